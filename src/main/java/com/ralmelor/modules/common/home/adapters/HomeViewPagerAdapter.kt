@@ -1,0 +1,48 @@
+package com.ralmelor.modules.common.home.adapters
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.ralmelor.modules.common.home.IHomeFragment
+import com.ralmelor.modules.flight.search.FlightSearchFragment
+import com.ralmelor.modules.hotel.search.HotelSearchFragment
+import com.ralmelor.modules.villa.VillaSearchFragment
+import com.ralmelor.utils.AppVariables
+
+class HomeViewPagerAdapter(fragment: Fragment, listener: IHomeFragment) : FragmentStateAdapter(fragment) {
+
+    private val tabList = ArrayList<Fragment>()
+
+    init {
+        tabList.add(HotelSearchFragment())
+        tabList.add(FlightSearchFragment())
+        // A third tab is added only when the config is loaded and the flag is true. A missing
+        // config or flag leaves two tabs.
+        AppVariables.appConfigResponse?.villaSearchEnabled?.let {
+            if (it)
+                tabList.add(HotelSearchFragment(true))
+        }
+
+        // The listener is set once on each prebuilt instance. Fragments outside tabList never get
+        // it.
+        for (item in tabList) {
+            when (item) {
+                is FlightSearchFragment -> item.setHomeFragmentListener(listener)
+                is HotelSearchFragment -> item.setHomeFragmentListener(listener)
+                is VillaSearchFragment -> item.setHomeFragmentListener(listener)
+            }
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return tabList.size
+    }
+
+    /**
+     * Returns the same prebuilt instance for a position on every call instead of creating a new
+     * one.
+     */
+    override fun createFragment(position: Int): Fragment {
+        return tabList[position]
+    }
+
+}

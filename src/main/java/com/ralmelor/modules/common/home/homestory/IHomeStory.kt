@@ -1,0 +1,10 @@
+package com.ralmelor.modules.common.home.homestory
+
+/**
+ * Click callbacks that implementers use to close the page or open hotels.
+ */
+interface IHomeStory {
+    fun onClosePageClicked()
+
+    fun onSeeHotelsClicked()
+}

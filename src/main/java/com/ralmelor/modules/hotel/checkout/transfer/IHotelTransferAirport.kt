@@ -1,0 +1,5 @@
+package com.ralmelor.modules.hotel.checkout.transfer
+
+interface IHotelTransferAirport {
+    fun onTransferTypeSelect(type: HotelTransferType)
+}

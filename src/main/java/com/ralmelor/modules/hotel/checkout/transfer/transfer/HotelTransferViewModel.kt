@@ -1,0 +1,62 @@
+package com.ralmelor.modules.hotel.checkout.transfer.transfer
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.ralmelor.base.viewmodel.BaseViewModel
+import com.ralmelor.extensions.callService
+import com.ralmelor.modules.hotel.checkout.transfer.transportation.HotelTransportationRepository
+import com.ralmelor.services.models.hotel.prebooking.HotelTransferSaveRequest
+import com.ralmelor.services.models.hotel.prebooking.transfer.common.TransferSaveandDeleteResponse
+import com.ralmelor.services.models.hotel.transfer.HotelTransferPackage
+import com.ralmelor.services.models.hotel.transfer.HotelTransferSearchRequest
+import com.ralmelor.services.models.hotel.transfer.HotelTransferSearchResponse
+import javax.inject.Inject
+
+class HotelTransferViewModel @Inject constructor(
+    private val hotelTransportationRepository: HotelTransportationRepository
+) : BaseViewModel() {
+
+    val transferSearchResponse: MutableLiveData<HotelTransferSearchResponse> = MutableLiveData()
+
+    val selectedTransfer = MutableLiveData<HotelTransferPackage>()
+
+    val transferLoading = MutableLiveData(false)
+
+    val transferSaveResponse = MutableLiveData<TransferSaveandDeleteResponse>()
+
+    /**
+     * The loading flag is cleared only in onSuccess. No onFailure is given here, so a failed
+     * search does not reset it in this method.
+     */
+    fun searchTransfer(request: HotelTransferSearchRequest) {
+        transferLoading.postValue(true)
+        viewModelScope.callService(this, onSuccess = {
+            transferSearchResponse.postValue(it)
+            if (!it.transfers.isNullOrEmpty()) {
+                selectedTransfer.postValue(it.transfers?.get(0))
+            } else {
+                selectedTransfer.postValue(null)
+            }
+            transferLoading.postValue(false)
+        }, serviceCall = {
+            hotelTransportationRepository.searchTransfer(request)
+        })
+    }
+
+    /**
+     * A null request makes no call. A failed save posts nothing, so observers of
+     * transferSaveResponse see no new value.
+     */
+    fun saveTransfer(request: HotelTransferSaveRequest?) {
+        request?.let {
+            viewModelScope.callService(this, onSuccess = {
+                transferSaveResponse.postValue(it)
+            }, serviceCall = {
+                hotelTransportationRepository.saveTransfer(request)
+            }, onFailure = {
+                // Save failures are ignored
+            })
+        }
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.ralmelor.modules.hotel.detail.map
+
+import androidx.navigation.NavDirections
+import com.ralmelor.NavigationHomeDirections
+import com.ralmelor.modules.hotel.suggestion.SuggestionSearchType
+import com.ralmelor.modules.other.genericwebview.GenericWebViewParam
+import com.ralmelor.services.models.common.GeoLocation
+import com.ralmelor.services.models.hotel.order.detail.HotelOrderDetailRequest
+import com.ralmelor.services.models.hotel.search.HotelSearchRequest
+import com.ralmelor.services.models.member.profile.MemberProfileGetResponse
+import com.ralmelor.services.models.other.OtherContentType
+
+/**
+ * Every action forwards to NavigationHomeDirections with the same arguments and defaults, which
+ * lets this screen start the app-wide actions. The private constructor means only the companion
+ * functions are used.
+ */
+class HotelDetailMapFragmentDirections private constructor() {
+  public companion object {
+    public fun actionGlobalGenericVideoViewFragment(argVideoUrl: String, argVideoTitle: String):
+        NavDirections = NavigationHomeDirections.actionGlobalGenericVideoViewFragment(argVideoUrl,
+        argVideoTitle)
+
+    public fun actionGlobalHomeFragment(argGoToProfileTab: Boolean = false, argGoToFlightTab:
+        Boolean = false): NavDirections =
+        NavigationHomeDirections.actionGlobalHomeFragment(argGoToProfileTab, argGoToFlightTab)
+
+    public fun actionGlobalHotelList(
+      argHotelSearchRequest: HotelSearchRequest? = null,
+      argHotelSearchGeolocation: GeoLocation? = null,
+      argSearchType: SuggestionSearchType = SuggestionSearchType.HOTEL
+    ): NavDirections = NavigationHomeDirections.actionGlobalHotelList(argHotelSearchRequest,
+        argHotelSearchGeolocation, argSearchType)
+
+    public fun actionGlobalHotelDetail(argHotelItemUrl: String? = null, argSearchType:
+        SuggestionSearchType = SuggestionSearchType.HOTEL): NavDirections =
+        NavigationHomeDirections.actionGlobalHotelDetail(argHotelItemUrl, argSearchType)
+
+    public fun actionGlobalHotelOrderDetail(argHotelOrderDetailRequest: HotelOrderDetailRequest?):
+        NavDirections = NavigationHomeDirections.actionGlobalHotelOrderDetail(argHotelOrderDetailRequest)
+
+    public fun actionGlobalOrderDetail(argOrderDetailRequest: HotelOrderDetailRequest?):
+        NavDirections = NavigationHomeDirections.actionGlobalOrderDetail(argOrderDetailRequest)
+
+    /**
+     * When no screen is given, argScreenFrom defaults to "MemberSignInFragment". Passing null
+     * explicitly overrides that default.
+     */
+    public fun actionGlobalSignInFragment(
+      argScreenFrom: String? = "MemberSignInFragment",
+      argMemberShowNavigation: Boolean = true,
+      argMemberFinishOnSignIn: Boolean = false
+    ): NavDirections = NavigationHomeDirections.actionGlobalSignInFragment(argScreenFrom,
+        argMemberShowNavigation, argMemberFinishOnSignIn)
+
+    /**
+     * This takes the same three arguments as actionGlobalSignInFragment, but with argScreenFrom
+     * last. Positional calls are not interchangeable between the two, so pass the arguments by
+     * name.
+     */
+    public fun actionGlobalSignInFragmentWithoutClear(
+      argMemberShowNavigation: Boolean = true,
+      argMemberFinishOnSignIn: Boolean = false,
+      argScreenFrom: String? = "MemberSignInFragment"
+    ): NavDirections =
+        NavigationHomeDirections.actionGlobalSignInFragmentWithoutClear(argMemberShowNavigation,
+        argMemberFinishOnSignIn, argScreenFrom)
+
+    public fun actionGlobalProfileFragment(): NavDirections =
+        NavigationHomeDirections.actionGlobalProfileFragment()
+
+    public fun actionGlobalMemberOrdersFragment(argMemberProfileObject: MemberProfileGetResponse?):
+        NavDirections = NavigationHomeDirections.actionGlobalMemberOrdersFragment(argMemberProfileObject)
+
+    public fun actionGlobalNotificationFragment(): NavDirections =
+        NavigationHomeDirections.actionGlobalNotificationFragment()
+
+    public fun actionGlobalOtherFragment(): NavDirections =
+        NavigationHomeDirections.actionGlobalOtherFragment()
+
+    public fun actionGlobalCallUsFragment(): NavDirections =
+        NavigationHomeDirections.actionGlobalCallUsFragment()
+
+    public fun actionGlobalGenericWebViewFragment(argOtherWebViewParam: GenericWebViewParam?):
+        NavDirections =
+        NavigationHomeDirections.actionGlobalGenericWebViewFragment(argOtherWebViewParam)
+
+    /**
+     * argOtherContentType is non-null, unlike the request objects that the other actions accept.
+     */
+    public fun actionGlobalGeneric(argOtherContentType: OtherContentType): NavDirections =
+        NavigationHomeDirections.actionGlobalGeneric(argOtherContentType)
+
+    public fun actionGlobalHotelCampaign(): NavDirections =
+        NavigationHomeDirections.actionGlobalHotelCampaign()
+
+    public fun actionGlobalHotelThemes(): NavDirections =
+        NavigationHomeDirections.actionGlobalHotelThemes()
+  }
+}

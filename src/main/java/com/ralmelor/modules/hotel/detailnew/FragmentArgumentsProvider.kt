@@ -1,0 +1,13 @@
+package com.ralmelor.modules.hotel.detailnew
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+
+private class FragmentArgumentsProvider(val fragment: Fragment) : () -> Bundle {
+    override fun invoke(): Bundle {
+        // Throws IllegalStateException naming the fragment when it has no arguments.
+        return checkNotNull(fragment.arguments) {
+            "Fragment ${fragment} has null arguments"
+        }
+    }
+}

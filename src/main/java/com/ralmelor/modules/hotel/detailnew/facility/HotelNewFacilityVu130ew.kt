@@ -1,0 +1,6 @@
+package com.ralmelor.modules.hotel.detailnew.facility
+
+/**
+ * It declares no constructor parameters, members or body.
+ */
+class HotelNewFacilityVu130ew

@@ -1,0 +1,6 @@
+package com.ralmelor.modules.hotel.gallerynew.customs
+
+/**
+ * Declares no members and no constructor parameters.
+ */
+class HotelNewGalleryRoomView

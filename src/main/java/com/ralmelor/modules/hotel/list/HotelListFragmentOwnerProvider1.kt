@@ -1,0 +1,12 @@
+package com.ralmelor.modules.hotel.list
+
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+private class HotelListFragmentOwnerProvider1(private val ownerProducer: () -> ViewModelStoreOwner) :
+    Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
+    /**
+     * Calls ownerProducer on every invoke; nothing is cached here.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

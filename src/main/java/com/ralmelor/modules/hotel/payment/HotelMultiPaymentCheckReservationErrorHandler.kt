@@ -1,0 +1,29 @@
+package com.ralmelor.modules.hotel.payment
+
+import com.ralmelor.base.throwable.BaseThrowable
+import com.ralmelor.services.ApiServices
+import com.ralmelor.services.Result
+import com.ralmelor.services.models.hotel.booking.HotelBookingResponse
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits exactly one error result for any failure; a BaseThrowable passes through unchanged,
+ * anything else becomes a generic one carrying finishScreen.
+ */
+private suspend fun FlowCollector<Result<HotelBookingResponse>>.multiPaymentCheckReservationError(
+    e: Throwable,
+    service: ApiServices
+) {
+    e.printStackTrace()
+    FirebaseCrashlytics.getInstance().log(e.localizedMessage ?: "Throwable")
+
+    if (e is BaseThrowable) emit(Result.error(e))
+    else emit(
+        Result.error(
+            BaseThrowable(
+                service.finishScreen
+            )
+        )
+    )
+}

@@ -1,0 +1,23 @@
+package com.ralmelor.modules.hotel.payment
+
+import com.ralmelor.base.throwable.BaseThrowable
+import com.ralmelor.modules.hotel.payment.masterpass.MasterPassTokenResponse
+import com.ralmelor.services.ApiServices
+import com.ralmelor.services.Result
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// Logs the failure and emits it as an error result; unknown throwables are wrapped.
+suspend fun FlowCollector<Result<MasterPassTokenResponse>>.handleMasterPassTokenError(
+    e: Throwable,
+    service: ApiServices
+) {
+    // localizedMessage can be null, so a fixed text keeps the Crashlytics log entry non-empty.
+    e.printStackTrace()
+    FirebaseCrashlytics.getInstance().log(e.localizedMessage ?: "Throwable")
+
+    // Unknown throwables are wrapped so the error still carries the finish screen.
+    if (e is BaseThrowable) emit(Result.error(e)) else
+        emit(Result.error(BaseThrowable(service.finishScreen)))
+}

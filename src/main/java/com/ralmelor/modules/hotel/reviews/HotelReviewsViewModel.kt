@@ -1,0 +1,48 @@
+package com.ralmelor.modules.hotel.reviews
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.ralmelor.base.viewmodel.BaseViewModel
+import com.ralmelor.extensions.callService
+import com.ralmelor.services.models.hotel.detailnew.HotelNewDetailReview
+import com.ralmelor.services.models.hotel.reviews.HotelNewReviewsRequest
+import com.ralmelor.services.models.hotel.reviews.HotelReviewsResponse
+import javax.inject.Inject
+
+class HotelReviewsViewModel @Inject constructor(
+    private val hotelReviewsRepository: HotelReviewsRepository
+) : BaseViewModel() {
+
+    var loadMore: Boolean = false
+    var reload: Boolean = false
+    val reviewResponse = MutableLiveData<HotelReviewsResponse>()
+    val loading = MutableLiveData(true)
+
+    fun getHotelReviewsCategories(hotelId: String?, hotelUrl: String, vndCode: String?) {
+        // Loads reviews with no category filter.
+        return getHotelReviews(hotelId, hotelUrl, vndCode)
+    }
+
+    fun getHotelReviews(hotelId: String?, hotelUrl: String?, vndCode: String?, category: String? = null) {
+        // The loading flag and reload are only reset on success here; the repository also receives
+        // reviewResponse directly.
+        callService(viewModelScope, this, { reviewResponse.postValue(it); loading.postValue(false); reload = false },
+            hotelReviewsService = { hotelReviewsRepository.getHotelReviews(hotelId, hotelUrl, vndCode, category, reviewResponse) })
+    }
+
+    fun getHotelNewReviews(request: HotelNewReviewsRequest?, completion: (HotelNewDetailReview) -> Unit) {
+        callService(viewModelScope, this,
+            {
+                // Paging continues only while a page returns reviews; a null or empty list turns
+                // loadMore off.
+                loadMore = !it.userReviews.isNullOrEmpty()
+                completion(it)
+                loading.postValue(false)
+                reload = false
+            },
+            { hotelReviewsRepository.getHotelNewReviews(request) },
+            errorResponse = {
+                loading.postValue(false)
+            })
+    }
+}

@@ -1,0 +1,119 @@
+package com.ralmelor.modules.member.settings
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.ralmelor.base.model.BaseApiResponse
+import com.ralmelor.base.model.ResponseType
+import com.ralmelor.base.viewmodel.BaseViewModel
+import com.ralmelor.extensions.callService
+import com.ralmelor.services.models.common.location.CountriesResponse
+import com.ralmelor.services.models.member.profile.MemberNotificationsGetResponse
+import com.ralmelor.services.models.member.profile.MemberPasswordChangeRequest
+import com.ralmelor.services.models.member.profile.MemberProfileSetRequest
+import com.ralmelor.services.models.member.profile.MemberSettingsChangePasswordRequest
+import com.ralmelor.services.models.member.profile.MemberSettingsVerifySmsCodeRequest
+import javax.inject.Inject
+
+class MemberSettingsViewModel
+@Inject constructor(private val memberSettingsRepository: MemberSettingsRepository) : BaseViewModel() {
+
+    // Read from the local database, so it updates when fetchCountries saves a new list, not from
+    // the network response itself.
+    val countries = memberSettingsRepository.getCountriesFromDb()
+    val notificationsResponse = MutableLiveData<MemberNotificationsGetResponse>()
+    val passwordResponse = MutableLiveData<BaseApiResponse>()
+    val phoneResponse = MutableLiveData<BaseApiResponse>()
+
+    fun fetchCountries() {
+        viewModelScope.callService<CountriesResponse>(
+            baseViewModel = this,
+            success = { response ->
+                response.countries?.let { memberSettingsRepository.saveCountries(it) }
+            },
+            call = {
+                memberSettingsRepository.getCountries()
+            })
+    }
+
+    fun setMemberProfile(request: MemberProfileSetRequest) {
+        viewModelScope.callService<BaseApiResponse>(
+            baseViewModel = this,
+            success = {
+                phoneResponse.postValue(it)
+            },
+            call = {
+                memberSettingsRepository.setMemberProfile(request)
+            })
+    }
+
+    fun changePassword(request: MemberPasswordChangeRequest, onError: () -> Unit = {}) {
+        viewModelScope.callService<BaseApiResponse>(
+            baseViewModel = this,
+            success = {
+                passwordResponse.postValue(it)
+            },
+            call = {
+                memberSettingsRepository.changePassword(request)
+            },
+            error = {
+                onError.invoke()
+                etsError.value = it
+            })
+    }
+
+    fun getNotifications() {
+        viewModelScope.callService<MemberNotificationsGetResponse>(
+            baseViewModel = this,
+            success = {
+                if (it.responseType == ResponseType.OK)
+                    notificationsResponse.postValue(it)
+            },
+            call = {
+                memberSettingsRepository.getNotifications()
+            })
+    }
+
+    fun setNotifications(notification: Boolean, sms: Boolean, phone: Boolean) {
+        viewModelScope.callService<BaseApiResponse>(
+            baseViewModel = this,
+            success = {
+            },
+            call = {
+                memberSettingsRepository.setNotifications(notification, sms, phone)
+            })
+    }
+
+    fun sendSmsConfirmationWithPhoneNumber(
+        phoneNumber: String,
+        onResponseReceive: (BaseApiResponse) -> Unit
+    ) = viewModelScope.callService<BaseApiResponse>(this,
+        success = { onResponseReceive(it) },
+        call = {
+            memberSettingsRepository.sendSmsConfirmationWithPhoneNumber(
+                MemberSettingsChangePasswordRequest(phoneNumber)
+            )
+        }, error = { etsError.value = it }
+    )
+
+    fun verifySmsCode(
+        phoneNumber: String,
+        confirmationCode: String,
+        isSucceedAndMessage: (Boolean, String?) -> Unit
+    ) =
+        viewModelScope.callService<BaseApiResponse>(this,
+            success = { isSucceedAndMessage(true, null) },
+            call = {
+                memberSettingsRepository.verifySmsCode(
+                    MemberSettingsVerifySmsCodeRequest(
+                        confirmationCode, phoneNumber
+                    )
+                )
+            },
+            error = {
+                isSucceedAndMessage(
+                    false,
+                    it?.message.toString()
+                )
+            }
+        )
+}

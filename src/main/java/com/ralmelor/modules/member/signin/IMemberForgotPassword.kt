@@ -1,0 +1,5 @@
+package com.ralmelor.modules.member.signin
+
+interface IMemberForgotPassword {
+    fun onSendClick()
+}

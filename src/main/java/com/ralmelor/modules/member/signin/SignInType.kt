@@ -1,0 +1,10 @@
+package com.ralmelor.modules.member.signin
+
+/**
+ * A when over this enum without else must list all three values.
+ */
+enum class SignInType {
+    GOOGLE,
+    FACEBOOK,
+    DEFAULT
+}

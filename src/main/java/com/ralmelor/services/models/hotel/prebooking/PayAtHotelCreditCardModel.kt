@@ -1,0 +1,36 @@
+package com.ralmelor.services.models.hotel.prebooking
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class PayAtHotelCreditCardModel(
+    val title:String?,
+    val guaranteeTitle:String?,
+    val guaranteeDescription:String?
+):Parcelable{
+    /**
+     * The strings are read in the order writeToParcel writes them. A one-sided change shifts every
+     * later field.
+     */
+    constructor(parcel: Parcel) : this(
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString()
+    )
+
+    override fun describeContents(): Int = 0
+
+    /**
+     * No leading presence flag here: PayAtHotelModel writes that flag before calling this.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(title)
+        dest.writeString(guaranteeTitle)
+        dest.writeString(guaranteeDescription)
+    }
+
+    companion object CREATOR : Parcelable.Creator<PayAtHotelCreditCardModel> {
+        override fun createFromParcel(parcel: Parcel): PayAtHotelCreditCardModel = PayAtHotelCreditCardModel(parcel)
+        override fun newArray(size: Int): Array<PayAtHotelCreditCardModel?> = arrayOfNulls(size)
+    }
+}

@@ -1,0 +1,62 @@
+package com.ralmelor.services.models.hotel.search
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.ralmelor.emc.extensions.isAfterCalendarLastDate
+import com.ralmelor.emc.extensions.isPast
+import com.ralmelor.emc.extensions.parseDate
+import com.ralmelor.emc.extensions.parseDateToLocalDate
+import org.joda.time.LocalDate
+import java.util.Date
+
+data class CalendarBundle(var startDate : Date? = null, var endDate : Date? = null) : Parcelable
+{
+    // Both safe getters share one check, so if either date fails, both return null rather than
+    // just the bad one.
+    val safeStartDate : Date? get() = if (isSafeAndNotNull()) startDate else null
+    val safeEndDate : Date? get() = if (isSafeAndNotNull()) endDate else null
+
+    companion object
+    {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<CalendarBundle>
+        {
+            // Reads must follow writeToParcel's order: start date first, then end date.
+            override fun createFromParcel(parcel : Parcel) = CalendarBundle(parcel.readSerializable() as Date?, parcel.readSerializable() as Date?)
+            override fun newArray(size : Int) = arrayOfNulls<CalendarBundle>(size)
+        }
+    }
+
+    // Parses with the fixed pattern "dd.MM.yyyy"; a null string gives a null date.
+    constructor(sStartDate : String?, sEndDate : String?) : this(sStartDate?.let { parseDate(it, "dd.MM.yyyy") },
+                                                                 sEndDate?.let { parseDate(it, "dd.MM.yyyy") })
+
+    constructor(sStartDate : String?, sEndDate : String?, format : String) : this(sStartDate?.let { parseDate(it, format) },
+                                                                                  sEndDate?.let { parseDate(it, format) })
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(parcel : Parcel, flags : Int)
+    {
+        parcel.writeSerializable(startDate)
+        parcel.writeSerializable(endDate)
+    }
+
+    // Both dates must be set, not in the past and not beyond the calendar's last date
+    private fun isSafeAndNotNull() =
+            if (startDate == null || endDate == null) false
+            else
+            {
+                // These locals shadow the properties, so the original Date values are reached
+                // through this.
+                val startDate : LocalDate? = parseDateToLocalDate(this.startDate!!)
+
+                if (startDate == null || isPast(startDate)) false
+                else
+                {
+                    val endDate : LocalDate? = parseDateToLocalDate(this.endDate!!)
+                    if (endDate == null || isPast(endDate)) false
+                    else !(this.startDate!!.isAfterCalendarLastDate() || this.endDate!!.isAfterCalendarLastDate())
+                }
+            }
+}

@@ -1,0 +1,6 @@
+package com.ralmelor.services.models.hotel.search
+
+enum class GenderEnum {
+    MALE,
+    FEMALE
+}

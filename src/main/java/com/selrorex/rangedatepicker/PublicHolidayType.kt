@@ -1,0 +1,8 @@
+package com.selrorex.rangedatepicker
+
+/**
+ * Renaming or reordering these entries changes their name and ordinal values.
+ */
+enum class PublicHolidayType {
+    PUBLIC_HOLIDAY, TERMTIME
+}

@@ -1,0 +1,14 @@
+package io.evlevio.sdk
+
+import app.evlevio.core.EvlevioSdkImpl
+
+/**
+ * Lets impl be used as a plain (String) -> Unit that tracks a screen view by name only.
+ */
+internal class ScreenViewCallback(
+    private val impl: EvlevioSdkImpl
+) : ((String) -> Unit) {
+    override fun invoke(screenName: String) {
+        impl.trackScreenView(screenName)
+    }
+}

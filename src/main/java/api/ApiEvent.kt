@@ -14,7 +14,7 @@ data class ApiEvent(
     @SerialName("event_data") val eventData: Map<String, JsonElement>?,
     val version: String,
     val app: ApiEventAppInfo,
-    val os: OsInfo,
+    val os: ApiEventOsInfo,
     val device: ApiEventDeviceInfo?,
-    val firebase: FirebaseInfo,
+    val firebase: ApiEventFirebaseInfo,
 )

@@ -1,6 +1,6 @@
 package api
 
-import model.Event
+import events.model.Event
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request

@@ -51,12 +51,12 @@ internal class EventsImpl : EvlevioEvents {
     private var apiClient: ApiClient? = null
     private var appContext: Context? = null
     private var audienceManager: AudienceManager? = null
-    private var configuration: Configuration? = null
-    private var eventQueue: EventSyncManager? = null
+    internal var configuration: Configuration? = null
+    internal var eventQueue: EventSyncManager? = null
     private var httpClient: OkHttpClient? = null
     private var identityStore: UserIdStore? = null
 
-    private var logger: EvlevioLogger = NoOpLogger()
+    internal var logger: EvlevioLogger = NoOpLogger()
 
     override fun init(context: Context, configuration: Configuration, logger: EvlevioLogger) {
         this.configuration = configuration
@@ -135,7 +135,7 @@ internal class EventsImpl : EvlevioEvents {
             return sessionTracker.getOrRenewSessionId()
         }
 
-    override val userId: String?
+    override val userId: String
         get() {
             // Reading the user ID creates one if none is stored, even when tracking is disabled.
             return requireIdentity().getOrCreateUserId()
@@ -195,16 +195,16 @@ internal class EventsImpl : EvlevioEvents {
         return requireNotNull(appContext) { "EvlevioSdk.init must be called before using the SDK" }
     }
 
-    private fun track(type: EventType, properties: Map<String, Any?>) {
+    internal fun track(type: EventType, properties: Map<String, Any?>) {
         scope.launch {
             // The timestamp is taken when the coroutine runs, not when track was called.
             val now = Instant.now()
             val event = Event(
-                eventType = type,
+                type = type,
                 version = "1.0.0",
                 properties = properties,
-                createdAt = now,
-                app = AppInfo(
+                timestamp = now,
+                appInfo = AppInfo(
                     id = configuration!!.appId,
                     name = requireContext().packageManager
                         .getApplicationLabel(requireContext().applicationInfo).toString(),
@@ -213,15 +213,15 @@ internal class EventsImpl : EvlevioEvents {
                     language = Locale.getDefault().language,
                     adId = adId
                 ),
-                os = OsInfo("android", Build.VERSION.RELEASE),
-                device = DeviceInfo(manufacturer = Build.MANUFACTURER, model = Build.MODEL),
-                firebase = FirebaseInfo(
+                osInfo = OsInfo("android", Build.VERSION.RELEASE),
+                deviceInfo = DeviceInfo(manufacturer = Build.MANUFACTURER, model = Build.MODEL),
+                firebaseInfo = FirebaseInfo(
                     projectId = requireNotNull(configuration) {
                         "EvlevioSdk.init must be called before using the SDK"
                     }.firebaseProjectId,
-                    fcmToken = requireIdentity().prefs.getString("fcm_token", null)
+                    token = requireIdentity().prefs.getString("fcm_token", null)
                 ),
-                session = SessionInfo(
+                sessionInfo = SessionInfo(
                     userId = requireIdentity().getOrCreateUserId(),
                     sessionId = sessionTracker.getOrRenewSessionId()
                 )

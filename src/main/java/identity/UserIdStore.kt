@@ -8,7 +8,7 @@ class UserIdStore(
     context: Context,
     private val onUserIdGenerated: (fcmToken: String?) -> Unit
 ) {
-    private val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    internal val prefs: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     fun getOrCreateUserId(): String {
         // An existing id is returned unchanged, so the callback runs only when no id is stored.

@@ -1,20 +1,20 @@
 package events.db
 
-import model.AppInfo
-import model.DeviceInfo
-import model.Event
-import model.EventType
-import model.FirebaseInfo
-import model.OsInfo
-import model.SessionInfo
+import events.model.AppInfo
+import events.model.DeviceInfo
+import events.model.Event
+import events.model.EventType
+import events.model.FirebaseInfo
+import events.model.OsInfo
+import events.model.SessionInfo
 import java.time.Instant
 
 internal class DbEventMapper {
 
-    fun toDbEvent(event: model.Event): DbEvent = event.serialize()
-    fun toEvent(dbEvent: DbEvent): model.Event = dbEvent.deserialize()
+    fun toDbEvent(event: Event): DbEvent = event.serialize()
+    fun toEvent(dbEvent: DbEvent): Event = dbEvent.deserialize()
 
-    private fun model.Event.serialize(): DbEvent {
+    private fun Event.serialize(): DbEvent {
         // Properties are stored as "key=value" pairs joined by ";-;"
         val serializedProperties: String =
             properties.entries.joinToString(";-;", transform = { "${it.key}=${it.value}" })
@@ -43,9 +43,9 @@ internal class DbEventMapper {
         )
     }
 
-    private fun DbEvent.deserialize(): model.Event {
+    private fun DbEvent.deserialize(): Event {
         // Throws NoSuchElementException if the stored type matches no EventType entry.
-        val type = model.EventType.entries.first { it.value == type }
+        val type = EventType.entries.first { it.value == type }
         val version = version
         val properties: Map<String, String> = propertiesSerialized.let {
             if (it.isEmpty()) {

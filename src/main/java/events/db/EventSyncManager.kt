@@ -9,7 +9,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import api.ApiClient
-import model.Event
+import events.model.Event
 import io.evlevio.sdk.EvlevioLogger
 import io.evlevio.sdk.offline.EvlevioEventsDatabase
 import io.evlevio.sdk.offline.workmanager.SyncWorker

@@ -54,9 +54,9 @@ internal class DayViewHolder(view: View) : CalendarViewHolder(view) {
                 indicator.visibility = View.GONE
                 item.specialDay?.let {
                     indicator.visibility = View.VISIBLE
-                    // Color.parseColor throws IllegalArgumentException if indicatorColor is not a
-                    // valid colour string.
-                    indicator.setTextColor(Color.parseColor(it.indicatorColor))
+                    // Color.parseColor throws IllegalArgumentException if color is not a valid
+                    // colour string.
+                    indicator.setTextColor(Color.parseColor(it.color))
                 } ?: run {
                     indicator.visibility = View.GONE
                 }
@@ -180,14 +180,14 @@ internal class DayViewHolder(view: View) : CalendarViewHolder(view) {
             when {
                 // stop checkIn
                 isSelectedCheckIn -> {
-                    if (restriction.restrictionEnum == restrictionEnum || restriction.restrictionEnum == STOP_CHECK_IN) {
+                    if (restriction.restriction == restrictionEnum || restriction.restriction == STOP_CHECK_IN) {
                         matchedRestriction = restriction
                     }
                 }
 
                 // stop checkIn
                 (item.date.before(selectedCheckInDate?.date)) -> {
-                    if (restriction.restrictionEnum == restrictionEnum || restriction.restrictionEnum == STOP_CHECK_IN) {
+                    if (restriction.restriction == restrictionEnum || restriction.restriction == STOP_CHECK_IN) {
                         matchedRestriction = restriction
                     }
                 }
@@ -195,7 +195,7 @@ internal class DayViewHolder(view: View) : CalendarViewHolder(view) {
                 // On the check-in day itself, only a restriction with no restrictionEnum counts;
                 // stop and minimum-stay entries are ignored there.
                 isTheSameDay(item.date, selectedCheckInDate?.date) -> {
-                    if (restriction.restrictionEnum == null) {
+                    if (restriction.restriction == null) {
                         matchedRestriction = restriction
                     }
                 }
@@ -206,9 +206,9 @@ internal class DayViewHolder(view: View) : CalendarViewHolder(view) {
                     // day's. It takes precedence over STOP_CHECK_OUT while the stay is still too
                     // short.
                     val minStay =
-                        selectedCheckInDate?.restriction?.dailyRestrictions?.firstOrNull { it.restrictionEnum == MIN_STAY }
+                        selectedCheckInDate?.restriction?.dailyRestrictions?.firstOrNull { it.restriction == MIN_STAY }
                     if (minStay == null) {
-                        if (restriction.restrictionEnum == restrictionEnum || restriction.restrictionEnum == STOP_CHECK_OUT) {
+                        if (restriction.restriction == restrictionEnum || restriction.restriction == STOP_CHECK_OUT) {
                             matchedRestriction = restriction
                         }
                     } else {
@@ -219,7 +219,7 @@ internal class DayViewHolder(view: View) : CalendarViewHolder(view) {
                         if (daysDiff < minDays) {
                             matchedRestriction = minStay
                         } else {
-                            if (restriction.restrictionEnum == restrictionEnum || restriction.restrictionEnum == STOP_CHECK_OUT) {
+                            if (restriction.restriction == restrictionEnum || restriction.restriction == STOP_CHECK_OUT) {
                                 matchedRestriction = restriction
                             }
                         }
@@ -316,7 +316,7 @@ internal class DayViewHolder(view: View) : CalendarViewHolder(view) {
         } else {
             if (selectedCheckInDate != null && !isSelectedCheckIn) {
                 val minStay =
-                    selectedCheckInDate.restriction?.dailyRestrictions?.firstOrNull { it.restrictionEnum == MIN_STAY }
+                    selectedCheckInDate.restriction?.dailyRestrictions?.firstOrNull { it.restriction == MIN_STAY }
                 minStay?.let {
                     val minDays = minStay.restrictionDay ?: 0
                     // Only days after the check-in can break the minimum stay. For example, with

@@ -2,7 +2,7 @@ package io.evlevio.sdk
 
 import android.content.Context
 import audience.Audience
-import app.evlevio.core.NoOpLogger
+import core.NoOpLogger
 
 interface EvlevioEvents {
     val userId: String

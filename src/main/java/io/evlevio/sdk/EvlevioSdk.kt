@@ -1,16 +1,16 @@
 package io.evlevio.sdk
 
 import android.content.Context
-import app.evlevio.core.EvlevioSdkImpl
+import core.EventsImpl
 
 object EvlevioSdk : EvlevioEvents {
 
-    internal var impl: EvlevioSdkImpl? = null
+    internal var impl: EventsImpl? = null
 
     /**
      * Before init, every public member fails here with IllegalArgumentException.
      */
-    private fun requireImpl(): EvlevioSdkImpl =
+    private fun requireImpl(): EventsImpl =
         requireNotNull(impl) { "EvlevioSdk.init must be called before using the SDK" }
 
     override fun init(context: Context, configuration: Configuration, logger: EvlevioLogger) {
@@ -18,7 +18,7 @@ object EvlevioSdk : EvlevioEvents {
         if (impl != null) throw IllegalStateException("EvlevioSdk.init must be called only once")
         // impl is set only after init returns, so if init throws, impl stays null and init can be
         // called again.
-        impl = EvlevioSdkImpl().also { it.init(context, configuration, logger) }
+        impl = EventsImpl().also { it.init(context, configuration, logger) }
     }
 
     override fun setEnabled(enabled: Boolean) = requireImpl().setEnabled(enabled)
@@ -38,7 +38,7 @@ object EvlevioSdk : EvlevioEvents {
     /**
      * Reading this may create and save a new id, which runs the generation callback.
      */
-    override val userId: String get() = requireImpl().identity.getOrCreateUserId()
+    override val userId: String get() = requireImpl().userId
     override val sessionId: String get() = requireImpl().sessionId
     override val audience get() = requireImpl().audience
 
@@ -48,7 +48,7 @@ object EvlevioSdk : EvlevioEvents {
     internal suspend fun performSync() {
         impl?.apply {
             logger.log("Performing sync", null)
-            eventQueue?.uploadStoredEvents()
+            eventQueue?.deleteExpiredEvents()
         }
     }
 }

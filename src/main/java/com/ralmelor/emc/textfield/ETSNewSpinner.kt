@@ -224,12 +224,12 @@ class ETSNewSpinner @JvmOverloads constructor(
         // changes do not restyle the adapter.
         adapter.setData(
             list = spinnerList,
-            strokeColor = binding.mcvInput.strokeColorStateList?.defaultColor,
+            dividerColor = binding.mcvInput.strokeColorStateList?.defaultColor,
             textColor = binding.tvSpinner.currentTextColor,
             hintColor =  binding.tvHint.currentTextColor,
             backgroundColor =  binding.mcvInput.cardBackgroundColor.defaultColor,
             textSize =  binding.tvSpinner.textSize,
-            typeface = binding.tvSpinner.typeface
+            textFont = binding.tvSpinner.typeface
         )
         binding.spinner.adapter = adapter
 

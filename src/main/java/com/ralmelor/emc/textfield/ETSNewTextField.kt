@@ -586,11 +586,11 @@ open class ETSNewTextField @JvmOverloads constructor(
         // Each bound is independent. Passing only end leaves the start still computed
         // automatically in openDatePicker.
         end?.let {
-            datePickerDialog?.setMaxDate(it.time)
+            datePickerDialog?.maxDate = it.time
             setEndDateAutomatically = false
         }
         start?.let {
-            datePickerDialog?.setMinDate(it.time)
+            datePickerDialog?.minDate = it.time
             setStartDateAutomatically = false
         }
     }
@@ -841,8 +841,8 @@ open class ETSNewTextField @JvmOverloads constructor(
         }
         // An explicit bound from setStartEndDate takes priority. Once given, the automatic bound
         // is never applied again for this instance.
-        if (setEndDateAutomatically) datePickerDialog?.setMaxDate(maxDate.toDate().time)
-        if (setStartDateAutomatically) datePickerDialog?.setMinDate(minDate.toDate().time)
+        if (setEndDateAutomatically) datePickerDialog?.maxDate = maxDate.toDate().time
+        if (setStartDateAutomatically) datePickerDialog?.minDate = minDate.toDate().time
         datePickerDialog?.show()
     }
 

@@ -38,6 +38,7 @@ import androidx.transition.TransitionManager
 import androidx.transition.TransitionSet
 
 import com.ralmelor.emc.extensions.asDip
+import com.ralmelor.emc.extensions.applyDecimalMask
 import com.ralmelor.emc.extensions.format
 import com.ralmelor.emc.extensions.getFont
 import com.ralmelor.emc.extensions.hideKeyboard
@@ -148,7 +149,7 @@ open class ETSTextField @JvmOverloads constructor(context : Context, attrs : Att
         countryPhoneSet = true
         // Falls back to the first entry when no country list has been set yet.
         binding.spinnerCode.setSelection(phoneList?.let { list ->
-            getPhoneIndex(list, value)
+            list.getPhoneIndex(value)
         } ?: 0)
         phoneCode = value
     }
@@ -232,7 +233,7 @@ open class ETSTextField @JvmOverloads constructor(context : Context, attrs : Att
                         setCursorColor(Color.parseColor(colorCursor))
                     }
 
-                    getFont(context, textFieldStateAttributes.fontText)?.let { typeFace ->
+                    context.getFont(textFieldStateAttributes.fontText)?.let { typeFace ->
                         binding.etInput.setTypeface(typeFace)
                     }
 
@@ -247,7 +248,7 @@ open class ETSTextField @JvmOverloads constructor(context : Context, attrs : Att
                         if (floating) ETSTextFieldStateAttributes.inputProperties.titleSize else ETSTextFieldStateAttributes.inputProperties.textSize
                     )
 
-                    getFont(context, textFieldStateAttributes.fontHint)?.let { typeFace ->
+                    context.getFont(textFieldStateAttributes.fontHint)?.let { typeFace ->
                         binding.tvHint.setTypeface(typeFace)
                     }
 
@@ -280,7 +281,7 @@ open class ETSTextField @JvmOverloads constructor(context : Context, attrs : Att
             if (value.secure) binding.etInput.transformationMethod = PasswordTransformationMethod.getInstance()
             binding.tvError.setTextSize(TypedValue.COMPLEX_UNIT_SP, ETSTextFieldStateAttributes.inputProperties.errorTextSize)
             ETSTextFieldStateAttributes.inputProperties.errorTextColor?.let { errorTextColor ->  binding.tvError.setTextColor(Color.parseColor(errorTextColor))}
-            getFont(context, ETSTextFieldStateAttributes.inputProperties.errorTextFont)?.let { typeFace -> binding.tvError.typeface = typeFace }
+            context.getFont(ETSTextFieldStateAttributes.inputProperties.errorTextFont)?.let { typeFace -> binding.tvError.typeface = typeFace }
             // A mask puts the masked watcher in front of the input. This field then gets its text
             // callbacks through that watcher instead of directly.
             value.mask?.let { mask -> createMaskedWatcher(Mask(mask)) }
@@ -342,7 +343,7 @@ open class ETSTextField @JvmOverloads constructor(context : Context, attrs : Att
                         isCursorVisible = false
                         setOnClickListener {
                             if (!disabled) {
-                                hideKeyboard(binding.etInput)
+                                binding.etInput.hideKeyboard()
                                 binding.clRoot.requestFocus()
                                 openDatePicker()
                             }
@@ -356,7 +357,7 @@ open class ETSTextField @JvmOverloads constructor(context : Context, attrs : Att
                         isCursorVisible = false
                         setOnClickListener {
                             if (!disabled) {
-                                hideKeyboard(binding.etInput)
+                                binding.etInput.hideKeyboard()
                                 binding.clRoot.requestFocus()
                                 openTimePickerDialog()
                             }
@@ -397,7 +398,7 @@ open class ETSTextField @JvmOverloads constructor(context : Context, attrs : Att
                 ETSTextFieldType.MAX_AMOUNT,
                 -> {
                     binding.etInput.apply {
-                        applyDecimalMask(this)
+                        applyDecimalMask()
                     }
                 }
                 else -> {}
@@ -491,11 +492,11 @@ open class ETSTextField @JvmOverloads constructor(context : Context, attrs : Att
      */
     fun setStartEndDate(start : Date? = null, end : Date? = null) {
         end?.let {
-            datePickerDialog?.setMaxDate(it.time)
+            datePickerDialog?.maxDate = it.time
             setEndDateAutomatically = false
         }
         start?.let {
-            datePickerDialog?.setMinDate(it.time)
+            datePickerDialog?.minDate = it.time
             setStartDateAutomatically = false
         }
     }
@@ -506,7 +507,7 @@ open class ETSTextField @JvmOverloads constructor(context : Context, attrs : Att
 
     fun focus() {
         binding.etInput.requestFocus()
-        showKeyboard(binding.etInput)
+        binding.etInput.showKeyboard()
     }
 
     fun matchField(matchedField : ETSTextField) {
@@ -721,8 +722,8 @@ open class ETSTextField @JvmOverloads constructor(context : Context, attrs : Att
                     else -> {}
                 }
                 // Recomputed on every opening, unless setStartEndDate has fixed that bound.
-                if (setEndDateAutomatically) datePickerDialog?.setMaxDate(maxDate.toDate().time)
-                if (setStartDateAutomatically) datePickerDialog?.setMinDate(minDate.toDate().time)
+                if (setEndDateAutomatically) datePickerDialog?.maxDate = maxDate.toDate().time
+                if (setStartDateAutomatically) datePickerDialog?.minDate = minDate.toDate().time
                 datePickerDialog?.show()
             }
     }
@@ -807,7 +808,7 @@ open class ETSTextField @JvmOverloads constructor(context : Context, attrs : Att
     final override fun clearFocus() {
         super.clearFocus()
         binding.etInput.clearFocus()
-        hideKeyboard(binding.etInput)
+        binding.etInput.hideKeyboard()
         binding.etInput.isCursorVisible = false
     }
 
@@ -830,7 +831,7 @@ open class ETSTextField @JvmOverloads constructor(context : Context, attrs : Att
             binding.etInput.isCursorVisible = true
             if (clearButtonActive && getText().isNotEmpty()) binding.ivRight.isVisible = true
             // A field in an error state brings the keyboard back as soon as it is focused again.
-            if (state?.error == true) showKeyboard(binding.etInput)
+            if (state?.error == true) binding.etInput.showKeyboard()
             setState(ETSTextFieldState.NORMAL_FLOATING_ON_FOCUS)
         } else {
             binding.etInput.isCursorVisible = false
@@ -862,7 +863,7 @@ open class ETSTextField @JvmOverloads constructor(context : Context, attrs : Att
             value?.let {
                 // Date types expect "dd/MM/yyyy". Joda months start at 1 and the picker's at 0,
                 // hence the -1. A null value clears the field.
-                if (view.getType().isDate()) parseLocalDate(it, "dd/MM/yyyy")?.let { date -> view.datePickerDialog?.updateDate(date.year, date.monthOfYear - 1, date.dayOfMonth) }
+                if (view.getType().isDate()) it.parseLocalDate("dd/MM/yyyy")?.let { date -> view.datePickerDialog?.updateDate(date.year, date.monthOfYear - 1, date.dayOfMonth) }
                 view.setText(it)
             } ?: view.setText("")
         }

@@ -4,6 +4,14 @@ import com.ralmelor.emc.textfield.listener.ETSTextFieldListener
 import com.ralmelor.emc.textfield.model.CountryPhone
 import com.ralmelor.emc.textfield.model.ValidationRule
 
+object ETSTextFieldUtil {
+    /**
+     * Every field is checked, so each one shows its own error; true only when all are valid.
+     */
+    fun isValid(vararg fields: ETSField): Boolean =
+        fields.map { it.isValid() }.all { it }
+}
+
 /**
  * Spreads the list into the vararg overload, so an empty list passes no arguments.
  */
@@ -17,7 +25,7 @@ fun List<ETSField>.isValid() = ETSTextFieldUtil.isValid(*this.toTypedArray())
  */
 fun List<ETSTextField>.linkList() {
     for (i in 0  until this.size -1 ) {
-        this[i].linkedField = this[i + 1]
+        this[i].setLinkedField(this[i + 1])
     }
 }
 

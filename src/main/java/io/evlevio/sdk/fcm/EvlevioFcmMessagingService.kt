@@ -28,6 +28,6 @@ class EvlevioFcmMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        EvlevioSdk.fcmToken = token
+        EvlevioSdk.setFcmToken(token)
     }
 }

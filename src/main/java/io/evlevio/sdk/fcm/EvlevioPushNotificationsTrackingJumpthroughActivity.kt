@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import event.EventType
+import events.model.EventType
 import io.evlevio.sdk.EvlevioSdk
 import app.push.BrowserAction
 import app.push.DeepLinkAction

@@ -1,0 +1,5 @@
+package com.ralmelor.emc.textfield.listener
+
+interface ETSClickableListener {
+    fun onClick()
+}

@@ -1,0 +1,5 @@
+package com.selrorex.rangedatepicker
+
+enum class SelectionType {
+    START, END, BETWEEN, NONE
+}

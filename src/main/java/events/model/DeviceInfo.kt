@@ -1,0 +1,3 @@
+package events.model
+
+data class DeviceInfo(val manufacturer: String, val model: String)

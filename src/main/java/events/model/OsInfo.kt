@@ -1,0 +1,3 @@
+package events.model
+
+data class OsInfo(val type: String, val version: String)

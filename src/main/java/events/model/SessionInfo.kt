@@ -1,0 +1,3 @@
+package events.model
+
+data class SessionInfo(val userId: String, val sessionId: String)

@@ -18,7 +18,7 @@ internal class AccountAccessResponseHandler(private val listener: AccountAccessR
      */
     private class AccountAccessResponseType : TypeToken<MPResponse<CardResponse>>()
 
-    override fun onResponse(s: String) {
+    override fun onResponse(s: String?) {
         try {
             // onSuccess runs inside the try, so an exception it throws is also reported as
             // ResponseDecodeFailure.
@@ -35,6 +35,6 @@ internal class AccountAccessResponseHandler(private val listener: AccountAccessR
     /**
      * A null response yields a ServiceError with null message.
      */
-    override fun onHttpError(response: ExceptionResponse?) = listener.onFailed(ServiceError(MPError.HttpStatusNotSuccess, response?.message, exception = response))
+    override fun onHttpError(response: ExceptionResponse?) = listener.onFailed(ServiceError(MPError.HttpStatusNotSuccess, response?.message, exceptionResponse = response))
     override fun onError(error: ServiceError) = listener.onFailed(error)
 }

@@ -23,7 +23,7 @@ internal class AddCardResponseHandler(private val listener: AddCardListener) :
     private class AddCardResponseType :
         TypeToken<MPResponse<GeneralAccountResponse>>()
 
-    override fun onResponse(s: String) {
+    override fun onResponse(s: String?) {
         try {
             // onSuccess runs inside the try, so its own exceptions also surface as
             // ResponseDecodeFailure.
@@ -45,9 +45,9 @@ internal class AddCardResponseHandler(private val listener: AddCardListener) :
      */
     override fun onHttpError(response: ExceptionResponse?) = listener.onFailed(
         ServiceError(
-            error = MPError.HttpStatusNotSuccess,
-            message = response?.message,
-            exception = response
+            responseCode = MPError.HttpStatusNotSuccess,
+            responseDesc = response?.message,
+            exceptionResponse = response
         )
     )
 

@@ -21,7 +21,7 @@ internal class AddUserIdResponseHandler(private val listener: AddUserIdListener)
      */
     private class AddUserIdResponseType : TypeToken<MPResponse<GeneralAccountResponse>>()
 
-    override fun onResponse(s: String) {
+    override fun onResponse(s: String?) {
         try {
             // onSuccess runs inside the try, so its own exceptions also surface as
             // ResponseDecodeFailure.
@@ -43,9 +43,9 @@ internal class AddUserIdResponseHandler(private val listener: AddUserIdListener)
      */
     override fun onHttpError(response: ExceptionResponse?) = listener.onFailed(
         ServiceError(
-            error = MPError.HttpStatusNotSuccess,
-            message = response?.message,
-            exception = response
+            responseCode = MPError.HttpStatusNotSuccess,
+            responseDesc = response?.message,
+            exceptionResponse = response
         )
     )
 

@@ -32,10 +32,9 @@ internal class ApiClient {
     private val httpClient: OkHttpClient
 
     init {
-        loggingInterceptor.level(
+        loggingInterceptor.level =
             if (MasterPass.logVerbose == true) HttpLoggingInterceptor.Level.BODY
             else HttpLoggingInterceptor.Level.NONE
-        )
         // With Level.BODY, the interceptor would otherwise print the bearer token in verbose logs.
         loggingInterceptor.redactHeader("Authorization")
 
@@ -166,7 +165,7 @@ internal class ApiClient {
                 // The correlation id is shared by all requests and cleared on every response. Only
                 // a 202 or a successful verify below sets it again.
                 currentCorrelationId = null
-                if (response.body?.contentType().toString() == "application/json") {
+                if (response.body?.contentType()?.let { "${it.type}/${it.subtype}" } != "application/json") {
                     MasterPass.logs?.invoke("Response: $jsonString")
                     listener.onError(ServiceError(MPError.WrongMimeType))
                     return
@@ -181,9 +180,9 @@ internal class ApiClient {
                     if (response.code == 202) { // EVENT
                         currentCorrelationId = responseType.correlationId
                         val verifyResponse = responseType.result as VerifyResponse
-                        VerifyUrls.urls.update(
+                        VerifyUrls.urls.storeUrls(
                             response.headers,
-                            responseType.result as VerifyResponse?
+                            responseType.result as VerifyResponse
                         )
                         verifyResponse.responseCode?.toInt().let {
                             when (it) {
@@ -206,9 +205,9 @@ internal class ApiClient {
                         }
                     } else if (response.code == 200 && isVerifyRequest) { // VERIFY SUCCESS
                         currentCorrelationId = responseType.correlationId
-                        VerifyUrls.urls.update(
+                        VerifyUrls.urls.storeUrls(
                             response.headers,
-                            responseType.result as VerifyResponse?
+                            responseType.result as VerifyResponse
                         )
                     }
                     // The listener receives the raw JSON string, not the parsed object.

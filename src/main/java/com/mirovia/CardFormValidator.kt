@@ -36,7 +36,7 @@ internal interface CardFormValidator {
                 card.cardNo.type != MPTextType.CARDNUMBER -> Failure(MPError.WrongEditTextType)
                 cardNoText.isEmpty() || cardNoText.isBlank() -> Failure(MPError.CardNoEmpty)
                 !card.cardNo.validate() -> Failure(MPError.CardNoWrong)
-                else -> Success()
+                else -> Success(true)
             }
 
             // Failure is a data class, so == matches by reason.
@@ -67,7 +67,7 @@ internal interface CardFormValidator {
                         val currentMonth = Calendar.getInstance().get(Calendar.MONTH)
                         if (year == currentYear && intMonth <= currentMonth)
                             Failure(MPError.WrongExpiryDate)
-                        else Success()
+                        else Success(true)
                     }
                 }
             }
@@ -83,13 +83,13 @@ internal interface CardFormValidator {
                     )
 
                     !cvv.validate() -> Failure(MPError.CvvInvalid)
-                    else -> Success()
+                    else -> Success(true)
                 }
                 if (cvvValidation == Failure(MPError.CvvInvalid)) return Failure(MPError.CvvInvalid)
-                return Success()
+                return Success(true)
             }
 
-            return Success()
+            return Success(true)
 
         }
 
@@ -98,7 +98,7 @@ internal interface CardFormValidator {
          */
         fun validateToken(token: String): ApiResult<Boolean, MPError> {
             return if (token.isEmpty()) Failure(MPError.TokenIsEmpty)
-            else Success()
+            else Success(true)
         }
     }
 }

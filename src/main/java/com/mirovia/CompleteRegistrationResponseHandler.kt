@@ -11,7 +11,7 @@ import com.mirovia.turkiye.response.ServiceError
 
 internal class CompleteRegistrationResponseHandler(val listener: CompleteRegistrationListener) : ResponseCallback {
 
-    override fun handleResponseJson(responseStr: String?) {
+    override fun onResponse(responseStr: String?) {
         try {
             // The anonymous TypeToken subclass keeps the generic argument at runtime; a plain
             // class literal would lose GeneralAccountResponse to erasure.
@@ -30,12 +30,12 @@ internal class CompleteRegistrationResponseHandler(val listener: CompleteRegistr
         }
     }
 
-    override fun handleHttpError(response: ExceptionResponse?) {
+    override fun onHttpError(response: ExceptionResponse?) {
         // The message is null when no ExceptionResponse arrives.
         listener.onFailed(ServiceError(MPError.HttpStatusNotSuccess, response?.message, exceptionResponse = response))
     }
 
-    override fun handleError(error: ServiceError) {
+    override fun onError(error: ServiceError) {
         listener.onFailed(error)
     }
 }

@@ -18,11 +18,11 @@ object EventDispatcher {
         // 2.test its subtype
         if (instance::class != "testString"::class || instance != "testString") {
             return MPError.FireEventTypeMismatch.also {
-                MasterPass.logs?.invoke(it.errorMessage(""))
+                MasterPass.logs?.invoke(errorMessage(it, ""))
             }
         } else {
             // 3.get registered events from MasterpassEventProvider
-            val events = MasterpassEventProvider.getRegisteredEvents().filter {
+            val events = MasterpassEventProvider.registeredEvents.filter {
                 // The match uses equality, so every registration of the same event is run.
                 it.event == event
             }
@@ -30,7 +30,7 @@ object EventDispatcher {
              if (events.isEmpty()) {
                 // The error is logged first; logging is skipped when no logs callback is set.
                 return MPError.FireEventNotRegistered.apply {
-                    MasterPass.logs?.invoke(this.errorMessage(""))
+                    MasterPass.logs?.invoke(errorMessage(this, ""))
                 }
             }
             // 5. run all closures

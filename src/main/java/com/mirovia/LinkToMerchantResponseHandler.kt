@@ -15,7 +15,7 @@ import com.mirovia.turkiye.response.ServiceError
  */
 internal class LinkToMerchantResponseHandler(val listener: LinkToMerchantListener) : ResponseCallback {
 
-    override fun handleResponseJson(responseStr: String?) {
+    override fun onResponse(responseStr: String?) {
         try {
             // The TypeToken subclass preserves the generic argument that erasure would otherwise
             // drop.
@@ -32,12 +32,12 @@ internal class LinkToMerchantResponseHandler(val listener: LinkToMerchantListene
         }
     }
 
-    override fun handleHttpError(response: ExceptionResponse?) {
+    override fun onHttpError(response: ExceptionResponse?) {
         // The message is null when response is null.
         listener.onFailed(ServiceError(MPError.HttpStatusNotSuccess, response?.message, exceptionResponse = response))
     }
 
-    override fun handleError(error: ServiceError) {
+    override fun onError(error: ServiceError) {
         listener.onFailed(error)
     }
 }

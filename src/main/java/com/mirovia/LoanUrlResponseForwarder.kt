@@ -15,24 +15,24 @@ import com.mirovia.turkiye.response.ServiceError
 class LoanUrlResponseForwarder(private val listener: LoanUrlResponseListener) : ResponseCallback {
     private class MPResponseTypeToken : TypeToken<MPResponse<Any>>()
 
-    override fun handleResponse(responseStr: String) {
+    override fun onResponse(responseStr: String?) {
         try {
             // Type token keeps the generic MPResponse type for Gson
             val responseType = MPResponseTypeToken()
                 .getType()
-            val data = Gson().fromJson<MPResponse<Any?>>(responseStr, responseType)
+            val data = Gson().fromJson<MPResponse<Any>>(responseStr, responseType)
             // An exception thrown inside the listener's onSuccess is also caught below and
             // reported through onFailed as ResponseDecodeFailure.
             listener.onSuccess(data)
         } catch (ex: Exception) {
             val error = MPError.ResponseDecodeFailure
             // A null exception message becomes empty text rather than the word "null".
-            val errorString = error.errorMessage(ex.message ?: "")
+            val errorString = errorMessage(error, ex.message ?: "")
             MasterPass.logs?.invoke(errorString)
             listener.onFailed(
                 ServiceError(
-                    error = error,
-                    errorMessage = errorString
+                    responseCode = error,
+                    responseDesc = errorString
                 )
             )
         }
@@ -41,12 +41,12 @@ class LoanUrlResponseForwarder(private val listener: LoanUrlResponseListener) : 
     /**
      * A null response still reports HttpStatusNotSuccess, with a null errorMessage.
      */
-    override fun handleHttpError(response: ExceptionResponse?) {
+    override fun onHttpError(response: ExceptionResponse?) {
         listener.onFailed(
             ServiceError(
-                error = MPError.HttpStatusNotSuccess,
-                errorMessage = response?.message,
-                exResponse = response
+                responseCode = MPError.HttpStatusNotSuccess,
+                responseDesc = response?.message,
+                exceptionResponse = response
             )
         )
     }
@@ -54,7 +54,7 @@ class LoanUrlResponseForwarder(private val listener: LoanUrlResponseListener) : 
     /**
      * An already built ServiceError is passed on unchanged.
      */
-    override fun handleError(error: ServiceError) {
+    override fun onError(error: ServiceError) {
         listener.onFailed(error)
     }
 }

@@ -12,7 +12,7 @@ import com.mirovia.turkiye.response.ServiceError
 
 internal class PaymentResponseParser(val listener: PaymentResponseListener) : ResponseCallback {
 
-    override fun onResponseBody(responseStr: String) {
+    override fun onResponse(responseStr: String?) {
         try {
             val type = PaymentResponseTypeToken().type
             // An empty body yields null from fromJson. The non-null declared type then throws, and
@@ -23,19 +23,19 @@ internal class PaymentResponseParser(val listener: PaymentResponseListener) : Re
             listener.onSuccess(response)
         } catch (e: Exception) {
             val error = MPError.ResponseDecodeFailure;
-            val errorMessage = error.errorMessage(e.message ?: "")
+            val errorMessage = errorMessage(error, e.message ?: "")
             MasterPass.logs?.invoke(errorMessage)
             listener.onFailed(ServiceError(error, errorMessage))
         }
     }
 
-    override fun onHttpFailure(response: ExceptionResponse?) {
+    override fun onHttpError(response: ExceptionResponse?) {
         // The response may be null. The message is then null, and the error kind stays
         // HttpStatusNotSuccess.
         listener.onFailed(ServiceError(MPError.HttpStatusNotSuccess, response?.message, exceptionResponse = response))
     }
 
-    override fun onServiceFailure(error: ServiceError) {
+    override fun onError(error: ServiceError) {
         listener.onFailed(error)
     }
 

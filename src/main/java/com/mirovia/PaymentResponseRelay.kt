@@ -12,7 +12,7 @@ import com.mirovia.turkiye.response.ServiceError
 
 internal class PaymentResponseRelay(val listener: PaymentResponseListener) : ResponseCallback {
 
-    override fun onResponseBody(responseStr: String) {
+    override fun onResponse(responseStr: String?) {
         try {
             val type = PaymentResponseRelayTypeToken().type
             // fromJson returns null for an empty body. Assigning it to the non-null type throws,
@@ -23,18 +23,18 @@ internal class PaymentResponseRelay(val listener: PaymentResponseListener) : Res
             listener.onSuccess(response)
         } catch (e: Exception) {
             val error = MPError.ResponseDecodeFailure;
-            val errorMessage = error.errorMessage(e.message ?: "")
+            val errorMessage = errorMessage(error, e.message ?: "")
             MasterPass.logs?.invoke(errorMessage)
             listener.onFailed(ServiceError(error, errorMessage))
         }
     }
 
-    override fun onHttpFailure(response: ExceptionResponse?) {
+    override fun onHttpError(response: ExceptionResponse?) {
         // A null response gives a null message while still reporting HttpStatusNotSuccess.
         listener.onFailed(ServiceError(MPError.HttpStatusNotSuccess, response?.message, exceptionResponse = response))
     }
 
-    override fun onServiceFailure(error: ServiceError) {
+    override fun onError(error: ServiceError) {
         listener.onFailed(error)
     }
 

@@ -35,7 +35,7 @@ class RecurringOrderAccountCallbackAdapter(val listener: RecurringOrderListener)
     }
 
 
-    override fun onServiceError(error: ServiceError) {
+    override fun onError(error: ServiceError) {
         listener.onFailed(error)
     }
 

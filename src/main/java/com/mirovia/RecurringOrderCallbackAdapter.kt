@@ -36,7 +36,7 @@ class RecurringOrderCallbackAdapter(val listener: RecurringOrderListener) : Resp
     }
 
 
-    override fun onServiceError(error: ServiceError) {
+    override fun onError(error: ServiceError) {
         listener.onFailed(error)
     }
 

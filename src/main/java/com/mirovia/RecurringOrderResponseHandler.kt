@@ -15,7 +15,7 @@ import com.mirovia.turkiye.response.ServiceError
  */
 internal class RecurringOrderResponseHandler(val listener: RecurringOrderListener) : ResponseCallback {
 
-    override fun handleResponseJson(responseStr: String?) {
+    override fun onResponse(responseStr: String?) {
         try {
             val genType = object : TypeToken<MPResponse<GeneralAccountResponse>>() {}.type
             // Null or empty input yields null here, which fails the non-null type and lands in the
@@ -31,11 +31,11 @@ internal class RecurringOrderResponseHandler(val listener: RecurringOrderListene
         }
     }
 
-    override fun handleHttpError(response: ExceptionResponse?) {
+    override fun onHttpError(response: ExceptionResponse?) {
         listener.onFailed(ServiceError(MPError.HttpStatusNotSuccess, response?.message, exceptionResponse = response))
     }
 
-    override fun handleError(error: ServiceError) {
+    override fun onError(error: ServiceError) {
         // Errors already wrapped as ServiceError are forwarded unchanged.
         listener.onFailed(error)
     }

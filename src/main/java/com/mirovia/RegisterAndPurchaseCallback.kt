@@ -14,7 +14,7 @@ import com.mirovia.turkiye.response.ServiceError
  * Maps each transport outcome onto the listener's onSuccess or onFailed.
  */
 class RegisterAndPurchaseCallback(private val listener: InitRegisterAndPurchaseListener) : ResponseCallback {
-    override fun onServiceError(error: ServiceError) {
+    override fun onError(error: ServiceError) {
         listener.onFailed(error)
     }
 
@@ -23,7 +23,7 @@ class RegisterAndPurchaseCallback(private val listener: InitRegisterAndPurchaseL
         listener.onFailed(ServiceError(MPError.HttpStatusNotSuccess, response?.message, exceptionResponse = response))
     }
 
-    override fun onResponseReceived(s: String?) {
+    override fun onResponse(s: String?) {
         try {
             // The subclass keeps the generic type that erasure would drop.
             val typeToken = ResponseTypeToken().type
@@ -33,7 +33,7 @@ class RegisterAndPurchaseCallback(private val listener: InitRegisterAndPurchaseL
             listener.onSuccess(pair)
         } catch (e: Exception) {
             val mpError = MPError.ResponseDecodeFailure
-            val errorMessage = mpError.errorMessage(e.message ?: "")
+            val errorMessage = errorMessage(mpError, e.message ?: "")
             // Logged only if logs is set.
             MasterPass.logs?.invoke(errorMessage)
             listener.onFailed(ServiceError(mpError, errorMessage))

@@ -35,7 +35,7 @@ class RemoveCardCallbackAdapter(val listener: RemoveCardListener) : ResponseCall
     }
 
 
-    override fun onServiceError(error: ServiceError) {
+    override fun onError(error: ServiceError) {
         listener.onFailed(error)
     }
 

@@ -15,7 +15,7 @@ import com.mirovia.turkiye.response.ServiceError
  */
 internal class ResendOtpResponseHandler(val listener: ResendOtpListener) : ResponseCallback {
 
-    override fun handleResponseJson(responseStr: String?) {
+    override fun onResponse(responseStr: String?) {
         try {
             val genType = object : TypeToken<MPResponse<GeneralAccountResponse>>() {}.type
             // A null or empty body yields null here, which fails the non-null type and ends in the
@@ -31,14 +31,14 @@ internal class ResendOtpResponseHandler(val listener: ResendOtpListener) : Respo
         }
     }
 
-    override fun handleHttpError(response: ExceptionResponse?) {
+    override fun onHttpError(response: ExceptionResponse?) {
         listener.onFailed(ServiceError(MPError.HttpStatusNotSuccess, response?.message, exceptionResponse = response))
     }
 
     /**
      * Errors already wrapped as ServiceError are forwarded unchanged.
      */
-    override fun handleError(error: ServiceError) {
+    override fun onError(error: ServiceError) {
         listener.onFailed(error)
     }
 }

@@ -4,7 +4,6 @@ import android.util.Base64
 import java.security.KeyFactory
 import java.security.spec.PKCS8EncodedKeySpec
 import java.security.spec.X509EncodedKeySpec
-import java.util.Locale
 import javax.crypto.Cipher
 
 class RsaCipher {
@@ -27,7 +26,7 @@ class RsaCipher {
         // Hex-encodes the encrypted bytes in upper case
         return cipher.doFinal(text.toByteArray()).joinToString(
             separator = ""
-        ) { eachByte -> "%02x".format(eachByte) }.toUpperCase(Locale.ROOT)
+        ) { eachByte -> "%02x".format(eachByte) }.uppercase()
 
     }
 

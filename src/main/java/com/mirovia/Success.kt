@@ -1,7 +1,7 @@
 package com.mirovia
 
 /**
- * Failure is fixed to Any, so this fits only results whose failure type is Any or Any?.
+ * Nothing as the failure type lets a Success fit any ApiResult; equality compares value.
  */
-data class Success<out T>(val value: T) : ApiResult<T, Any>() {
+data class Success<out T>(val value: T) : ApiResult<T, Nothing>() {
 }

@@ -12,7 +12,7 @@ import com.mirovia.turkiye.response.ServiceError
 
 internal class UpdateUserIdResponseHandler(val listener: UpdateUserIdListener) : ResponseCallback {
 
-    override fun onResponseBody(responseStr: String) {
+    override fun onResponse(responseStr: String?) {
         try {
             val type = UpdateUserIdResponseTypeToken().type
             // An empty body makes fromJson return null. The non-null declared type then throws,
@@ -23,18 +23,18 @@ internal class UpdateUserIdResponseHandler(val listener: UpdateUserIdListener) :
             listener.onSuccess(response)
         } catch (e: Exception) {
             val error = MPError.ResponseDecodeFailure;
-            val errorMessage = error.errorMessage(e.message ?: "")
+            val errorMessage = errorMessage(error, e.message ?: "")
             MasterPass.logs?.invoke(errorMessage)
             listener.onFailed(ServiceError(error, errorMessage))
         }
     }
 
-    override fun onHttpFailure(response: ExceptionResponse?) {
+    override fun onHttpError(response: ExceptionResponse?) {
         // The response may be null, in which case the message passed on is null too.
         listener.onFailed(ServiceError(MPError.HttpStatusNotSuccess, response?.message, exceptionResponse = response))
     }
 
-    override fun onServiceFailure(error: ServiceError) {
+    override fun onError(error: ServiceError) {
         listener.onFailed(error)
     }
 

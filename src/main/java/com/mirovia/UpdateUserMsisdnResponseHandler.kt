@@ -12,7 +12,7 @@ import com.mirovia.turkiye.response.ServiceError
 
 internal class UpdateUserMsisdnResponseHandler(val listener: UpdateUserMsisdnListener) : ResponseCallback {
 
-    override fun onResponseBody(responseStr: String) {
+    override fun onResponse(responseStr: String?) {
         try {
             val type = UpdateUserMsisdnResponseTypeToken().type
             // An empty body makes fromJson return null. Assigning that to the non-null type throws
@@ -23,18 +23,18 @@ internal class UpdateUserMsisdnResponseHandler(val listener: UpdateUserMsisdnLis
             listener.onSuccess(response)
         } catch (e: Exception) {
             val error = MPError.ResponseDecodeFailure;
-            val errorMessage = error.errorMessage(e.message ?: "")
+            val errorMessage = errorMessage(error, e.message ?: "")
             MasterPass.logs?.invoke(errorMessage)
             listener.onFailed(ServiceError(error, errorMessage))
         }
     }
 
-    override fun onHttpFailure(response: ExceptionResponse?) {
+    override fun onHttpError(response: ExceptionResponse?) {
         // A null response passes a null message but keeps HttpStatusNotSuccess as the error kind.
         listener.onFailed(ServiceError(MPError.HttpStatusNotSuccess, response?.message, exceptionResponse = response))
     }
 
-    override fun onServiceFailure(error: ServiceError) {
+    override fun onError(error: ServiceError) {
         listener.onFailed(error)
     }
 

@@ -14,7 +14,7 @@ import com.mirovia.turkiye.response.ServiceError
  * once.
  */
 internal class VerifyResponseHandler(val listener: VerifyListener) : ResponseCallback {
-    override fun handleResponseJson(responseStr: String?) {
+    override fun onResponse(responseStr: String?) {
         try {
             val genType = object : TypeToken<MPResponse<VerifyResponse>>() {}.type
             // Null or empty input makes fromJson return null, which fails the non-null type and is
@@ -30,12 +30,12 @@ internal class VerifyResponseHandler(val listener: VerifyListener) : ResponseCal
         }
     }
 
-    override fun handleHttpError(response: ExceptionResponse?) {
+    override fun onHttpError(response: ExceptionResponse?) {
         // The full ExceptionResponse is kept alongside its message.
         listener.onFailed(ServiceError(MPError.HttpStatusNotSuccess, response?.message, exceptionResponse = response))
     }
 
-    override fun handleError(error: ServiceError) {
+    override fun onError(error: ServiceError) {
         listener.onFailed(error)
     }
 }

@@ -34,7 +34,7 @@ import com.mirovia.RegisterAndPurchaseCallback
 import com.mirovia.RegisterAndPurchaseRequest
 import com.mirovia.RemoveCardCallbackAdapter
 import com.mirovia.RemoveCardRequest
-import com.mirovia.RequestType2
+import com.mirovia.RequestType
 import com.mirovia.ResendOtpRequest
 import com.mirovia.ResendOtpResponseHandler
 import com.mirovia.Success
@@ -201,7 +201,7 @@ class MasterPass
         // left null; the others send a JSON body instead. The map is typed Any, which cannot hold
         // null, so missing values are sent as empty strings.
         AccountService.requester.send(
-                RequestType2.ACCOUNT_ACCESS,
+                RequestType.ACCOUNT_ACCESS,
                 hashMapOf<String, Any>(
                         "AccountKey" to (accountKey ?: ""),
                         "AccountKeyType" to (accountKeyType?.accountKey ?: ""),
@@ -240,7 +240,7 @@ class MasterPass
             addCardListener: AddCardListener) {
 
         setAuthorizationToken(jToken)
-        val x = CardFormValidator.validate(card)
+        val x = CardFormValidator.validateCard(card)
         // Only a Failure whose reason is an MPError stops the call. Any other result, including a
         // Failure with a different reason, falls through and the card is sent.
         if (x is Failure && x.reason is MPError) {
@@ -248,8 +248,8 @@ class MasterPass
             // callback is set, the log line is dropped but the listener is still called.
             errorMessage(x.reason as MPError, "").also { a -> logs?.invoke(a) }
             errorMessage(x.reason as MPError, "").also {
-                addCardListener.onFailed(ServiceError(error = x.reason as MPError,
-                        description = it))
+                addCardListener.onFailed(ServiceError(responseCode = x.reason as MPError,
+                        responseDesc = it))
             }
             // Returning here means no request is built, so the card number and CVV are never
             // encrypted or sent for an invalid card.
@@ -261,18 +261,18 @@ class MasterPass
                 requestReferenceNumber = requestReferenceNumber,
                 accountKey = accountKey,
                 accountKeyType = accountKeyType?.accountKey,
-                cardNo = AccountService.rsa.encrypt(AccountService.textHelper.getText(card.cardNo)),
-                cardType = card.date,
+                cardNumber = AccountService.rsa.encrypt(AccountService.textHelper.getText(card.cardNo)),
+                expiryDate = card.date,
                 cvv = card.cvv?.let { AccountService.rsa.encrypt(AccountService.textHelper.getText(it)) },
-                cardAlias = cardAlias,
-                cardHolder = card.cardHolder,
+                accountAliasName = cardAlias,
+                cardHolderName = card.cardHolder,
                 userId = userId,
-                fingerPrint = DeviceInfo.helper.fingerprint(),
+                deviceFingerPrint = DeviceInfo.computeFingerprint(),
                 isMsisdnValidatedByMerchant = isMsisdnValidatedByMerchant,
-                authType = authenticationMethod?.authName
+                authenticationMethod = authenticationMethod?.authName
         )
         AccountService.requester.send(
-                RequestType2.ADD_CARD,
+                RequestType.ADD_CARD,
                 null,
                 AccountService.gson.toJson(request),
                 AddCardResponseHandler(addCardListener))
@@ -304,7 +304,7 @@ class MasterPass
                 "Android"
         )
         AccountService.requester.send(
-                RequestType2.ADD_USER_ID,
+                RequestType.ADD_USER_ID,
                 null,
                 AccountService.gson.toJson(request),
                 AddUserIdResponseHandler(addUserIdListener))
@@ -336,7 +336,7 @@ class MasterPass
                 VerifyUrls.VerifyUrlState.token
         )
         AccountService.requester.send(
-                RequestType2.COMPLETE_REGISTRATION,
+                RequestType.COMPLETE_REGISTRATION,
                 null,
                 AccountService.gson.toJson(request),
                 CompleteRegistrationResponseHandler(completeRegistrationListener))
@@ -403,6 +403,7 @@ class MasterPass
                 orderProductsDetails,
                 otherDetails,
                 requestReferenceNo,
+                "Android",
                 subMerchant,
                 terminal,
                 terminalGroupId,
@@ -410,7 +411,7 @@ class MasterPass
         )
 
         LoanService.requester.send(
-                RequestType2.LOAN_URL,
+                RequestType.LOAN_URL,
                 null,
                 LoanService.gson.toJson(request),
                 LoanUrlResponseForwarder(loanUrlResponseListener))
@@ -471,12 +472,12 @@ class MasterPass
         // When card is null the whole block is skipped. Nothing is sent and directPaymentListener
         // is never called, so the caller gets no callback at all.
         card?.let {
-            val x = CardFormValidator.validate(it)
+            val x = CardFormValidator.validateCard(it)
             if (x is Failure && x.reason is MPError) {
                 errorMessage(x.reason as MPError, "").also { a -> logs?.invoke(a) }
                 errorMessage(x.reason as MPError, "").also { a ->
-                    directPaymentListener.onFailed(ServiceError(error = x.reason as MPError,
-                            description = a))
+                    directPaymentListener.onFailed(ServiceError(responseCode = x.reason as MPError,
+                            responseDesc = a))
                 }
                 return
             }
@@ -486,11 +487,11 @@ class MasterPass
             val request = DirectPaymentRequest(
                     merchantId = merchantId,
                     requestReferenceNo = requestReferenceNo,
-                    cvv = card.cvv?.let { PaymentService.rsa.encrypt(PaymentService.textHelper.getText(it)) },
-                    cardKey = PaymentService.rsa.encrypt(PaymentService.textHelper.getText(it.cardNo)),
+                    cvc = card.cvv?.let { PaymentService.rsa.encrypt(PaymentService.textHelper.getText(it)) },
+                    cardNumber = PaymentService.rsa.encrypt(PaymentService.textHelper.getText(it.cardNo)),
                     cardAlias = cardAlias,
-                    cardHolder = it.cardHolder,
-                    date = it.date,
+                    cardHolderName = it.cardHolder,
+                    expiryDate = it.date,
                     accountKey = accountKey,
                     amount = amount,
                     orderNo = orderNo,
@@ -499,12 +500,12 @@ class MasterPass
                     paymentType = paymentType?.type,
                     acquirerIcaNumber = acquirerIcaNumber,
                     installmentCount = installmentCount,
-                    mobileGatewayInfo = "Android",
+                    sourceChannel = "Android",
                     subMerchant = subMerchant,
                     rewardList = rewardList,
                     orderDetails = orderDetails,
-                    authType = authenticationMethod?.authName,
-                    deviceInfo = DeviceInfo.helper.fingerprint(),
+                    authenticationMethod = authenticationMethod?.authName,
+                    deviceFingerprint = DeviceInfo.computeFingerprint(),
                     orderProductsDetails = orderProductsDetails,
                     buyerDetails = buyerDetails,
                     billDetails = billDetails,
@@ -517,7 +518,7 @@ class MasterPass
             )
 
             PaymentService.requester.send(
-                    RequestType2.DIRECT_PAYMENT,
+                    RequestType.DIRECT_PAYMENT,
                     null,
                     PaymentService.gson.toJson(request),
                     PaymentResponseParser(directPaymentListener))
@@ -542,7 +543,7 @@ class MasterPass
                 sourceChannel = "Android")
 
         AccountService.requester.send(
-                RequestType2.LINK_TO_MERCHANT,
+                RequestType.LINK_TO_MERCHANT,
                 null,
                 AccountService.gson.toJson(request),
                 LinkToMerchantResponseHandler(linkToMerchantListener))
@@ -606,7 +607,7 @@ class MasterPass
         val request = PaymentRequest(
                 merchantId = merchantId,
                 requestReferenceNo = requestReferenceNo,
-                cvv = cvv?.let { PaymentService.rsa.encrypt(PaymentService.textHelper.getText(it)) },
+                cvc = cvv?.let { PaymentService.rsa.encrypt(PaymentService.textHelper.getText(it)) },
                 cardAlias = cardAlias,
                 accountKey = accountKey,
                 amount = amount,
@@ -616,12 +617,12 @@ class MasterPass
                 paymentType = paymentType?.type,
                 acquirerIcaNumber = acquirerIcaNumber,
                 installmentCount = installmentCount,
-                mobileGatewayInfo = "Android",
+                sourceChannel = "Android",
                 subMerchant = subMerchant,
                 rewardList = rewardList,
                 orderDetails = orderDetails,
-                authType = authenticationMethod?.authName,
-                deviceInfo = DeviceInfo.helper.fingerprint(),
+                authenticationMethod = authenticationMethod?.authName,
+                deviceFingerprint = DeviceInfo.computeFingerprint(),
                 orderProductsDetails = orderProductsDetails,
                 buyerDetails = buyerDetails,
                 billDetails = billDetails,
@@ -637,7 +638,7 @@ class MasterPass
         // Responses go through PaymentResponseRelay here, while directPayment uses
         // PaymentResponseParser for the same listener type.
         PaymentService.requester.send(
-                RequestType2.PAYMENT,
+                RequestType.PAYMENT,
                 null,
                 PaymentService.gson.toJson(request),
                 PaymentResponseRelay(paymentListener))
@@ -673,13 +674,13 @@ class MasterPass
                 accountKey = accountKey,
                 authenticationMethod = authenticationMethod?.authName,
                 cardAlias = cardAlias,
-                fingerprint = DeviceInfo.helper.fingerprint(),
+                deviceFingerPrint = DeviceInfo.computeFingerprint(),
                 merchantId = merchantId,
                 productId = productId,
                 requestReferenceNumber = requestReferenceNumber)
 
         AccountService.requester.send(
-                RequestType2.RECURRING_ORDER_DELETE,
+                RequestType.RECURRING_ORDER_DELETE,
                 null,
                 AccountService.gson.toJson(request),
                 RecurringOrderResponseHandler(recurringOrderListener))
@@ -716,15 +717,15 @@ class MasterPass
                 productId = productId,
                 amountLimit = amountLimit,
                 expireDate = expireDate,
-                mobileGatewayInfo = "Android",
-                fingerprint = DeviceInfo.helper.fingerprint(),
+                sourceChannel = "Android",
+                deviceFingerPrint = DeviceInfo.computeFingerprint(),
                 authenticationMethod = authenticationMethod?.authName,
                 requestReferenceNumber = requestReferenceNumber)
 
         // Registration is sent as RECURRING_ORDER, while updates use RECURRING_ORDER_PUT with a
         // different callback adapter.
         AccountService.requester.send(
-                RequestType2.RECURRING_ORDER,
+                RequestType.RECURRING_ORDER,
                 null,
                 AccountService.gson.toJson(request),
                 RecurringOrderCallbackAdapter(recurringOrderListener))
@@ -761,7 +762,7 @@ class MasterPass
                 productId = productId,
                 requestReferenceNumber = requestReferenceNumber)
         AccountService.requester.send(
-                RequestType2.RECURRING_ORDER_PUT,
+                RequestType.RECURRING_ORDER_PUT,
                 null,
                 AccountService.gson.toJson(request),
                 RecurringOrderAccountCallbackAdapter(recurringOrderListener))
@@ -825,12 +826,12 @@ class MasterPass
         // When card is null nothing is sent and initRegisterAndPurchaseListener is never called.
         // The caller gets no callback in that case.
         card?.let {
-            val x = CardFormValidator.validate(it)
+            val x = CardFormValidator.validateCard(it)
             if (x is Failure && x.reason is MPError) {
                 errorMessage(x.reason as MPError, "").also { a -> logs?.invoke(a) }
                 initRegisterAndPurchaseListener.onFailed(
-                        ServiceError(error = x.reason as MPError,
-                                description = errorMessage(x.reason as MPError, ""))
+                        ServiceError(responseCode = x.reason as MPError,
+                                responseDesc = errorMessage(x.reason as MPError, ""))
                 )
                 return
             }
@@ -839,13 +840,13 @@ class MasterPass
             // accountKey value of the AccountKeyType enum.
             val request = RegisterAndPurchaseRequest(
                     merchantId = merchantId,
-                    userId = userId,
+                    merchantUserId = userId,
                     requestReferenceNo = requestReferenceNo,
-                    cvv = card.cvv?.let { it1 -> PaymentService.rsa.encrypt(PaymentService.textHelper.getText(it1)) },
-                    cardKey = PaymentService.rsa.encrypt(PaymentService.textHelper.getText(card.cardNo)),
+                    cvc = card.cvv?.let { it1 -> PaymentService.rsa.encrypt(PaymentService.textHelper.getText(it1)) },
+                    cardNumber = PaymentService.rsa.encrypt(PaymentService.textHelper.getText(card.cardNo)),
                     cardAlias = cardAlias,
-                    cardHolder = card.cardHolder,
-                    date = card.date,
+                    cardHolderName = card.cardHolder,
+                    expiryDate = card.date,
                     accountKey = accountKey,
                     accountKeyType = accountKeyType,
                     amount = amount,
@@ -855,12 +856,12 @@ class MasterPass
                     paymentType = paymentType?.type,
                     acquirerIcaNumber = acquirerIcaNumber,
                     installmentCount = installmentCount,
-                    mobileGatewayInfo = "Android",
+                    sourceChannel = "Android",
                     subMerchant = subMerchant,
                     rewardList = rewardList,
                     orderDetails = orderDetails,
-                    authType = authenticationMethod?.authName,
-                    deviceInfo = DeviceInfo.helper.fingerprint(),
+                    authenticationMethod = authenticationMethod?.authName,
+                    deviceFingerPrint = DeviceInfo.computeFingerprint(),
                     orderProductsDetails = orderProductsDetails,
                     buyerDetails = buyerDetails,
                     billDetails = billDetails,
@@ -873,7 +874,7 @@ class MasterPass
                     paymentGatewayIcaNumber = paymentGatewayIcaNumber)
 
             PaymentService.requester.send(
-                    RequestType2.REGISTER_AND_PURCHASE,
+                    RequestType.REGISTER_AND_PURCHASE,
                     null,
                     PaymentService.gson.toJson(request),
                     RegisterAndPurchaseCallback(initRegisterAndPurchaseListener))
@@ -898,10 +899,10 @@ class MasterPass
                 merchantId = merchantId,
                 accountKey = accountKey,
                 cardAlias = cardAlias,
-                mobileGatewayInfo = "Android")
+                sourceChannel = "Android")
 
         AccountService.requester.send(
-                RequestType2.REMOVE_CARD,
+                RequestType.REMOVE_CARD,
                 null,
                 AccountService.gson.toJson(request),
                 RemoveCardCallbackAdapter(removeCardListener))
@@ -920,15 +921,15 @@ class MasterPass
         // The token comes from VerifyUrls.VerifyUrlState and is validated before use. If it fails
         // with an MPError reason, the listener gets onFailed and no resend request is sent.
         val token = VerifyUrls.VerifyUrlState.token
-        val x = CardFormValidator.validate(token)
+        val x = CardFormValidator.validateToken(token)
         if (x is Failure && x.reason is MPError) {
             errorMessage(x.reason as MPError, "").also { a -> logs?.invoke(a) }
-            errorMessage(x.reason as MPError, "").also { a -> resendOtpListener.onFailed(ServiceError(error = x.reason as MPError, description = a)) }
+            errorMessage(x.reason as MPError, "").also { a -> resendOtpListener.onFailed(ServiceError(responseCode = x.reason as MPError, responseDesc = a)) }
             return
         }
 
         val request = ResendOtpRequest(merchantId, token)
-        OtpService.requester.send(RequestType2.RESEND_OTP,
+        OtpService.requester.send(RequestType.RESEND_OTP,
                 null,
                 OtpService.gson.toJson(request),
                 ResendOtpResponseHandler(resendOtpListener))
@@ -961,7 +962,7 @@ class MasterPass
         // The jToken argument is used here as the URL to load, not as an authorization token.
         // setAuthorizationToken is not called, so tokenAuthorization keeps its previous value.
         mpWebView.loadUrl(
-                url = jToken,
+                jToken = jToken,
                 returnUrl = returnUrl,
                 callback = LoanUrlCallback(loanUrlListener)
         )
@@ -993,7 +994,7 @@ class MasterPass
                 sourceChannel = "Android")
 
         AccountService.requester.send(
-                RequestType2.UPDATE_USER_ID,
+                RequestType.UPDATE_USER_ID,
                 null,
                 AccountService.gson.toJson(request),
                 UpdateUserIdResponseHandler(updateUserIdListener)
@@ -1020,7 +1021,7 @@ class MasterPass
                 merchantId = merchantId,
                 sourceChannel = "Android")
         AccountService.requester.send(
-                RequestType2.UPDATE_USER_MSISDN,
+                RequestType.UPDATE_USER_MSISDN,
                 null,
                 AccountService.gson.toJson(request),
                 UpdateUserMsisdnResponseHandler(updateUserMsisdnListener)
@@ -1042,10 +1043,10 @@ class MasterPass
         // The request uses the token held in VerifyUrls.VerifyUrlState, not a parameter. It is
         // checked first, so a bad token is reported before the OTP field is even looked at.
         val token = VerifyUrls.VerifyUrlState.token
-        val x = CardFormValidator.validate(token)
+        val x = CardFormValidator.validateToken(token)
         if (x is Failure && x.reason is MPError) {
             errorMessage(x.reason as MPError, "").also { a -> logs?.invoke(a) }
-            errorMessage(x.reason as MPError, "").also { a -> verifyListener.onFailed(ServiceError(error = x.reason as MPError, description = a)) }
+            errorMessage(x.reason as MPError, "").also { a -> verifyListener.onFailed(ServiceError(responseCode = x.reason as MPError, responseDesc = a)) }
             return
         }
 
@@ -1057,7 +1058,7 @@ class MasterPass
             // WrongEditTextType before the content is checked.
             otpCode.let { it.type != MPTextType.OTP && it.type != MPTextType.RTA } -> Failure(MPError.WrongEditTextType)
             otpCode.validate().not() -> Failure(MPError.WrongOtpFormat)
-            else -> Success()
+            else -> Success(true)
         }
 
         // On this path the log gets the enum's toString, while the listener gets the errorMessage
@@ -1065,7 +1066,7 @@ class MasterPass
         if (response is Failure && response.reason is MPError) {
             (response.reason as MPError).toString().also { a -> logs?.invoke(a) }
             errorMessage(response.reason as MPError, "").also { a ->
-                verifyListener.onFailed(ServiceError(error = response.reason as MPError, description = a))
+                verifyListener.onFailed(ServiceError(responseCode = response.reason as MPError, responseDesc = a))
             }
             return
         }
@@ -1075,9 +1076,9 @@ class MasterPass
         val otp = MasterPassTextHelper().getText(otpCode)
         val request = VerifyRequest(otp, token)
         // The verify endpoint is pointed at the content location before sending
-        val requestType = RequestType2.VERIFY
-                .apply { endpoint.url = VerifyUrls.VerifyUrlState.contentLocation }
-        // RequestType2.VERIFY is changed in place by apply and then passed on as the same object,
+        val requestType = RequestType.VERIFY
+                .apply { endpoint.path = VerifyUrls.VerifyUrlState.contentLocation }
+        // RequestType.VERIFY is changed in place by apply and then passed on as the same object,
         // so its endpoint URL stays at the last content location. Every verify call sets it again
         // before sending, so it always matches the current VerifyUrlState.
         OtpService.requester.send(

@@ -26,7 +26,7 @@ data class MPCard constructor(
                         return OpenCard(
                             cardNo = cardNo.openCardText ?: "",
                             cvv = cvv?.openCardText,
-                            nameSurname = getCardHolder(),
+                            cardHolder = getCardHolder(),
                             date = getDate(),
                         )
                     } else {

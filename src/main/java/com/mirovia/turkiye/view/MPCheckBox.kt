@@ -35,8 +35,7 @@ class MPCheckBox : AppCompatCheckBox {
     override fun setChecked(checked: Boolean) {
         // stackTrace[0] is this method, so index 1 is its direct caller.
         MasterPass.logs?.invoke(Throwable().stackTrace[1].className)
-        if (DeviceInfo.helper
-                .isClassListed(Throwable().stackTrace[1].className, constClassName)
+        if (DeviceInfo.isClassListed(Throwable().stackTrace[1].className, constClassName)
         ) {
             super.setChecked(checked)
         } else {
@@ -50,8 +49,7 @@ class MPCheckBox : AppCompatCheckBox {
      */
     override fun toggle() {
         MasterPass.logs?.invoke(Throwable().stackTrace[1].className)
-        if (DeviceInfo.helper
-                .isClassListed(Throwable().stackTrace[1].className, constClassName)
+        if (DeviceInfo.isClassListed(Throwable().stackTrace[1].className, constClassName)
         ) {
             super.toggle()
         } else {

@@ -36,7 +36,7 @@ class MPText : AppCompatEditText, TextWatcher {
                     // Frame 1 is the code that called afterTextChanged. Only listed callers get
                     // the text cut back; others are logged and the text is left as it is, but the
                     // method still returns.
-                    if (DeviceInfo.helper.isClassListed(Throwable().stackTrace[1].className, textChangeCallers)) {
+                    if (DeviceInfo.isClassListed(Throwable().stackTrace[1].className, textChangeCallers)) {
                         setText(string.substring(0, GROUPSIZEAMEX + GROUPSIZE + 5))
                     } else {
                         var log = errorMessage(MPError.RestrictedMethod,
@@ -52,7 +52,7 @@ class MPText : AppCompatEditText, TextWatcher {
                 if (string.length > 4 + GROUPSIZE + GROUPSIZEAMEX + 2) {
                     isMaxLengthExceeded = false
                     fixCursorLocation = true
-                    if (DeviceInfo.helper.isClassListed(Throwable().stackTrace[1].className, textChangeCallers)) {
+                    if (DeviceInfo.isClassListed(Throwable().stackTrace[1].className, textChangeCallers)) {
                         setText(string.substring(0, 4 + GROUPSIZE + GROUPSIZEAMEX + 2))
                     } else {
                         var log = errorMessage(MPError.RestrictedMethod,
@@ -219,7 +219,7 @@ class MPText : AppCompatEditText, TextWatcher {
      */
     fun rawText(): String {
         // A caller that is not listed receives the error message text in place of the value.
-        if (DeviceInfo.helper.isClassListed(Throwable().stackTrace[1].className, rawTextCallers)) {
+        if (DeviceInfo.isClassListed(Throwable().stackTrace[1].className, rawTextCallers)) {
             return rawText
         } else {
             var log = errorMessage(MPError.RestrictedMethod, "[rawText]")
@@ -229,7 +229,7 @@ class MPText : AppCompatEditText, TextWatcher {
 
     override fun getText(): Editable? {
         // Calls from inside this class are listed, so getLength and clear still see the real text.
-        if (DeviceInfo.helper.isClassListed(Throwable().stackTrace[1].className, getTextCallers)) {
+        if (DeviceInfo.isClassListed(Throwable().stackTrace[1].className, getTextCallers)) {
             return super.getText()
         } else {
             var editable = SpannableStringBuilder("")
@@ -240,15 +240,15 @@ class MPText : AppCompatEditText, TextWatcher {
     override fun setText(text: CharSequence, bufferType: TextView.BufferType) {
         // Frames 2, 3 and 6 are each checked against a separate list. A call chain that fails
         // these checks empties the field and logs an error.
-        if (DeviceInfo.helper.isClassListed(Throwable().stackTrace[2].className, setTextCallers)) {
+        if (DeviceInfo.isClassListed(Throwable().stackTrace[2].className, setTextCallers)) {
             if (this.type == MPTextType.CARDNUMBER) {
                 fixCursorLocation = true
             }
             rawText = text.toString()
             super.setText(text, bufferType)
-        } else if (DeviceInfo.helper.isClassListed(Throwable().stackTrace[2].className, setTextOuterCallers) &&
-                DeviceInfo.helper.isClassListed(Throwable().stackTrace[3].className, setTextInnerCallers)) {
-            if (DeviceInfo.helper.isClassListed(Throwable().stackTrace[6].className, setTextStackCallers)) {
+        } else if (DeviceInfo.isClassListed(Throwable().stackTrace[2].className, setTextOuterCallers) &&
+                DeviceInfo.isClassListed(Throwable().stackTrace[3].className, setTextInnerCallers)) {
+            if (DeviceInfo.isClassListed(Throwable().stackTrace[6].className, setTextStackCallers)) {
                 rawText = text.toString()
                 super.setText(text, bufferType)
             } else {

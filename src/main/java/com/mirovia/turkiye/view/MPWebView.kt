@@ -79,14 +79,12 @@ class MPWebView : WebView {
      * are set before initialize() installs the client.
      */
     init {
-        with(VerifyUrls.urls) {
-            url3d = getUrl3d()
-            url3dSuccess = getUrl3dSuccess()
-            url3dFail = getUrl3dFail()
-            loanUrl = getUrlIFrame()
-            loanFail = getUrlIFrameFail()
-            loanSuccess = getUrlIFrameSuccess()
-        }
+        url3d = VerifyUrls.urls.url3d
+        url3dSuccess = VerifyUrls.urls.url3dSuccess
+        url3dFail = VerifyUrls.urls.url3dFail
+        loanUrl = VerifyUrls.urls.urlIFrame
+        loanFail = VerifyUrls.urls.urlIFrameFail
+        loanSuccess = VerifyUrls.urls.urlIFrameSuccess
     }
 
     private fun initialize() {
@@ -279,9 +277,9 @@ class MPWebView : WebView {
         startedJobs += 1
         // The base is iFrameUrl from shared state, not loanUrl, and jToken and returnUrl are
         // appended as given.
-        val url = "${VerifyUrls.VerifyUrlState.iFrameUrl}&jwttoken=$jToken&returnUrl=$returnUrl"
+        val url = "${VerifyUrls.VerifyUrlState.urlIFrame}&jwttoken=$jToken&returnUrl=$returnUrl"
         // The token is masked so it does not reach the host app's log
-        MasterPass.logs?.invoke("Webview digital loan url = ${VerifyUrls.VerifyUrlState.iFrameUrl}&jwttoken=***&returnUrl=$returnUrl")
+        MasterPass.logs?.invoke("Webview digital loan url = ${VerifyUrls.VerifyUrlState.urlIFrame}&jwttoken=***&returnUrl=$returnUrl")
         loadUrl(url)
     }
 

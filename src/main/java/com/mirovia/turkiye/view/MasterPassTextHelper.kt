@@ -4,7 +4,7 @@ class MasterPassTextHelper {
     /**
      * Reads through rawText() instead of the widget's getText().
      */
-    fun getText(editText: MPText): String? = editText.rawText()
+    fun getText(editText: MPText): String = editText.rawText()
 
     fun setText(editText: MPText, text: String?) = editText.setText(text)
 }

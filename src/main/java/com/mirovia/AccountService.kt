@@ -1,0 +1,14 @@
+package com.mirovia
+
+import com.google.gson.Gson
+import com.mirovia.turkiye.view.MasterPassTextHelper
+
+/**
+ * Sends the account requests of MasterPass; card fields are read with textHelper and encrypted with rsa.
+ */
+internal object AccountService {
+    val requester = ServiceRequester()
+    val rsa = RsaCipher()
+    val textHelper = MasterPassTextHelper()
+    val gson = Gson()
+}

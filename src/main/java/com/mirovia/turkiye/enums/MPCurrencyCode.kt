@@ -1,0 +1,8 @@
+package com.mirovia.turkiye.enums
+
+/**
+ * Payment currency, sent by its ISO code name.
+ */
+enum class MPCurrencyCode {
+    TRY
+}

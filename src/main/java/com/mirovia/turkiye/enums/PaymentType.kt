@@ -1,0 +1,8 @@
+package com.mirovia.turkiye.enums
+
+/**
+ * Kind of a payment, sent by its type name.
+ */
+enum class PaymentType(val type: String) {
+    SALE("Sale")
+}

@@ -1,0 +1,13 @@
+package com.mirovia.turkiye.listener
+
+import com.mirovia.turkiye.models.account.GeneralAccountResponse
+import com.mirovia.turkiye.models.general.MPResponse
+import com.mirovia.turkiye.response.ServiceError
+
+/**
+ * Result of adding a user id to an account.
+ */
+interface AddUserIdListener {
+    fun onSuccess(response: MPResponse<GeneralAccountResponse>)
+    fun onFailed(serviceError: ServiceError)
+}

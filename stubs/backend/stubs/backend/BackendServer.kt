@@ -1,0 +1,133 @@
+// Stands in for the app's API server (ApiServices.ENDPOINT, the ETSService Retrofit interface):
+// a local HTTP server on 127.0.0.1 that answers the endpoint paths of ApiServices.kt from the
+// data set in stubs/data and from what earlier calls saved. Tests and the start command run it.
+package stubs.backend
+
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.Executors
+
+/** One request as a handler sees it: the path after /api/, the query map, the JSON body and the member's token. */
+class Call(
+    val method: String,
+    val path: String,
+    val query: Map<String, String>,
+    val body: JsonObject,
+    val token: String?
+) {
+    fun str(name: String): String? = body.str(name) ?: query[name]
+}
+
+class BackendServer {
+    val data = BackendData.load()
+    private val routes = HashMap<String, (Call) -> JsonObject>()
+    private var server: HttpServer? = null
+
+    /** Billing stays unpaid unless a test calls [setPaid]: card charges, 3-D Secure, AxessPay and MasterPass. */
+    @Volatile
+    var paid = false
+        private set
+
+    /** A test's own call, the only way a payment of this stand-in is taken as paid. */
+    fun setPaid(value: Boolean) {
+        paid = value
+    }
+
+    /** The app/maintenance answer asks for an update when a test sets "1" (UPDATE) or "2" (FORCEUPDATE). */
+    fun setMaintenanceType(type: String?) {
+        data.maintenanceType = type
+    }
+
+    val port: Int get() = server!!.address.port
+
+    /** The value for ApiServices.ENDPOINT. */
+    val baseUrl: String get() = "http://127.0.0.1:$port/api/"
+
+    init {
+        startHandlers()
+        hotelSearchHandlers()
+        hotelDetailHandlers()
+        checkoutHandlers()
+        paymentHandlers()
+        memberHandlers()
+        otherHandlers()
+    }
+
+    internal fun get(path: String, handler: (Call) -> JsonObject) {
+        routes["GET $path"] = handler
+    }
+
+    internal fun post(path: String, handler: (Call) -> JsonObject) {
+        routes["POST $path"] = handler
+    }
+
+    /** A path that ends with a value (hotel/campaign/{id}); the handler reads it from Call.path. */
+    internal fun getPrefix(prefix: String, handler: (Call) -> JsonObject) {
+        routes["GET $prefix/*"] = handler
+    }
+
+    fun paths(): List<String> = routes.keys.sorted()
+
+    fun start(): BackendServer {
+        val s = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        s.executor = Executors.newFixedThreadPool(4)
+        s.createContext("/api/") { exchange -> handle(exchange) }
+        s.start()
+        server = s
+        return this
+    }
+
+    fun stop() {
+        server?.stop(0)
+        (server?.executor as? java.util.concurrent.ExecutorService)?.shutdownNow()
+        server = null
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        try {
+            val path = exchange.requestURI.rawPath.removePrefix("/api/").trimEnd('/')
+            val method = exchange.requestMethod.uppercase()
+            val handler = routes["$method $path"]
+                ?: routes["$method ${path.substringBeforeLast('/')}/*"]
+            if (handler == null) {
+                send(exchange, 404, "{}")
+                return
+            }
+            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val parsed: JsonElement = if (text.isBlank()) JsonNull.INSTANCE else
+                runCatching { JsonParser.parseString(text) }.getOrDefault(JsonNull.INSTANCE)
+            val body = if (parsed.isJsonObject) parsed.asJsonObject else JsonObject()
+            val auth = exchange.requestHeaders.getFirst("Authorization")
+                ?: exchange.requestHeaders.getFirst("token")
+                ?: exchange.requestHeaders.getFirst("userAuthToken")
+            val token = auth?.removePrefix("Bearer ")?.trim()?.takeIf { it.isNotEmpty() }
+            val reply = synchronized(data) {
+                handler(Call(method, path, query(exchange.requestURI.rawQuery), body, token))
+            }
+            send(exchange, 200, reply.toString())
+        } catch (e: Exception) {
+            e.printStackTrace()
+            send(exchange, 500, "{}")
+        }
+    }
+
+    private fun query(raw: String?): Map<String, String> =
+        raw?.split('&')?.filter { it.isNotEmpty() }?.associate {
+            val key = URLDecoder.decode(it.substringBefore('='), "UTF-8")
+            val value = URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+            key to value
+        } ?: emptyMap()
+
+    private fun send(exchange: HttpExchange, code: Int, text: String) {
+        val bytes = text.toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(code, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+}

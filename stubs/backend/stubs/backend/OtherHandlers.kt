@@ -1,0 +1,5 @@
+// Stands in for part of the app's API server (filled in below).
+package stubs.backend
+
+internal fun BackendServer.otherHandlers() {
+}

@@ -44,7 +44,7 @@ S=$T/res-staged; rm -rf "$S" "$OUT"; mkdir -p "$OUT"; cp -r src/main/res "$S"
 navs=()
 if [ -d "$S/navigation" ]; then
   mkdir -p "$S/xml"; for f in "$S"/navigation/*.xml; do navs+=("$(basename "$f" .xml)"); mv "$f" "$S/xml/"; done; rmdir "$S/navigation"
-  grep -rlZ '@navigation/' "$S" | xargs -0 -r sed -i 's#@navigation/#@xml/#g'
+  { grep -rlZ '@navigation/' "$S" || true; } | xargs -0 -r sed -i 's#@navigation/#@xml/#g'
 fi
 python3 tools/res-fix.py "$S"
 aapt package -f -m --auto-add-overlay --no-version-vectors \

@@ -8,6 +8,7 @@ class SessionTracker {
     var sessionId: String? = null
     var lastActivityAt: Instant? = null
     var sessionStartedAt: Instant? = null
+    var lastSentAt: Instant? = null
 
     fun touch() {
         lastActivityAt = Instant.now()

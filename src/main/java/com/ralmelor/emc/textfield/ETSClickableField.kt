@@ -22,7 +22,7 @@ class ETSClickableField @JvmOverloads constructor(
     var clickableListener: ETSClickableListener? = null
 
     init {
-        type = ETSTextFieldType.CLICKABLE
+        setType(ETSTextFieldType.CLICKABLE)
 
         // Not focusable and no cursor, so a tap fires the click listener instead of opening the
         // keyboard.
@@ -47,7 +47,7 @@ class ETSClickableField @JvmOverloads constructor(
      * Valid only when some text is set; the result is also stored in isValid.
      */
     override fun isValid(): Boolean {
-        isValid = text.isNotEmpty()
+        isValid = getText().isNotEmpty()
         return isValid
     }
 }

@@ -1,5 +1,6 @@
 package com.ralmelor.services.models.common
 
+import android.os.Parcelable.Creator
 import android.os.Parcel
 import android.os.Parcelable
 

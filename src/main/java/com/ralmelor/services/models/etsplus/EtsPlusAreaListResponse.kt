@@ -1,5 +1,6 @@
 package com.ralmelor.services.models.etsplus
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralmelor.base.model.BaseApiResponse
@@ -13,7 +14,7 @@ data class EtsPlusAreaListResponse(
             val size = parcel.readInt()
             // A size of 0 gives an empty list, kept apart from null by the 0 flag.
             ArrayList<EtsPlusArea>(size).apply {
-                for (i in 0 until size) add(EtsPlusArea.CREATOR.createFromParcel(parcel))
+                for (i in 0 until size) add(parcelableCreator<EtsPlusArea>().createFromParcel(parcel))
             }
         }
     ) {}

@@ -1,5 +1,6 @@
 package com.ralmelor.services.models.etsplus
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralmelor.services.models.hotel.search.GenderEnum
@@ -121,13 +122,13 @@ data class EtsPlusOnlineCheckinGuest(
                 passportNumber = parcel.readString(),
                 country = if (parcel.readInt() == 0) {
                     null
-                } else EtsPlusArea.CREATOR.createFromParcel(parcel),
+                } else parcelableCreator<EtsPlusArea>().createFromParcel(parcel),
                 city = if (parcel.readInt() == 0) {
                     null
-                } else EtsPlusArea.CREATOR.createFromParcel(parcel),
+                } else parcelableCreator<EtsPlusArea>().createFromParcel(parcel),
                 district = if (parcel.readInt() == 0) {
                     null
-                } else EtsPlusArea.CREATOR.createFromParcel(parcel),
+                } else parcelableCreator<EtsPlusArea>().createFromParcel(parcel),
                 address = parcel.readString(),
                 isValidated = 0 != parcel.readInt(),
                 isParentSameAddress = 0 != parcel.readInt()

@@ -76,13 +76,13 @@ data class HotelCheckoutRemainReservationResponse(
         return 0
     }
 
-    fun getCheckInDate(): String {
+    fun getCheckInDate(): String? {
         // The pattern gives a two-digit day, short month name and two-digit year, e.g. "05 Mar
         // 24".
         return checkIn.parseDate("dd MMM yy")
     }
 
-    fun getCheckOutDate(): String {
+    fun getCheckOutDate(): String? {
         return checkOut.parseDate("dd MMM yy")
     }
 

@@ -1,5 +1,6 @@
 package com.ralmelor.services.models.hotel.main
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralmelor.base.model.BaseApiResponse
@@ -10,7 +11,7 @@ data class LinkDataResponse(
     val deepLinkData: PushNotificationData? = null
 ) : BaseApiResponse(), Parcelable {
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else PushNotificationData.CREATOR.createFromParcel(
+        if (parcel.readInt() == 0) null else parcelableCreator<PushNotificationData>().createFromParcel(
             parcel
         ),
     )

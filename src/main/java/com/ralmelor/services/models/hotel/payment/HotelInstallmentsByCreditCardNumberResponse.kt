@@ -1,5 +1,6 @@
 package com.ralmelor.services.models.hotel.payment
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -20,7 +21,7 @@ class HotelInstallmentsByCreditCardNumberResponse(
      * follows. Fields are read in exactly the order writeToParcel writes them.
      */
     constructor(parcel: Parcel) : this(
-            if (parcel.readInt() == 0) null else InstallmentBrand.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<InstallmentBrand>().createFromParcel(parcel),
             if (parcel.readInt() == 0) null else HotelCheckoutPaymentData.CREATOR.createFromParcel(parcel),
             parcel.readString(),
             if (parcel.readInt() == 0) null else {

@@ -1,5 +1,6 @@
 package com.ralmelor.services.models.hotel.payment
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -18,7 +19,7 @@ class HotelInstallmentsResponse(val brands: List<InstallmentBrand>?,val installm
                 val list = ArrayList<InstallmentBrand>(size)
                 var i = 0
                 while (i != size) {
-                    list.add(InstallmentBrand.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<InstallmentBrand>().createFromParcel(parcel))
                     i++
                 }
                 list

@@ -1,5 +1,6 @@
 package com.ralmelor.services.models.hotel.preorder
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralmelor.services.models.common.Amount
@@ -101,7 +102,7 @@ data class HotelCheckoutPaymentData(val totalAmount: Amount? = null,
             // extra read shifts every later field.
             return HotelCheckoutPaymentData(if (parcel.readInt() == 0) null else Amount.CREATOR.createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else Amount.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else List(parcel.readInt()) { HotelCheckoutPriceSummaryItem.CREATOR.createFromParcel(parcel) },
+                    if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<HotelCheckoutPriceSummaryItem>().createFromParcel(parcel) },
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                     if (parcel.readInt() == 0) null else HotelCheckoutAgreementItem.CREATOR.createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else List(parcel.readInt()) { HotelCheckoutBasketItem.CREATOR.createFromParcel(parcel) },

@@ -1,5 +1,6 @@
 package com.ralmelor.services.models.hotel.preorder
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralmelor.base.model.BaseApiResponse
@@ -85,7 +86,7 @@ data class HotelCreatePreOrderDetailResponse(
         },
         parcel.createStringArrayList(),
         if (parcel.readInt() == 0) null else VillaAskSellMessage.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else HotelCheckoutPaymentModel.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<HotelCheckoutPaymentModel>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else GeoLocation.CREATOR.createFromParcel(parcel)
     )
 

@@ -1,5 +1,6 @@
 package com.ralmelor.services.models.hotel.rooms
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralmelor.base.model.BaseApiResponse
@@ -30,7 +31,7 @@ data class HotelRoomListResponse(
                         },
                         readInt() != 0,
                         if (readInt() == 0) null else EarlyBookingInsuranceInfo.CREATOR.createFromParcel(this),
-                        if (readInt() == 0) null else HotelSearchBundle.CREATOR.createFromParcel(this)
+                        if (readInt() == 0) null else parcelableCreator<HotelSearchBundle>().createFromParcel(this)
                     )
                 }
             }

@@ -28,11 +28,11 @@ data class CalendarBundle(var startDate : Date? = null, var endDate : Date? = nu
     }
 
     // Parses with the fixed pattern "dd.MM.yyyy"; a null string gives a null date.
-    constructor(sStartDate : String?, sEndDate : String?) : this(sStartDate?.let { parseDate(it, "dd.MM.yyyy") },
-                                                                 sEndDate?.let { parseDate(it, "dd.MM.yyyy") })
+    constructor(sStartDate : String?, sEndDate : String?) : this(sStartDate?.let { it.parseDate("dd.MM.yyyy") },
+                                                                 sEndDate?.let { it.parseDate("dd.MM.yyyy") })
 
-    constructor(sStartDate : String?, sEndDate : String?, format : String) : this(sStartDate?.let { parseDate(it, format) },
-                                                                                  sEndDate?.let { parseDate(it, format) })
+    constructor(sStartDate : String?, sEndDate : String?, format : String) : this(sStartDate?.let { it.parseDate(format) },
+                                                                                  sEndDate?.let { it.parseDate(format) })
 
     override fun describeContents() = 0
 
@@ -49,13 +49,13 @@ data class CalendarBundle(var startDate : Date? = null, var endDate : Date? = nu
             {
                 // These locals shadow the properties, so the original Date values are reached
                 // through this.
-                val startDate : LocalDate? = parseDateToLocalDate(this.startDate!!)
+                val startDate : LocalDate? = this.startDate.parseDateToLocalDate()
 
-                if (startDate == null || isPast(startDate)) false
+                if (startDate == null || startDate.isPast()) false
                 else
                 {
-                    val endDate : LocalDate? = parseDateToLocalDate(this.endDate!!)
-                    if (endDate == null || isPast(endDate)) false
+                    val endDate : LocalDate? = this.endDate.parseDateToLocalDate()
+                    if (endDate == null || endDate.isPast()) false
                     else !(this.startDate!!.isAfterCalendarLastDate() || this.endDate!!.isAfterCalendarLastDate())
                 }
             }

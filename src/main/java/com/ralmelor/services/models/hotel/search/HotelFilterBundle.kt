@@ -1,5 +1,6 @@
 package com.ralmelor.services.models.hotel.search
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralmelor.modules.hotel.filter.adapters.HotelConstantFilterItem
@@ -86,7 +87,7 @@ data class HotelFilterBundle constructor(
                     val size = parcel.readInt()
                     val list = ArrayList<HotelConstantFilterItem>(size)
                     for (i in 0 until size) {
-                        list.add(HotelConstantFilterItem.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<HotelConstantFilterItem>().createFromParcel(parcel))
                     }
                     list
                 }

@@ -1,5 +1,6 @@
 package com.ralmelor.services.models.hotel.search
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralmelor.modules.hotel.filter.HotelSortItem
@@ -145,7 +146,7 @@ data class HotelSearchRequest(
                     filters.add(HotelFilterItem.CREATOR.createFromParcel(parcel))
                 }
             }
-            val sortType = if (parcel.readInt() == 0) null else HotelSortItem.CREATOR.createFromParcel(parcel)
+            val sortType = if (parcel.readInt() == 0) null else parcelableCreator<HotelSortItem>().createFromParcel(parcel)
             // Booleans travel as ints, and any nonzero value reads back as true.
             val excludeNonPrice = if (parcel.readInt() == 0) null else parcel.readInt() != 0
             val minPrice = if (parcel.readInt() == 0) null else parcel.readInt()

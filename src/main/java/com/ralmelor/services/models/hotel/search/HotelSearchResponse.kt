@@ -1,5 +1,6 @@
 package com.ralmelor.services.models.hotel.search
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralmelor.base.model.BaseApiResponse
@@ -56,7 +57,7 @@ data class HotelSearchResponse(
                     val hotelSortSize = `in`.readInt()
                     hotelSort = ArrayList(hotelSortSize)
                     for (i in 0 until hotelSortSize) {
-                        hotelSort.add(HotelSortItem.CREATOR.createFromParcel(`in`))
+                        hotelSort.add(parcelableCreator<HotelSortItem>().createFromParcel(`in`))
                     }
                 }
                 val dayOfOpportunity =

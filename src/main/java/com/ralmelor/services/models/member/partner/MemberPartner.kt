@@ -95,8 +95,8 @@ data class MemberPartner(
     fun toHotelGuest() = HotelGuest(
         gender = gender,
         email = email,
-        name = name,
-        surname = surname,
+        mName = name,
+        mSurname = surname,
         birthday = birthday,
         phoneCountryCode = phoneCountryCode,
         phone = phone,

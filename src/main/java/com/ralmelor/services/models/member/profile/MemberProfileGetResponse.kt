@@ -1,5 +1,6 @@
 package com.ralmelor.services.models.member.profile
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralmelor.base.model.BaseApiResponse
@@ -144,7 +145,7 @@ data class MemberProfileGetResponse(
                 profileList = mutableListOf()
 
                 for (i in 0 until size)
-                    profileList.add(ProfileListItem.CREATOR.createFromParcel(parcel))
+                    profileList.add(parcelableCreator<ProfileListItem>().createFromParcel(parcel))
             }
 
             return MemberProfileGetResponse(

@@ -1,5 +1,6 @@
 package com.ralmelor.services.models.transportation.detail
 
+import android.os.Parcelable.Creator
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralmelor.services.models.common.Amount

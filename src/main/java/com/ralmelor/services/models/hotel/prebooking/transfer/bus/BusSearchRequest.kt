@@ -1,5 +1,6 @@
 package com.ralmelor.services.models.hotel.prebooking.transfer.bus
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -69,7 +70,7 @@ data class BusSearchRequest(
                         if (it != 0) {
                                 // RouteInfo's own fields start right after its flag and must be
                                 // fully consumed before the next read.
-                                RouteInfo.CREATOR.createFromParcel(parcel)
+                                parcelableCreator<RouteInfo>().createFromParcel(parcel)
                         } else {
                                 null
                         }

@@ -1,5 +1,6 @@
 package com.ralmelor.services.models.hotel.prebooking.transfer.bus
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralmelor.emc.extensions.changeDateFormatNew
@@ -123,13 +124,13 @@ data class Transfer(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else OneWayTransfer.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<OneWayTransfer>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
-                if (parcel.readInt() == 0) null else Restriction.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Restriction>().createFromParcel(parcel),
                 parcel.createStringArrayList(),
                 parcel.readInt() != 0
             )
@@ -152,7 +153,7 @@ data class Transfer(
             HotelTransferItem(
                 id = id,
                 name = oneWayTransfer?.fromMeetingPoint?.name,
-                subName = "Kalkış Zamanı ${
+                description = "Kalkış Zamanı ${
                     oneWayTransfer?.actionDateTime?.changeDateFormatNew(
                         "yyyy-MM-dd HH:mm:ss",
                         "dd/MM/yyyy HH:mm"
@@ -160,7 +161,7 @@ data class Transfer(
                 }",
                 amount = totalAmount,
                 null,
-                isSelect = isSelected
+                isSelected = isSelected
             )
     }
 }

@@ -180,10 +180,7 @@ internal class ApiClient {
                     if (response.code == 202) { // EVENT
                         currentCorrelationId = responseType.correlationId
                         val verifyResponse = responseType.result as VerifyResponse
-                        VerifyUrls.urls.storeUrls(
-                            response.headers,
-                            responseType.result as VerifyResponse
-                        )
+                        VerifyUrls.urls.storeUrls(response.headers, verifyResponse)
                         verifyResponse.responseCode?.toInt().let {
                             when (it) {
                                 5000 -> {
@@ -205,10 +202,9 @@ internal class ApiClient {
                         }
                     } else if (response.code == 200 && isVerifyRequest) { // VERIFY SUCCESS
                         currentCorrelationId = responseType.correlationId
-                        VerifyUrls.urls.storeUrls(
-                            response.headers,
-                            responseType.result as VerifyResponse
-                        )
+                        (responseType.result as VerifyResponse?)?.let {
+                            VerifyUrls.urls.storeUrls(response.headers, it)
+                        }
                     }
                     // The listener receives the raw JSON string, not the parsed object.
                     listener.onResponse(jsonString)

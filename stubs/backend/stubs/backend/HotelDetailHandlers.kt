@@ -1,5 +1,210 @@
-// Stands in for part of the app's API server (filled in below).
+// Stands in for the hotel detail and room endpoints of the app's API server: hotel/detail,
+// hotel/v2/detail, hotel/v2/rooms, hotel/v2/rooms/package, hotel/room/detail, gallery/detail,
+// gallery/reviews, hotel/availabilityCalendar and hotel/getVillaByAvailabilityCalendar.
 package stubs.backend
 
+import com.google.gson.JsonObject
+import java.util.Calendar
+import java.util.Date
+import java.util.UUID
+
 internal fun BackendServer.hotelDetailHandlers() {
+    post("hotel/detail") { call ->
+        val url = call.body.str("url")
+        val hotel = data.hotel(url)
+        // A destination's address asked as a hotel is redirected to its list, as the server's redirect rule does.
+        val destination = data.destination(url)
+        if (hotel == null && destination != null) {
+            return@post ok(obj("hotelRedirectRuleModel" to obj("autoCompleteType" to "REGION", "url" to destination.str("url"), "name" to destination.str("name"))))
+        }
+        hotel ?: return@post warning("This hotel is no longer on sale.")
+        val stay = Stay.of(call.body)
+        val reply = obj(
+            "id" to hotel.str("id"), "url" to hotel.str("url"), "name" to hotel.str("name"), "vndCode" to hotel.str("id"),
+            "location" to hotel.str("location"), "geoLocation" to geo(hotel), "imageUrl" to hotel.str("imageUrl"),
+            "imageUrls" to hotel.arr("images"), "liked" to isLiked(data.memberOf(call), hotel), "suggested" to false,
+            "shareUrl" to "https://www.travel-app.example/${hotel.str("url")}", "rating" to hotel.str("ratingPoint"),
+            "reviewCount" to hotel.int("commentCount")?.toString(), "hotelMainInfo" to hotel.str("description"),
+            "checkInTime" to hotel.str("checkInTime"), "checkOutTime" to hotel.str("checkOutTime"),
+            "hotelType" to hotel.str("vdnType"), "vdnType" to hotel.str("vdnType"), "awardWinning" to false,
+            "etsCity" to hotel.str("city"), "etsRegion" to hotel.str("state"), "etsCountryCode" to "TR",
+            "locationDetail" to obj("city" to hotel.str("city"), "state" to hotel.str("state"), "country" to hotel.str("country"))
+        )
+        if (hotel.bool("villa") == true) reply.add("villaDetail", villaDetail(hotel))
+        amountFields(hotel, stay, reply)
+        ok(reply)
+    }
+
+    post("hotel/v2/detail") { call ->
+        val hotel = data.hotel(call.body.str("url")) ?: return@post warning("This hotel is no longer on sale.")
+        val stay = Stay.of(call.body)
+        dateError(stay)?.let { return@post warning(it) }
+        val reply = obj(
+            "id" to hotel.str("id"), "url" to hotel.str("url"), "name" to hotel.str("name"), "location" to hotel.str("location"),
+            "hotelImages" to hotel.arr("images"), "imageCount" to hotel.arr("images").size(), "suggested" to false,
+            "honeymoon" to hotel.bool("honeymoon"), "vndType" to hotel.str("vdnType"), "vndCode" to hotel.str("id"),
+            "metaDescription" to hotel.str("description"), "awardWinning" to false,
+            "hotelLiked" to isLiked(data.memberOf(call), hotel),
+            "country" to hotel.str("country"), "city" to hotel.str("city"), "state" to hotel.str("state"),
+            "theme" to obj("title" to "Themes", "items" to hotel.arr("themes").strings().map { obj("label" to it) }),
+            "reviews" to reviews(hotel, null, 0, 3),
+            "map" to obj("title" to hotel.str("location"), "poiMap" to obj()),
+            "infos" to listOf(obj("hotelMainInfo" to hotel.str("description"), "checkInTime" to hotel.str("checkInTime"), "checkOutTime" to hotel.str("checkOutTime"))),
+            "facilities" to hotel.arr("features").strings().map { obj("label" to it, "paid" to false) },
+            "facilityCategories" to listOf(obj(
+                "title" to obj("label" to "Facilities"), "isExpanded" to false, "isShowMoreDescription" to false,
+                "facilities" to hotel.arr("features").strings().map { obj("label" to it, "paid" to false) }
+            ))
+        )
+        if (hotel.bool("villa") == true) reply.add("villaDetail", villaDetail(hotel))
+        amountFields(hotel, stay, reply)
+        reply.get("discount")?.let { reply.remove("discount"); reply.addProperty("discountRate", campaignRate(hotel)) }
+        ok(reply)
+    }
+
+    post("hotel/v2/rooms") { call -> rooms(call) }
+
+    // A flight package needs the flight partner's prices, which the stand-in has none of.
+    post("hotel/v2/rooms/package") { call ->
+        data.hotel(call.body.str("url")) ?: return@post warning("This hotel is no longer on sale.")
+        warning("No flights are found from ${call.body.str("airportCode") ?: "this airport"} for these dates.")
+    }
+
+    post("hotel/room/detail") { call ->
+        val hotel = data.hotel(call.body.str("url")) ?: return@post warning("This hotel is no longer on sale.")
+        val code = call.body.str("code") ?: call.body.obj("room")?.str("roomCode")
+        val room = hotel.arr("rooms").objects().firstOrNull { it.str("roomId") == code || code?.startsWith(it.str("roomId")!!) == true }
+            ?: return@post warning("This room is no longer on sale.")
+        val stay = Stay.of(call.body)
+        ok(obj(
+            "roomSearchId" to UUID.randomUUID().toString(),
+            "description" to room.str("description"),
+            "visualContents" to room.arr("images").strings().map { obj("type" to "IMAGE", "url" to it, "thumbnailImageUrl" to it) },
+            "features" to room.arr("bedTypes").strings().map { obj("text" to it) },
+            "facilities" to room.arr("facilities").strings().map { obj("text" to it) },
+            "rooms" to room.arr("boards").objects().map { board ->
+                val offer = price(hotel, room, board, stay)
+                obj("priceCode" to offer.priceCode, "features" to listOf(obj("text" to board.str("label")), obj("text" to board.str("cancellation"))),
+                    "amountViewType" to if (fits(room, stay)) "AMOUNT" else "NOTAVAILABLE",
+                    "amount" to amount(offer.total), "amountOriginal" to amount(offer.original), "visible" to true, "expanded" to false,
+                    "memberSpecialDiscount" to false)
+            }
+        ))
+    }
+
+    post("gallery/detail") { call ->
+        val hotel = data.hotel(call.body.str("hotelId")) ?: return@post warning("This hotel is no longer on sale.")
+        val images = hotel.arr("images").strings().map {
+            obj("imageUrl" to it, "thumbnailUrl" to it, "largeImageUrl" to it, "category" to "GeneralView", "isSelected" to false)
+        }
+        val rooms = hotel.arr("rooms").objects().flatMap { room ->
+            room.arr("images").strings().map {
+                obj("roomCode" to room.str("roomId"), "roomName" to room.str("roomName"), "imageUrl" to it, "thumbnailUrl" to it, "largeImageUrl" to it,
+                    "category" to "Room", "facilityList" to room.arr("facilities"), "bedTypeSize" to room.arr("bedTypes"), "isSelected" to false)
+            }
+        }
+        ok(obj("item" to images + rooms, "reviewDetails" to obj(
+            "GeneralView" to obj("themes" to hotel.arr("themes").strings().map { obj("label" to it) }, "facilities" to hotel.arr("features")),
+            "Room" to obj("facilities" to hotel.arr("rooms").objects().flatMap { it.arr("facilities").strings() }.distinct())
+        )))
+    }
+
+    post("gallery/reviews") { call ->
+        val hotel = data.hotel(call.body.str("hotelUrl")) ?: data.hotel(call.body.str("hotelCode"))
+            ?: return@post warning("This hotel is no longer on sale.")
+        ok(reviews(hotel, call.body, call.body.int("offset") ?: 0, 10))
+    }
+
+    post("hotel/availabilityCalendar") { call -> calendar(call.body.str("hotelId"), call.body) }
+
+    post("hotel/getVillaByAvailabilityCalendar") { call -> calendar(call.body.str("hotelId"), call.body) }
+}
+
+/** Reviews of a hotel: its score averages and user reviews, filtered by searchText and sorted by sort (score or date). */
+private fun reviews(hotel: JsonObject, request: JsonObject?, offset: Int, count: Int): JsonObject {
+    var list = hotel.arr("reviews").objects()
+    request?.str("searchText")?.takeIf { it.isNotBlank() }?.let { text -> list = list.filter { it.str("reviewText")!!.contains(text, true) } }
+    list = when (request?.str("sort")) {
+        "SCORE_ASC" -> list.sortedBy { it.dbl("score") }
+        "SCORE_DESC", "SCORE" -> list.sortedByDescending { it.dbl("score") }
+        else -> list.sortedByDescending { it.str("date") }
+    }
+    val scores = hotel.obj("scores")!!.entrySet().map { obj("name" to it.key, "score" to it.value.asDouble) }
+    return ok(obj(
+        "average" to obj("score" to hotel.str("ratingPoint")?.toDouble(), "name" to "Guest score", "reviewCount" to hotel.int("commentCount")),
+        "scoreTypes" to scores, "scoreAverages" to scores,
+        "userReviews" to list.drop(offset).take(count).map { it.copy().apply { addProperty("viewType", "ITEM"); addProperty("scoreText", "%.1f".format(java.util.Locale.US, it.dbl("score"))) } }
+    ))
+}
+
+/** The v2 room list for the hotel, dates and guests of the request, with its room filters (board codes). */
+private fun BackendServer.rooms(call: Call): JsonObject {
+    val hotel = data.hotel(call.body.str("url")) ?: return warning("This hotel is no longer on sale.")
+    val stay = Stay.of(call.body)
+    dateError(stay)?.let { return warning(it) }
+    val codes = call.body.arr("filters").objects().filter { it.bool("isSelected") == true }.mapNotNull { it.str("code") }
+    val allBoards = hotel.arr("rooms").objects().flatMap { it.arr("boards").objects() }.distinctBy { it.str("code") }
+    val restriction = stayRestriction(hotel, stay)
+    val rooms = hotel.arr("rooms").objects().map { room ->
+        val boards = room.arr("boards").objects().filter { codes.isEmpty() || it.str("code") in codes }
+        val offers = boards.map { price(hotel, room, it, stay) }
+        val available = stay.hasDates && restriction == null && fits(room, stay) && (room.int("allotment") ?: 0) > 0
+        obj(
+            "roomId" to room.str("roomId"), "roomName" to room.str("roomName"), "description" to room.str("description"),
+            "roomSize" to room.int("roomSize"), "roomCapacity" to room.int("roomCapacity"), "bedTypes" to room.arr("bedTypes"),
+            "images" to room.arr("images"), "facilities" to room.arr("facilities"), "nightCount" to stay.nights,
+            "nightlyMinPrice" to offers.minOfOrNull { it.total / it.nights }?.let { amount(it) }, "acceptChild" to true, "secretRoom" to false,
+            "subBoards" to offers.map { offer ->
+                obj(
+                    "id" to offer.priceCode, "priceCode" to offer.priceCode,
+                    "boardType" to obj("code" to offer.board.str("code"), "label" to offer.board.str("label")),
+                    "cancellation" to offer.board.str("cancellation"), "cancellationInfo" to offer.board.str("cancellation"),
+                    "price" to obj("amount" to amount(offer.total), "amountOriginal" to amount(offer.original), "discount" to if (offer.discountRate > 0) "%${offer.discountRate}" else null),
+                    "lastAllotmentCount" to room.int("allotment"), "payAtHotelOnly" to (offer.board.bool("payAtHotel") == true),
+                    "availability" to obj("type" to if (available) "AVAILABLE" else "NOT_AVAILABLE"),
+                    "isShowInstallement" to true, "isShowMoreRooms" to false,
+                    "dailyPrices" to dailyPrices(stay, offer)
+                )
+            }
+        )
+    }
+    return ok(obj(
+        "roomSearchId" to UUID.randomUUID().toString(),
+        "noDates" to !stay.hasDates,
+        "includeTaxes" to true,
+        "earlyBookingInsuranceAvailable" to (stay.checkIn?.let { it.time - Date().time > 30L * 86_400_000 } ?: false),
+        "minPrice" to offers(hotel, stay).firstOrNull()?.let { amount(it.total) },
+        "filters" to allBoards.map { obj("code" to it.str("code"), "label" to it.str("label"), "isSelected" to (it.str("code") in codes)) },
+        "similarHotelsUrl" to hotel.str("destination"),
+        "rooms" to rooms
+    ))
+}
+
+private fun dailyPrices(stay: Stay, offer: Offer): JsonObject? {
+    val start = stay.checkIn ?: return null
+    val calendar = Calendar.getInstance().apply { time = start }
+    return obj("prices" to (0 until offer.nights).map {
+        val date = day(calendar.time)
+        calendar.add(Calendar.DAY_OF_MONTH, 1)
+        obj("date" to date, "price" to amount(offer.total / offer.nights))
+    })
+}
+
+/** Sixty days from today (or the asked check-in): the nightly price, with MIN_STAY for a villa and STOP when no room is left. */
+private fun BackendServer.calendar(hotelId: String?, body: JsonObject): JsonObject {
+    val hotel = data.hotel(hotelId) ?: return warning("This hotel is no longer on sale.")
+    val calendar = Calendar.getInstance().apply { time = parseDate(body.str("checkIn"))?.takeIf { it.after(Date()) } ?: Date() }
+    val minStay = hotel.int("minStay") ?: 1
+    val soldOut = hotel.arr("rooms").objects().all { (it.int("allotment") ?: 0) == 0 }
+    val days = (0 until 60).map {
+        val date = day(calendar.time)
+        calendar.add(Calendar.DAY_OF_MONTH, 1)
+        val restrictions = buildList {
+            if (minStay > 1) add(obj("restriction" to "MIN_STAY", "restrictionDay" to minStay, "colour" to "#FB8C00"))
+            if (soldOut) add(obj("restriction" to if (hotel.bool("villa") == true) "STOP_VILLA" else "STOP", "colour" to "#E53935"))
+        }
+        obj("date" to date, "amount" to minNightly(hotel), "dailyRestrictionList" to restrictions)
+    }
+    return ok(obj("hotelAvailabilityCalendarModelList" to days,
+        "availabilityCalendarWarningMessage" to if (minStay > 1) "Stays of at least $minStay nights." else null))
 }

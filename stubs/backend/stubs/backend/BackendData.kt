@@ -33,6 +33,10 @@ class BackendData private constructor(files: Map<String, JsonObject>) {
     val savedSearches = HashMap<String, MutableList<JsonObject>>()
     val continueReservation = HashMap<String, JsonObject>()
     val notifications = HashMap<String, JsonObject>()
+    val trtCodes = HashMap<String, String>()
+
+    /** Phone numbers an SMS code was sent to (the code is the data set's smsCode). */
+    val smsSentTo = HashSet<String>()
 
     /** Pre-orders and bookings by bookingUUID. */
     val reservations = LinkedHashMap<String, JsonObject>()

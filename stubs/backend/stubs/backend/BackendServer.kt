@@ -78,6 +78,8 @@ class BackendServer {
         val s = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         s.executor = Executors.newFixedThreadPool(4)
         s.createContext("/api/") { exchange -> handle(exchange) }
+        s.createContext("/3d/") { exchange -> page(exchange) }
+        s.createContext("/documents/") { exchange -> page(exchange) }
         s.start()
         server = s
         return this
@@ -114,6 +116,31 @@ class BackendServer {
         } catch (e: Exception) {
             e.printStackTrace()
             send(exchange, 500, "{}")
+        }
+    }
+
+    /**
+     * The web pages a payment or a booking opens: the bank's 3-D page (it takes no card: it goes back to
+     * the callback, where hotel/checkReservation tells whether a test set the payment paid), the wallet
+     * page and the documents of a booking.
+     */
+    private fun page(exchange: HttpExchange) {
+        val parts = exchange.requestURI.path.trim('/').split('/')
+        val html = when {
+            parts[0] == "3d" && parts.getOrNull(1) == "bank" ->
+                "<html><head><meta http-equiv=\"refresh\" content=\"0; url=/3d/callback/${parts.getOrNull(2)}\"/></head>" +
+                    "<body>Bank verification</body></html>"
+            parts[0] == "3d" && parts.getOrNull(1) == "callback" -> "<html><body>Returning to the app</body></html>"
+            parts[0] == "3d" -> "<html><body>Wallet payment for reservation ${parts.getOrNull(2)}</body></html>"
+            else -> synchronized(data) { data.reservations[parts.getOrNull(2)] }?.let {
+                "<html><body>${parts.getOrNull(1)} of reservation ${it.str("reservationCode")}</body></html>"
+            }
+        }
+        if (html == null) send(exchange, 404, "Not found") else {
+            exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+            val bytes = html.toByteArray(Charsets.UTF_8)
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
         }
     }
 

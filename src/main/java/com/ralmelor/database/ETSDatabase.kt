@@ -24,7 +24,6 @@ import com.ralmelor.database.model.VillaSuggestionHistory
 import com.ralmelor.services.models.common.PublicHoliday
 import com.ralmelor.services.models.common.location.Country
 import com.ralmelor.services.models.flight.FlightLastSearchBundle
-import com.ralmelor.services.models.hotel.search.CalendarBundle
 import com.ralmelor.services.models.hotel.search.HotelSearchBundle
 
 /**
@@ -33,7 +32,7 @@ import com.ralmelor.services.models.hotel.search.HotelSearchBundle
  * its saved data.
  */
 @Database(entities = [
-    HotelSearchBundle::class, HotelSuggestionHistory::class, CalendarBundle::class,
+    HotelSearchBundle::class, HotelSuggestionHistory::class,
     FlightLastSearchBundle::class, UserPreference::class, Country::class,
     PublicHoliday::class, VillaSuggestionHistory::class
 ], version = 4)

@@ -125,13 +125,13 @@ fun Context.navigateToBrowser(url: String?, openOnChrome: Boolean = false) {
     try {
         val builder = CustomTabsIntent.Builder().build()
         if(openOnChrome) builder.intent.setPackage("com.android.chrome")
-        builder.launchUrl(this, url?.toUri())
+        builder.launchUrl(this, url!!.toUri())
     } catch (th: Throwable) {
         // Retry without forcing a specific browser package
         try {
             // A failure here is swallowed, so the call never throws and may open nothing.
             val builder = CustomTabsIntent.Builder().build()
-            builder.launchUrl(this, url?.toUri())
+            builder.launchUrl(this, url!!.toUri())
         } catch (th: Throwable) {
         }
     }

@@ -31,7 +31,7 @@ fun <T> CoroutineScope.callService(
                     Result.Status.LOADING -> if (shouldShowDialog) vm?.showWaitingDialog(show = true)
                     Result.Status.ERROR -> {
                         if (shouldShowDialog) vm?.showWaitingDialog(show = false)
-                        fail.invoke(it.error)
+                        fail.invoke(it.error ?: BaseThrowable())
                     }
 
                     Result.Status.SUCCESS -> {

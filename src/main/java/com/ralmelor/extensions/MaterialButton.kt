@@ -48,7 +48,7 @@ fun MaterialButton.circle() {
     // Half the side length turns the corners into a full circle, e.g. a 50 px side gives radius
     // 25.
     cornerRadius = context.resources.getDimension(R.dimen.button_size_50).toInt() / 2
-    background = drawable(context, R.drawable.bg_circle_gradient_blue)
+    background = context.drawable(R.drawable.bg_circle_gradient_blue)
     // Clearing the tint lets the gradient drawable show its own colours.
     backgroundTintList = null
     iconPadding = 0
@@ -60,8 +60,8 @@ fun MaterialButton.circle35() {
     layoutParams.width = context.resources.getDimension(R.dimen.button_size_35).toInt()
     layoutParams.height = context.resources.getDimension(R.dimen.button_size_35).toInt()
     cornerRadius = context.resources.getDimension(R.dimen.button_size_35).toInt() / 2
-    background = drawable(context, R.drawable.bg_circle_gradient_blue)
-    icon = drawable(context, R.drawable.arrow_right_white)
+    background = context.drawable(R.drawable.bg_circle_gradient_blue)
+    icon = context.drawable(R.drawable.arrow_right_white)
     backgroundTintList = null
     iconPadding = 0
     setIncludeFontPadding(false)
@@ -72,7 +72,7 @@ fun MaterialButton.circle35() {
  * Gradient
  */
 fun MaterialButton.gradient() {
-    background = drawable(context, R.drawable.bg_rounded_gradient_blue)
+    background = context.drawable(R.drawable.bg_rounded_gradient_blue)
     backgroundTintList = null
     cornerRadius = context.resources.getDimension(R.dimen.radius_6).toInt()
     setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.text_size_14))
@@ -124,7 +124,7 @@ fun MaterialButton.blueBig() {
  * Gradient
  */
 fun MaterialButton.gradientNew() {
-    background = drawable(context, R.drawable.bg_rounded_gradient_bright_blue_new)
+    background = context.drawable(R.drawable.bg_rounded_gradient_bright_blue_new)
     backgroundTintList = null
     cornerRadius = context.resources.getDimension(R.dimen.radius_6).toInt()
     setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.text_size_11))
@@ -146,7 +146,7 @@ fun MaterialButton.lightBlue() {
     insetBottom = 0
     typeface = ResourcesCompat.getFont(context, R.font.poppins_bold)
     isAllCaps = false
-    setTextColor(color(context, R.color.bright_blue))
+    setTextColor(context.color(R.color.bright_blue))
     // roundToInt rounds where the other styles truncate, e.g. 4.5 px gives 5, not 4.
     cornerRadius = context.resources.getDimension(R.dimen.size_4).roundToInt()
     setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.text_size_12))

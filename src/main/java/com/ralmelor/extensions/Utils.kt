@@ -30,7 +30,7 @@ fun showLog(message: String) {
 }
 
 @Throws(IOException::class)
-inline fun <reified T> Context.fromJson(json: String, clazz: KClass<T>): T {
+inline fun <reified T : Any> Context.fromJson(json: String, clazz: KClass<T>): T {
     val listType = object : TypeToken<T>() {
 
     }.type

@@ -8,9 +8,9 @@ open class BaseViewModel : ViewModel() {
     val etsError = MutableLiveData<BaseThrowable>()
     val isShowLoading = MutableLiveData<Boolean>()
 
-    fun showWaitingDialog(isShow: Boolean) {
+    fun showWaitingDialog(show: Boolean) {
         // postValue lets this be called from any thread; observers receive the value on the main
         // thread later.
-        isShowLoading.postValue(isShow)
+        isShowLoading.postValue(show)
     }
 }

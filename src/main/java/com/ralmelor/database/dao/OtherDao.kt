@@ -11,11 +11,8 @@ import com.ralmelor.services.models.common.location.Country
 @Dao
 interface OtherDao {
 
-    /**
-     * Both the list and its items are nullable, so callers must handle null entries.
-     */
     @Query("SELECT * FROM Country")
-    fun getCountries(): LiveData<List<Country?>?>
+    fun getCountries(): LiveData<List<Country>>
 
     @Query("DELETE FROM PublicHoliday")
     fun clearPublicHolidays()
@@ -28,5 +25,5 @@ interface OtherDao {
      * kept.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertCountries(countries: List<Country?>?)
+    fun insertCountries(countries: List<Country>)
 }

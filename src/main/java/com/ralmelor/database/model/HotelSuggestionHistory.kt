@@ -12,7 +12,7 @@ import com.ralmelor.services.models.hotel.search.HotelSuggestion
 @Entity(indices = [Index(value = ["suggestionId"], unique = true)])
 data class HotelSuggestionHistory(
 
-        @PrimaryKey
+        @PrimaryKey(autoGenerate = true)
         var id: Int = 0,
 
         @NonNull

@@ -12,7 +12,7 @@ import com.ralmelor.services.models.hotel.search.HotelSuggestion
 @Entity(indices = [Index(value = ["suggestionId"], unique = true)])
 data class VillaSuggestionHistory(
 
-        @PrimaryKey
+        @PrimaryKey(autoGenerate = true)
         var id: Int = 0,
 
         @NonNull

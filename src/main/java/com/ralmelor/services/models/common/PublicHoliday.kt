@@ -1,15 +1,19 @@
 package com.ralmelor.services.models.common
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import android.os.Parcel
 import android.os.Parcelable
 import com.selrorex.rangedatepicker.PublicHolidayType
 
+@Entity
 data class PublicHoliday( val year: Int?,
                           val month: Int?,
                           val day: Int?,
                           val colour: String?,
                           val category: PublicHolidayType?,
                           val categoryTitle: String?,
+                          @PrimaryKey(autoGenerate = true)
                           var id:Int = 0): Parcelable {
 
     /**

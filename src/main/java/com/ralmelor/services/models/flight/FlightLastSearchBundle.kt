@@ -1,5 +1,7 @@
 package com.ralmelor.services.models.flight
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralmelor.services.models.flight.autocomplete.FlightAutocompleteItem
@@ -9,6 +11,7 @@ import com.ralmelor.services.models.hotel.search.CalendarBundle
  * Calendar has no default, so it must always be passed. The secondary constructors never pass id,
  * so anything built through them gets id 2024.
  */
+@Entity
 data class FlightLastSearchBundle (
     var departure: FlightAutocompleteItem? = null,
     var arrival: FlightAutocompleteItem? = null,
@@ -16,6 +19,7 @@ data class FlightLastSearchBundle (
     val adultCount: Int = 2,
     val childCount: Int = 0,
     var babyCount: Int = 0,
+    @PrimaryKey
     var id: Int = 2024
 ) : Parcelable {
 

@@ -1,12 +1,16 @@
 package com.ralmelor.services.models.common.location
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import android.os.Parcel
 import android.os.Parcelable
 
+@Entity
 data class Country(
     val code: String?,
     val name: String?,
     val phoneCode: String?,
+    @PrimaryKey
     var id: Int = 0,
     var timeStamp: String?
 ) : Parcelable {

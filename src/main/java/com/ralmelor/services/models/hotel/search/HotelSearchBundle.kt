@@ -1,9 +1,12 @@
 package com.ralmelor.services.models.hotel.search
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import android.os.Parcelable
 import com.ralmelor.modules.hotel.suggestion.SuggestionSearchType
 import kotlinx.parcelize.Parcelize
 
+@Entity
 @Parcelize
 data class HotelSearchBundle(
     var hotelSuggestion: HotelSuggestion?,
@@ -14,6 +17,7 @@ data class HotelSearchBundle(
     var refreshList: Boolean? = false,
     var refreshDetail: Boolean? = false,
     var villaSuggestion: HotelSuggestion? = null,
+    @PrimaryKey
     var id: Int = 1907
 ) : Parcelable {
     /**

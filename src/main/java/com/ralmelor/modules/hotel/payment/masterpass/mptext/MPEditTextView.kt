@@ -97,7 +97,7 @@ class MPEditTextView @JvmOverloads constructor(context: Context, attrs: Attribut
                 setCursorColor(Color.parseColor(it))
             }
 
-            (getFont(context, attr.fontText))?.let {
+            (context.getFont(attr.fontText))?.let {
                 binding.etInput.typeface = it
             }
 
@@ -106,7 +106,7 @@ class MPEditTextView @JvmOverloads constructor(context: Context, attrs: Attribut
             // 18sp by default.
             val textSize = if (value.floating) MasterPassFieldStateAttributes.inputProperties.titleSize.toFloat() else MasterPassFieldStateAttributes.inputProperties.textSize.toFloat()
             binding.tvHint.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
-            (getFont(context, attr.fontHint ))?.let {
+            (context.getFont(attr.fontHint ))?.let {
                 binding.tvHint.typeface = it
             }
             // The backing field still holds the previous state here, because it is only assigned
@@ -138,7 +138,7 @@ class MPEditTextView @JvmOverloads constructor(context: Context, attrs: Attribut
                     binding.tvError.setTextColor(Color.parseColor(it))
                 }
                 
-                (getFont(context, MasterPassFieldStateAttributes.inputProperties.errorTextFont))?.let {
+                (context.getFont(MasterPassFieldStateAttributes.inputProperties.errorTextFont))?.let {
                     binding.tvError.typeface = it
                 }
 
@@ -172,7 +172,7 @@ class MPEditTextView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     init {
 
-        val rootView = inflater(context).inflate(R.layout.layout_masterpass_edittext, this, true)
+        val rootView = context.inflater().inflate(R.layout.layout_masterpass_edittext, this, true)
         binding = LayoutMasterpassEdittextBinding.bind(rootView)
         hintFocusConstraints = ConstraintSet()
         hintNormalConstraints = ConstraintSet()
@@ -238,7 +238,7 @@ class MPEditTextView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     fun focus() {
         binding.etInput.requestFocus()
-        showKeyboard(binding.etInput)
+        binding.etInput.showKeyboard()
     }
 
     private fun setStateTransition(oldState: ETSTextFieldState, newState: ETSTextFieldState) {
@@ -341,7 +341,7 @@ class MPEditTextView @JvmOverloads constructor(context: Context, attrs: Attribut
     override fun clearFocus() {
         super.clearFocus()
         binding.etInput.clearFocus()
-        hideKeyboard(binding.etInput)
+        binding.etInput.hideKeyboard()
         binding.etInput.isCursorVisible = false
     }
 
@@ -350,7 +350,7 @@ class MPEditTextView @JvmOverloads constructor(context: Context, attrs: Attribut
         if(hasFocus) {
             binding.etInput.isCursorVisible = true
             // Focusing a field in an error state also raises the keyboard explicitly.
-            if(state?.error == true) showKeyboard(binding.etInput)
+            if(state?.error == true) binding.etInput.showKeyboard()
             state = ETSTextFieldState.NORMAL_FLOATING_ON_FOCUS
         } else {
             binding.etInput.isCursorVisible = false

@@ -34,6 +34,8 @@ class BackendData private constructor(files: Map<String, JsonObject>) {
     val continueReservation = HashMap<String, JsonObject>()
     val notifications = HashMap<String, JsonObject>()
     val trtCodes = HashMap<String, String>()
+    val transferSearches = HashMap<String, JsonObject>()
+    val flightSearches = HashMap<String, JsonObject>()
 
     /** Phone numbers an SMS code was sent to (the code is the data set's smsCode). */
     val smsSentTo = HashSet<String>()

@@ -54,6 +54,7 @@ class BackendServer {
         hotelSearchHandlers()
         hotelDetailHandlers()
         checkoutHandlers()
+        transportHandlers()
         paymentHandlers()
         memberHandlers()
         otherHandlers()

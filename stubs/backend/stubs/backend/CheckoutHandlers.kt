@@ -240,6 +240,7 @@ private fun BackendServer.summary(reservation: JsonObject): List<Pair<String, Do
     val adults = reservation.int("adults") ?: 1
     events(reservation).filter { it.str("id") in reservation.arr("events").strings() }.forEach { add(it.str("name")!! to it.dbl("adultPrice")!! * adults) }
     if (reservation.bool("insurance") == true) add("Early booking insurance" to insuranceAmount(reservation))
+    listOf("transfer", "bus", "flight", "loyalty").forEach { key -> reservation.obj(key)?.let { add(it.str("title")!! to it.dbl("amount")!!) } }
     reservation.obj("coupon")?.let { add("Coupon ${it.str("code")}" to -it.dbl("amount")!!) }
     reservation.obj("campaign")?.let { add(it.str("name")!! to -Math.round(reservation.dbl("roomTotal")!! * (it.int("rate") ?: 0) / 100.0).toDouble()) }
     reservation.obj("promotion")?.let { add(it.str("title")!! to -Math.round(reservation.dbl("roomTotal")!! * (it.int("rate") ?: 0) / 100.0).toDouble()) }

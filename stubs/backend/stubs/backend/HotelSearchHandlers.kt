@@ -167,7 +167,7 @@ internal fun BackendServer.hotelSearchHandlers() {
             obj("name" to "City centres", "isSelected" to true, "subList" to places.map { (d, km) ->
                 obj("name" to d.str("name"), "location" to geo(d), "distanceFromSource" to km)
             }, "poi" to places.map { (d, km) ->
-                obj("id" to d.str("url"), "name" to d.str("name"), "type" to "NEARBY", "geoLocation" to geo(d), "distance" to "%.1f km".format(km))
+                obj("id" to d.str("url"), "name" to d.str("name"), "type" to "NEARBY", "geoLocation" to geo(d), "distance" to "%.1f km".format(java.util.Locale.US, km))
             }),
             obj("name" to "Hotels nearby", "isSelected" to false, "subList" to near.map { (h, km) ->
                 obj("name" to h.str("name"), "location" to geo(h), "distanceFromSource" to km)

@@ -1,0 +1,144 @@
+// Stands in for the transport extras of the app's API server that a checkout adds: airport transfers
+// (hotel/transfer/*), bus transfers (hotel/busTransfer/*), flights (flight/search|save|delete) and the
+// loyalty card discount (hotel/use-loyalty-card-discount, hotel/remove-loyalty-card).
+package stubs.backend
+
+import com.google.gson.JsonObject
+import java.util.Calendar
+import java.util.UUID
+
+internal fun BackendServer.transportHandlers() {
+    post("hotel/transfer/searchV2") { call ->
+        val reservation = reservation(call.body)
+        val hotel = data.hotel(call.body.str("hotelId")) ?: reservation?.let { data.hotel(it.str("hotel")) }
+            ?: return@post warning("Choose a hotel first.")
+        val airport = nearestAirport(hotel)
+        val distance = km(airport.dbl("lat")!!, airport.dbl("lon")!!, hotel.dbl("lat")!!, hotel.dbl("lon")!!)
+        val persons = Stay.of(call.body).guests
+        val searchId = UUID.randomUUID().toString()
+        val direction = call.body.str("direction") ?: "ROUNDTRIP"
+        fun items(type: String) = data.other.arr("transferKinds").objects().map { kind ->
+            val price = Math.round(distance * kind.dbl("pricePerKm")!! * (if (kind.bool("perPerson") == true) persons else 1)).toDouble()
+            obj("id" to "${kind.str("id")}-$type", "name" to kind.str("name"), "description" to kind.str("description"),
+                "amount" to amount(price), "type" to type, "personCount" to persons, "isSelected" to false)
+        }
+        data.transferSearches[searchId] = obj("hotel" to hotel.str("url"), "items" to items("TRANSFER_GOING") + items("TRANSFER_RETURN"))
+        ok(obj("airportName" to airport.str("name"), "airlines" to data.other.arr("airlines").deepCopy(), "transfers" to listOf(obj(
+            "searchId" to searchId, "title" to "${airport.str("name")} – ${hotel.str("name")}, %.0f km".format(java.util.Locale.US, distance),
+            "goingTitle" to "From the airport", "goingItems" to if (direction != "RETURN") items("TRANSFER_GOING") else emptyList(),
+            "returnTitle" to "To the airport", "returnItems" to if (direction != "ONEWAY") items("TRANSFER_RETURN") else emptyList()
+        ))))
+    }
+
+    post("hotel/transfer/save") { call ->
+        val reservation = reservation(call.body) ?: return@post warning("This reservation has timed out.")
+        val search = data.transferSearches[call.body.str("transferSearchId")] ?: return@post warning("Search the transfers again.")
+        val chosen = call.body.arr("transferIds").strings()
+        val items = search.arr("items").objects().filter { it.str("id") in chosen }
+        if (items.isEmpty()) return@post warning("Choose a transfer.")
+        if (items.any { it.str("type") == "TRANSFER_GOING" } && call.body.str("arrivalFlightCode").isNullOrBlank()) return@post warning("Enter your arrival flight number.")
+        if (items.any { it.str("type") == "TRANSFER_RETURN" } && call.body.str("returnFlightCode").isNullOrBlank()) return@post warning("Enter your return flight number.")
+        reservation.add("transfer", obj("title" to "Airport transfer", "amount" to items.sumOf { it.obj("amount")!!.dbl("amount")!! }))
+        ok(obj("paymentData" to paymentData(reservation), "guests" to reservation.arr("guests").deepCopy()))
+    }
+
+    post("hotel/transfer/delete") { call -> removeExtra(call, "transfer") }
+
+    post("hotel/busTransfer/searchBusV2") { call ->
+        val reservation = reservation(call.body) ?: return@post warning("This reservation has timed out.")
+        val hotel = data.hotel(reservation.str("hotel"))!!
+        val route = call.body.obj("routeInfo") ?: return@post warning("Choose where the bus leaves from.")
+        val from = data.other.arr("airports").objects().firstOrNull { it.str("cityCode") == route.str("fromCode") || it.str("code") == route.str("fromCode") }
+            ?: return@post warning("No bus leaves from ${route.str("fromValue") ?: "there"} to ${hotel.str("city")}.")
+        val distance = km(from.dbl("lat")!!, from.dbl("lon")!!, hotel.dbl("lat")!!, hotel.dbl("lon")!!)
+        val passengers = (call.body.int("passengerCount") ?: 1) + (call.body.int("childrenCount") ?: 0)
+        val searchId = UUID.randomUUID().toString()
+        val price = Math.round(distance * 1.5 * passengers).toDouble()
+        val bus = obj("id" to "BUS-${from.str("code")}", "currency" to "TL", "totalAmount" to amount(price), "transferType" to "BUS",
+            "vehicleType" to "Coach", "vehicleDetails" to "${from.str("city")} – ${hotel.str("city")}", "cancelBeforeHour" to 24,
+            "adultCount" to call.body.int("passengerCount"), "childrenCount" to call.body.int("childrenCount"), "infantFree" to true, "isSelect" to false)
+        data.transferSearches[searchId] = obj("hotel" to hotel.str("url"), "items" to listOf(obj("id" to bus.str("id"), "amount" to amount(price))))
+        ok(obj("searchId" to searchId, "busTransferHeader" to "Coaches to ${hotel.str("name")}", "buses" to listOf(bus)))
+    }
+
+    post("hotel/busTransfer/save") { call ->
+        val reservation = reservation(call.body) ?: return@post warning("This reservation has timed out.")
+        val search = data.transferSearches[call.body.str("transferSearchId")] ?: return@post warning("Search the buses again.")
+        val items = search.arr("items").objects().filter { it.str("id") in call.body.arr("busTransferIds").strings() }
+        if (items.isEmpty()) return@post warning("Choose a bus.")
+        reservation.add("bus", obj("title" to "Bus transfer", "amount" to items.sumOf { it.obj("amount")!!.dbl("amount")!! }))
+        ok(obj("paymentData" to paymentData(reservation), "guests" to reservation.arr("guests").deepCopy()))
+    }
+
+    post("hotel/busTransfer/delete") { call -> removeExtra(call, "bus") }
+
+    post("flight/search") { call ->
+        val body = call.body
+        val from = airport(body.obj("from")?.str("autocompleteCode")) ?: return@post warning("Choose where you fly from.")
+        val to = airport(body.obj("to")?.str("autocompleteCode")) ?: return@post warning("Choose where you fly to.")
+        if (from === to) return@post warning("Choose two different airports.")
+        val departure = parseDate(body.str("departureDate")) ?: return@post warning("Choose the departure date.")
+        val passengers = (body.int("adultCount") ?: 1) + (body.int("childCount") ?: 0)
+        val searchId = UUID.randomUUID().toString()
+        val going = flights(searchId, from, to, departure, passengers, "DEPARTURE")
+        val back = parseDate(body.str("returnDate"))?.let { flights(searchId, to, from, it, passengers, "RETURN") } ?: emptyList()
+        data.flightSearches[searchId] = obj("flights" to going + back)
+        ok(obj("searchId" to searchId, "departureFlights" to going, "returnFlights" to back))
+    }
+
+    post("flight/save") { call ->
+        val reservation = reservation(call.body) ?: return@post warning("This reservation has timed out.")
+        val chosen = listOfNotNull(call.body.obj("departureFlight"), call.body.obj("returnFlight"))
+        if (chosen.isEmpty()) return@post warning("Choose a flight.")
+        val flights = chosen.map { item ->
+            data.flightSearches[item.str("searchId")]?.arr("flights")?.objects()?.firstOrNull { it.str("uuid") == item.str("flightUuId") }
+                ?: return@post warning("Search the flights again.")
+        }
+        reservation.add("flight", obj("title" to "Flight", "amount" to flights.sumOf { it.obj("amount")!!.dbl("amount")!! }))
+        ok(obj("paymentData" to paymentData(reservation), "guests" to reservation.arr("guests").deepCopy()))
+    }
+
+    post("flight/delete") { call -> removeExtra(call, "flight") }
+
+    post("hotel/use-loyalty-card-discount") { call ->
+        val reservation = reservation(call.body) ?: return@post warning("This reservation has timed out.")
+        val card = data.other.arr("loyaltyCards").objects().firstOrNull { it.str("cardNumber") == call.body.str("cardNumber")?.trim() }
+            ?: return@post warning("This loyalty card number is not known.")
+        reservation.add("loyalty", obj("title" to "Loyalty card", "amount" to -Math.round(reservation.dbl("roomTotal")!! * card.int("discountRate")!! / 100.0).toDouble()))
+        ok(obj("firstName" to card.str("firstName"), "lastName" to card.str("lastName"), "fullName" to "${card.str("firstName")} ${card.str("lastName")}",
+            "paymentData" to paymentData(reservation)))
+    }
+
+    post("hotel/remove-loyalty-card") { call -> removeExtra(call, "loyalty") }
+}
+
+private fun BackendServer.removeExtra(call: Call, key: String): JsonObject {
+    val reservation = reservation(call.body) ?: return warning("This reservation has timed out.")
+    if (reservation.remove(key) == null) return warning("Nothing to remove.")
+    return ok(obj("paymentData" to paymentData(reservation), "guests" to reservation.arr("guests").deepCopy()))
+}
+
+private fun BackendServer.airport(code: String?) = data.other.arr("airports").objects().firstOrNull { it.str("code") == code }
+
+private fun BackendServer.nearestAirport(hotel: JsonObject) =
+    data.other.arr("airports").objects().minByOrNull { km(it.dbl("lat")!!, it.dbl("lon")!!, hotel.dbl("lat")!!, hotel.dbl("lon")!!) }!!
+
+/** Two flights a day on a route: the time follows the distance, the fare the distance and the passengers. */
+private fun BackendServer.flights(searchId: String, from: JsonObject, to: JsonObject, date: java.util.Date, passengers: Int, kind: String): List<JsonObject> {
+    val distance = km(from.dbl("lat")!!, from.dbl("lon")!!, to.dbl("lat")!!, to.dbl("lon")!!)
+    val minutes = (distance / 700 * 60 + 30).toInt()
+    val airlines = data.other.arr("airlines").objects()
+    return listOf(8 * 60 + 30, 18 * 60 + 45).mapIndexed { i, start ->
+        val airline = airlines[i % airlines.size]
+        val end = start + minutes
+        val number = "${airline.str("code")}${100 + i * 10 + from.str("code")!!.length}"
+        obj("uuid" to "$searchId-$kind-$i", "cabinPriceUuid" to "$searchId-$kind-$i-Y", "airline" to airline.str("name"), "airlineCode" to airline.str("code"),
+            "flightNumber" to number, "cabinType" to "Economy", "depAirportCode" to from.str("code"), "arrAirportCode" to to.str("code"),
+            "depTime" to "%02d:%02d".format(start / 60, start % 60), "arrTime" to "%02d:%02d".format(end / 60 % 24, end % 60),
+            "minutes" to "$minutes", "titleDate" to Calendar.getInstance().apply { time = date }.time, "viewType" to kind,
+            "amount" to amount(Math.round((400 + distance * 1.2) * passengers * (if (i == 0) 1.0 else 0.85)).toDouble()),
+            "baggageList" to listOf(obj("baggage" to "20 kg")),
+            "segmentList" to listOf(obj("departureAirport" to from.str("name"), "departureAirportCode" to from.str("code"),
+                "arrivalAirport" to to.str("name"), "arrivalAirportCode" to to.str("code"))))
+    }
+}

@@ -124,7 +124,7 @@ internal fun BackendServer.checkoutHandlers() {
         val reservation = reservation(call.body) ?: return@post warning("This reservation has timed out.")
         val code = call.body.str("couponCode")?.trim()?.uppercase()
         if (code.isNullOrEmpty()) return@post warning("Enter a coupon code.")
-        val member = data.memberOf(call) ?: return@post warning("Sign in to use a coupon.", "401")
+        val member = data.memberOf(call) ?: return@post warning("Sign in to use a coupon.", 401)
         val coupon = coupons(member).firstOrNull { it.str("code") == code } ?: return@post warning("The coupon code $code is not valid.")
         if (parseDate(coupon.str("lastDate"))?.before(Date()) == true) return@post warning("The coupon $code has expired.")
         if (total(reservation) < coupon.dbl("minAmount")!!) {

@@ -1,6 +1,7 @@
 // Stands in for the hotel detail and room endpoints of the app's API server: hotel/detail,
 // hotel/v2/detail, hotel/v2/rooms, hotel/v2/rooms/package, hotel/room/detail, gallery/detail,
-// gallery/reviews, hotel/availabilityCalendar and hotel/getVillaByAvailabilityCalendar.
+// gallery/reviews, hotel/availabilityCalendar and hotel/getVillaByAvailabilityCalendar; and those of the
+// older detail screens: hotel/rooms, hotel/reviews and hotel/supplements.
 package stubs.backend
 
 import com.google.gson.JsonObject
@@ -113,6 +114,49 @@ internal fun BackendServer.hotelDetailHandlers() {
         val hotel = data.hotel(call.body.str("hotelUrl")) ?: data.hotel(call.body.str("hotelCode"))
             ?: return@post warning("This hotel is no longer on sale.")
         ok(reviews(hotel, call.body, call.body.int("offset") ?: 0, 10))
+    }
+
+    post("hotel/rooms") { call ->
+        val hotel = data.hotel(call.body.str("url")) ?: return@post warning("This hotel is no longer on sale.")
+        val stay = Stay.of(call.body)
+        dateError(stay)?.let { return@post warning(it) }
+        val restriction = stayRestriction(hotel, stay)
+        val groups = hotel.arr("rooms").objects().map { room ->
+            obj("code" to room.str("roomId"), "name" to room.str("roomName"), "image" to room.arr("images").strings().firstOrNull(),
+                "viewType" to "ITEM", "noContentPersonCount" to 0,
+                "features" to room.arr("bedTypes").strings().map { obj("text" to it) },
+                "rooms" to room.arr("boards").objects().map { board ->
+                    val offer = price(hotel, room, board, stay)
+                    val available = stay.hasDates && restriction == null && fits(room, stay) && (room.int("allotment") ?: 0) > 0
+                    obj("priceCode" to offer.priceCode, "features" to listOf(obj("text" to board.str("label")), obj("text" to board.str("cancellation"))),
+                        "amountViewType" to when { !stay.hasDates -> "CHOOSEDATE"; restriction != null -> "RESTRICTION"; available -> "AMOUNT"; else -> "NOTAVAILABLE" },
+                        "amountViewMessage" to restriction, "amount" to amount(offer.total), "amountOriginal" to amount(offer.original),
+                        "visible" to true, "expanded" to false, "memberSpecialDiscount" to false, "dailyPrices" to dailyPrices(stay, offer))
+                })
+        }
+        ok(obj("roomSearchId" to UUID.randomUUID().toString(), "groupId" to hotel.int("id"), "roomsGroups" to groups, "showMemberSpecialDiscountView" to false))
+    }
+
+    post("hotel/reviews") { call ->
+        val hotel = data.hotel(call.body.str("url")) ?: data.hotel(call.body.str("id")) ?: return@post warning("This hotel is no longer on sale.")
+        val offset = call.body.int("offset") ?: 0
+        val list = hotel.arr("reviews").objects().sortedByDescending { it.str("date") }
+        val scores = hotel.obj("scores")!!.entrySet().map { obj("type" to it.key, "point" to it.value.asDouble) }
+        ok(obj("rating" to hotel.str("ratingPoint"), "ratingDescription" to "Guest score", "reviewCount" to hotel.int("commentCount")?.toString(),
+            "hotelScores" to scores, "offset" to offset + 10, "loadMore" to (offset + 10 < list.size),
+            "userReviews" to list.drop(offset).take(10).map {
+                obj("viewType" to "ITEM", "name" to "${it.str("name")} ${it.str("surname")}", "review" to it.str("reviewText"),
+                    "rating" to it.str("score"), "description" to it.str("guestType"), "recommendation" to it.str("recommendation"))
+            }))
+    }
+
+    post("hotel/supplements") { call ->
+        val hotel = data.hotel(call.body.str("hotelId")) ?: return@post warning("This hotel is no longer on sale.")
+        ok(obj("supplements" to hotel.arr("events").objects().mapIndexed { i, e ->
+            obj("id" to i + 1, "supplementType" to "EVENT", "supplementTitle" to e.str("name"), "description" to e.str("description"),
+                "sortOrder" to i, "supplementTotalPrice" to amount(e.dbl("adultPrice")!!), "supplementTotalTryPrice" to amount(e.dbl("adultPrice")!!),
+                "supplementDateList" to listOf(obj("supplementStartDetailDate" to e.str("startDate"), "supplementEndDetailDate" to e.str("endDate"))))
+        }))
     }
 
     post("hotel/availabilityCalendar") { call -> calendar(call.body.str("hotelId"), call.body) }

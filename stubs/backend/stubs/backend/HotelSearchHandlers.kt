@@ -220,7 +220,7 @@ internal fun BackendServer.hotelSearchHandlers() {
     }
 }
 
-internal fun signInFirst() = warning("Sign in to continue.", "401")
+internal fun signInFirst() = warning("Sign in to continue.", 401)
 
 private fun suggestion(url: String?, name: String?, type: String, query: String?) =
     obj("suggestionUrl" to url, "suggestion" to name, "suggestionType" to type, "query" to query)

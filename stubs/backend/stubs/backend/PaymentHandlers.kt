@@ -62,7 +62,7 @@ internal fun BackendServer.paymentHandlers() {
         val reservation = reservation(call.body) ?: return@post warning("This reservation has timed out.")
         val promotion = data.other.arr("promotions").objects().firstOrNull { it.int("promotionId") == call.body.int("promotionId") }
             ?: return@post warning("This promotion is not offered.")
-        if (promotion.bool("memberOnly") == true && data.memberOf(call) == null) return@post warning("Sign in to use this promotion.", "401")
+        if (promotion.bool("memberOnly") == true && data.memberOf(call) == null) return@post warning("Sign in to use this promotion.", 401)
         if (call.body.str("hotelPromotionAction") == "REMOVE") reservation.remove("promotion") else reservation.add("promotion", promotion.copy())
         ok(obj("paymentData" to paymentData(reservation)))
     }

@@ -25,7 +25,7 @@ fun noContent(body: JsonObject = JsonObject()): JsonObject =
     body.apply { addProperty("responseType", ResponseType.NO_CONTENT) }
 
 /** The error the app handles: WARNING with its messages (MessageModel: message). */
-fun warning(message: String, code: String? = null): JsonObject = JsonObject().apply {
+fun warning(message: String, code: Int? = null): JsonObject = JsonObject().apply {
     addProperty("responseType", ResponseType.WARNING)
     add("messages", JsonArray().apply { add(obj("message" to message)) })
     code?.let { addProperty("responseCode", it) }

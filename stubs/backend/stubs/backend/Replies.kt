@@ -74,8 +74,9 @@ fun parseDate(text: String?): Date? {
         DateFormat.getDateTimeInstance(DateFormat.DEFAULT, DateFormat.DEFAULT, Locale.US),
         DateFormat.getDateInstance(DateFormat.DEFAULT, Locale.US)
     )
-    val cleaned = text.replace('\u202f', ' ')
-    for (form in forms) runCatching { return form.parse(cleaned) }
+    for (candidate in listOf(text, text.replace('\u202f', ' '))) {
+        for (form in forms) runCatching { return form.parse(candidate) }
+    }
     return null
 }
 

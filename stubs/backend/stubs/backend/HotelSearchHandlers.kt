@@ -246,7 +246,8 @@ private fun BackendServer.hotelsOf(body: JsonObject): List<JsonObject>? {
         geo != null -> data.hotels.filter { km(geo.dbl("lat")!!, geo.dbl("lon")!!, it.dbl("lat")!!, it.dbl("lon")!!) < 60 }
         else -> return null
     }
-    return if (villa) found.filter { it.bool("villa") == true } else found
+    // A villa search lists the villas of the place, a hotel search its hotels; a named property is listed either way.
+    return if (url != null && data.hotel(url) != null) found else found.filter { (it.bool("villa") == true) == villa }
 }
 
 private fun BackendServer.search(call: Call): JsonObject {

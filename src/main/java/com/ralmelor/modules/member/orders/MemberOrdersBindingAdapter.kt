@@ -70,7 +70,7 @@ fun setupReservationsAdapter(recyclerView: RecyclerView, reservations: List<Hote
                     ) {
                         // The banner is inserted into the copy, and only once because of the
                         // break.
-                        tempList.add(index, HotelOrderItem(isFlightBanner = true))
+                        tempList.add(index, HotelOrderItem(isBanner = true))
                         break
                     }
                 }

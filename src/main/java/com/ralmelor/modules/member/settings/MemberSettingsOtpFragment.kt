@@ -74,7 +74,7 @@ class MemberSettingsOtpFragment : BaseOtpFragment(), View.OnClickListener {
             // branch.
             if (args.argSuccesNavigatePage == null) {
                 // The flag is set before navigating so the destination sees it when it loads.
-                ProfileFragment.setShouldFetchMemberProfile(true)
+                ProfileFragment.shouldFetchMemberProfile = true
                 // Settings is popped inclusively so Back never returns to settings or this OTP
                 // screen.
                 findSafeNavController()?.popBackStack(R.id.member_settings_fragment, true)
@@ -84,7 +84,7 @@ class MemberSettingsOtpFragment : BaseOtpFragment(), View.OnClickListener {
                     true
                 )
             } else {
-                MemberTrtFragment.setPhoneNumberVerified(true)
+                MemberTrtFragment.isPhoneNumberVerified = true
                 findSafeNavController()?.popBackStack(R.id.member_settings_fragment, true)
                 findSafeNavController()?.safeNavigateWithClearBackStack(
                     R.id.member_settings_otp_fragment,

@@ -28,7 +28,7 @@ class MemberSignViewModel @Inject constructor(private val memberSignRepository: 
     val forgotPasswordResponse = MutableLiveData(false)
     val signInListener: MutableLiveData<Boolean> = memberSignRepository.signInListener
     val isDelete = MutableLiveData(false)
-    val countries: LiveData<List<Country>> = memberSignRepository.countriesFromDb
+    val countries: LiveData<List<Country>> = memberSignRepository.getCountriesFromDb()
     val smsConfirmationResponse = MutableLiveData<BaseApiResponse>()
 
     /**
@@ -39,7 +39,7 @@ class MemberSignViewModel @Inject constructor(private val memberSignRepository: 
     fun socialSignIn(tokenId: String, socialType: SocialType, errorHandler: (BaseThrowable) -> Unit) {
         viewModelScope.callService(
             this,
-            onSuccess = {
+            success = {
                 it.userAuthToken?.let { token -> memberSignRepository.signInDb(token) }
 
                 analytics.sendSignInEvent(it.email)
@@ -49,7 +49,7 @@ class MemberSignViewModel @Inject constructor(private val memberSignRepository: 
             {
                 memberSignRepository.socialSignIn(tokenId, socialType)
             },
-            onFailure = {
+            fail = {
                 it?.let(errorHandler)
                 signInResponse.postValue(null)
             }
@@ -63,7 +63,7 @@ class MemberSignViewModel @Inject constructor(private val memberSignRepository: 
     fun signIn(email: String, password: String) {
         viewModelScope.callService(
             this,
-            onSuccess = {
+            success = {
                 signInResponse.postValue(it)
                 it.userAuthToken?.let { token ->
                     if (token.isNotEmpty() && it.expiredPassword != true) {
@@ -76,8 +76,8 @@ class MemberSignViewModel @Inject constructor(private val memberSignRepository: 
             {
                 memberSignRepository.signIn(email, password)
             },
-            onFailure = {
-                getEtsError().value = it
+            fail = {
+                etsError.value = it
             }
         )
     }
@@ -93,7 +93,7 @@ class MemberSignViewModel @Inject constructor(private val memberSignRepository: 
     fun signUp(request: SignUpRequest) {
         viewModelScope.callService(
             this,
-            onSuccess = {
+            success = {
                 signInResponse.postValue(it)
                 it.userAuthToken?.let { token ->
                     if (token.isNotEmpty()) {
@@ -108,8 +108,8 @@ class MemberSignViewModel @Inject constructor(private val memberSignRepository: 
             {
                 memberSignRepository.signUp(request)
             },
-            onFailure = {
-                getEtsError().value = it
+            fail = {
+                etsError.value = it
                 signUpResponse.postValue(null)
             }
         )
@@ -118,7 +118,7 @@ class MemberSignViewModel @Inject constructor(private val memberSignRepository: 
     fun forgotPassword(email: String) {
         viewModelScope.callService(
             this,
-            onSuccess = {
+            success = {
                 forgotPasswordResponse.postValue(true)
             },
             {
@@ -130,7 +130,7 @@ class MemberSignViewModel @Inject constructor(private val memberSignRepository: 
     fun getContractList() {
         viewModelScope.callService(
             this,
-            onSuccess = {
+            success = {
                 contracts.postValue(it.contracts)
             },
             {
@@ -142,7 +142,7 @@ class MemberSignViewModel @Inject constructor(private val memberSignRepository: 
     fun delete() {
         viewModelScope.callService(
             this,
-            onSuccess = {
+            success = {
                 isDelete.postValue(true)
             },
             {
@@ -176,7 +176,7 @@ class MemberSignViewModel @Inject constructor(private val memberSignRepository: 
      * dropped, so observers of countries see only what that source later emits.
      */
     fun getCountries() {
-        viewModelScope.callService(this, onSuccess = {
+        viewModelScope.callService(this, success = {
             it.countries?.let { result -> memberSignRepository.saveCountries(result) }
         }, {
             memberSignRepository.getCountries()
@@ -186,7 +186,7 @@ class MemberSignViewModel @Inject constructor(private val memberSignRepository: 
     fun sendSmsConfirmation(phoneNumber: String, email: String) {
         viewModelScope.callService(
             this,
-            onSuccess = {
+            success = {
                 smsConfirmationResponse.postValue(it)
             },
             {
@@ -200,7 +200,7 @@ class MemberSignViewModel @Inject constructor(private val memberSignRepository: 
     fun memberEmailAvailable(email: String, response: (BaseApiResponse) -> Unit) {
         viewModelScope.callService(
             this,
-            onSuccess = {
+            success = {
                 response.invoke(it)
             },
             {

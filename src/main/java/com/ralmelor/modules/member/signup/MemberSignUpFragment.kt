@@ -287,11 +287,11 @@ class MemberSignUpFragment :
                                     surname = binding.etfSurname.text,
                                     email = binding.etfEmail.text,
                                     password = binding.etfPassword.text,
-                                    countryCode = binding.etfPhoneNumber.phoneCode,
+                                    phoneCountryCode = binding.etfPhoneNumber.phoneCode,
                                     phone = binding.etfPhoneNumber.text,
-                                    contractList = binding.viewModel?.contracts?.value
+                                    contracts = binding.viewModel?.contracts?.value
                                         ?: listOf(),
-                                    recaptchaToken = responseToken.responseToken ?: ""
+                                    captchaToken = responseToken.responseToken ?: ""
                                 )
                             )
                         }

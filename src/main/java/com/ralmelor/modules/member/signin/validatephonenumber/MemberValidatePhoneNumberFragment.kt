@@ -65,7 +65,7 @@ class MemberValidatePhoneNumberFragment : BaseOtpFragment() {
         // an empty SignUpRequest is sent.
         viewModel.signUp(
             signUpRequest?.copy(
-                otp = binding.viewOtp.getText()
+                confirmationCode = binding.viewOtp.getText()
             ) ?: SignUpRequest()
         )
     }

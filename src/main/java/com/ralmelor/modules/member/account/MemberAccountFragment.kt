@@ -308,8 +308,8 @@ class MemberAccountFragment : DelayedFragment<FragmentMemberAccountBinding>(
             viewModel.setMemberProfile(MemberProfileSetRequest(
                     gender = last?.gender,
                     email = last?.email,
-                    name = last?.name,
-                    surname = last?.surname,
+                    name = last?.getName(),
+                    surname = last?.getSurname(),
                     birthday = last?.birthday,
                     phoneCountryCode = last?.phoneCountryCode,
                     phone = last?.phone,
@@ -332,8 +332,8 @@ class MemberAccountFragment : DelayedFragment<FragmentMemberAccountBinding>(
         initial?.let {
             viewModel.sendEmailValidation(sendValidationEmailRequest = SendValidationEmailRequest(
                     email = it.email ?: "",
-                    name = it.name ?: "",
-                    surname = it.surname ?: ""
+                    name = it.getName() ?: "",
+                    surname = it.getSurname() ?: ""
             ))
         }
     }

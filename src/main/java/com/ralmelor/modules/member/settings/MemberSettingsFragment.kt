@@ -256,7 +256,7 @@ class MemberSettingsFragment :
         // is filled only from a non-empty emission.
         viewModel.countries.observe(viewLifecycleOwner, { countries: List<Country>? ->
             if (countries.isNullOrEmpty()) {
-                viewModel.getCountries()
+                viewModel.fetchCountries()
             } else {
                 phoneList = getPhoneList(countries)
                 if (args.argMemberProfileObject != null) {

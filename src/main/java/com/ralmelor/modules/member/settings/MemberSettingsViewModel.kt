@@ -26,36 +26,36 @@ class MemberSettingsViewModel
 
     fun fetchCountries() {
         viewModelScope.callService<CountriesResponse>(
-            baseViewModel = this,
+            vm = this,
             success = { response ->
                 response.countries?.let { memberSettingsRepository.saveCountries(it) }
             },
-            call = {
+            service = {
                 memberSettingsRepository.getCountries()
             })
     }
 
     fun setMemberProfile(request: MemberProfileSetRequest) {
         viewModelScope.callService<BaseApiResponse>(
-            baseViewModel = this,
+            vm = this,
             success = {
                 phoneResponse.postValue(it)
             },
-            call = {
+            service = {
                 memberSettingsRepository.setMemberProfile(request)
             })
     }
 
     fun changePassword(request: MemberPasswordChangeRequest, onError: () -> Unit = {}) {
         viewModelScope.callService<BaseApiResponse>(
-            baseViewModel = this,
+            vm = this,
             success = {
                 passwordResponse.postValue(it)
             },
-            call = {
+            service = {
                 memberSettingsRepository.changePassword(request)
             },
-            error = {
+            fail = {
                 onError.invoke()
                 etsError.value = it
             })
@@ -63,22 +63,22 @@ class MemberSettingsViewModel
 
     fun getNotifications() {
         viewModelScope.callService<MemberNotificationsGetResponse>(
-            baseViewModel = this,
+            vm = this,
             success = {
                 if (it.responseType == ResponseType.OK)
                     notificationsResponse.postValue(it)
             },
-            call = {
+            service = {
                 memberSettingsRepository.getNotifications()
             })
     }
 
     fun setNotifications(notification: Boolean, sms: Boolean, phone: Boolean) {
         viewModelScope.callService<BaseApiResponse>(
-            baseViewModel = this,
+            vm = this,
             success = {
             },
-            call = {
+            service = {
                 memberSettingsRepository.setNotifications(notification, sms, phone)
             })
     }
@@ -88,11 +88,11 @@ class MemberSettingsViewModel
         onResponseReceive: (BaseApiResponse) -> Unit
     ) = viewModelScope.callService<BaseApiResponse>(this,
         success = { onResponseReceive(it) },
-        call = {
+        service = {
             memberSettingsRepository.sendSmsConfirmationWithPhoneNumber(
                 MemberSettingsChangePasswordRequest(phoneNumber)
             )
-        }, error = { etsError.value = it }
+        }, fail = { etsError.value = it }
     )
 
     fun verifySmsCode(
@@ -102,14 +102,14 @@ class MemberSettingsViewModel
     ) =
         viewModelScope.callService<BaseApiResponse>(this,
             success = { isSucceedAndMessage(true, null) },
-            call = {
+            service = {
                 memberSettingsRepository.verifySmsCode(
                     MemberSettingsVerifySmsCodeRequest(
                         confirmationCode, phoneNumber
                     )
                 )
             },
-            error = {
+            fail = {
                 isSucceedAndMessage(
                     false,
                     it?.message.toString()

@@ -33,7 +33,7 @@ class MemberFavoriteViewModel @Inject constructor(
     fun getGroupList(successListener: (response: HotelFavoriteGroupResponse) -> Unit) {
         // The group list goes straight to the caller's callback rather than into
         // groupListResponse.
-        callService(viewModelScope, this,
+        viewModelScope.callService(this,
             successListener = { successListener(it) },
             service = { memberFavoriteRepository.getGroupList() })
     }
@@ -49,7 +49,7 @@ class MemberFavoriteViewModel @Inject constructor(
         // The success result is dropped and no LiveData is posted, so this method gives callers no
         // completion signal. The score comes from the separate star argument, not from
         // hotelFavoriteNew, and the image is taken from its url.
-        callService(viewModelScope, this,
+        viewModelScope.callService(this,
             successListener = {},
             service = {
                 memberFavoriteRepository.addHotelToGroup(
@@ -76,7 +76,7 @@ class MemberFavoriteViewModel @Inject constructor(
     fun removeHotelFromGroup(groupId: Int, hotelId: String?) {
         // postValue can be called from any thread. If several results are posted before the main
         // thread runs, observers see only the last one.
-        callService(viewModelScope, this,
+        viewModelScope.callService(this,
             successListener = { removeHotelFromGroupResponse.postValue(it) },
             service = {
                 memberFavoriteRepository.removeHotelFromGroup(
@@ -92,7 +92,7 @@ class MemberFavoriteViewModel @Inject constructor(
      *
      */
     fun removeGroup(groupId: Int) {
-        callService(viewModelScope, this,
+        viewModelScope.callService(this,
             successListener = { removeGroupResponse.postValue(it) },
             service = {
                 memberFavoriteRepository.removeGroup(
@@ -112,7 +112,7 @@ class MemberFavoriteViewModel @Inject constructor(
     fun addOrUpdateFavoriteGroup(groupId: Int?, groupName: String) {
         // groupId is passed through as given, including null. The response is published on the
         // LiveData that shares this method's name.
-        callService(viewModelScope, this,
+        viewModelScope.callService(this,
             successListener = {
                 addOrUpdateFavoriteGroup.postValue(it)
             },
@@ -133,7 +133,7 @@ class MemberFavoriteViewModel @Inject constructor(
     fun removeLiked(hotelId: String?, completion: () -> Unit) {
         // The caller's completion is passed only as the success listener, so this method never
         // calls it directly.
-        callService(viewModelScope, this,
+        viewModelScope.callService(this,
             successListener = { completion() },
             service = {
                 memberFavoriteRepository.removeLiked(HotelFavoriteRemoveLikedRequest(hotelId))

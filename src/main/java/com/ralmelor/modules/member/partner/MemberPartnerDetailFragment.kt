@@ -57,10 +57,10 @@ class MemberPartnerDetailFragment :
         // isEdit is true only when a partner was passed in, which switches the title and button
         // text.
         if (isEdit) {
-            toolbarLayout.setTitle(requireContext().getString(R.string.action_edit))
+            toolbarLayout.title = requireContext().getString(R.string.action_edit)
             binding.btnAction.text = requireContext().getString(R.string.action_update_info)
         } else {
-            toolbarLayout.setTitle(requireContext().getString(R.string.title_add_new_person))
+            toolbarLayout.title = requireContext().getString(R.string.title_add_new_person)
             binding.btnAction.text = requireContext().getString(R.string.action_save)
         }
 
@@ -114,7 +114,7 @@ class MemberPartnerDetailFragment :
             // A null or empty list asks for a reload, and this observer runs again with the
             // result.
             if (it.isNullOrEmpty()) {
-                viewModel.reloadCountries()
+                viewModel.fetchCountries()
             } else {
                 countryList.addAll(it)
 

@@ -21,7 +21,7 @@ class MemberPartnerViewModel @Inject constructor(
     val setPartnerResponse: MutableLiveData<Boolean> = MutableLiveData(false)
 
     fun getPartners() {
-        callService(viewModelScope, this, {
+        viewModelScope.callService(this, {
             partnersResponse.postValue(
                 it,
             )
@@ -32,7 +32,7 @@ class MemberPartnerViewModel @Inject constructor(
 
     // Fetches the countries from the service and stores them locally
     fun fetchCountries() {
-        callService(viewModelScope, this,
+        viewModelScope.callService(this,
                 { it.countries?.let { countries -> memberPartnerRepository.saveCountries(countries) } }, {
             memberPartnerRepository.getCountries()
         })
@@ -43,7 +43,7 @@ class MemberPartnerViewModel @Inject constructor(
         // postValue delivers only the latest value posted before the main thread runs, observers
         // may see just the final result.
         setPartnerResponse.postValue(false)
-        callService(viewModelScope, this,
+        viewModelScope.callService(this,
                 {
                     // Any response type other than OK, including an error type, is reported as
                     // false.
@@ -58,7 +58,7 @@ class MemberPartnerViewModel @Inject constructor(
         // Same reset as in setMemberPartner, so a stale true from an earlier delete is not
         // observed as this one's result.
         deletePartnerResponse.postValue(false)
-        callService(viewModelScope, this,
+        viewModelScope.callService(this,
                 {
                     if (it.responseType == ResponseType.OK) deletePartnerResponse.postValue(
                         true,

@@ -58,10 +58,9 @@ internal class MemberFavoriteAdapter(private val toolbar: BasicToolbar?, private
         // bound after that snap into place with zero duration.
         isEditMode = !isEditMode
         animate = true
-        toolbar?.setTextButton(
+        toolbar?.textButton =
             if (isEditMode) toolbar?.context?.getString(R.string.action_ok)
             else toolbar?.context?.getString(R.string.action_edit)
-        )
         notifyDataSetChanged()
         Handler(Looper.getMainLooper()).postDelayed(
             { animate = false },

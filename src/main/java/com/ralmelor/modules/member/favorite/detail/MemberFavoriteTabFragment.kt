@@ -46,7 +46,7 @@ class MemberFavoriteTabFragment : DataBindingFragment<FragmentMemberFavoriteTabB
                     // lists count as empty.
                     viewItemListEvent(it.groupList?.flatMap { it.favouriteHotelList ?: listOf() } ?: listOf())
                     hotelFavoriteGroup = it.groupList?.firstOrNull { it.groupId == groupId }
-                    toolbarLayout.setTitle(hotelFavoriteGroup?.groupName)
+                    toolbarLayout.title = hotelFavoriteGroup?.groupName
 
                     // The adapter is assigned only here, so it stays uninitialised when the group
                     // is missing or has no hotels.
@@ -56,7 +56,7 @@ class MemberFavoriteTabFragment : DataBindingFragment<FragmentMemberFavoriteTabB
                         this@MemberFavoriteTabFragment.adapter.submitList(hotelFavoriteGroup?.favouriteHotelList)
                         setAdapter(this@MemberFavoriteTabFragment.adapter)
 
-                        toolbarLayout.setTextButton(context?.getString(R.string.action_edit))
+                        toolbarLayout.textButton = context?.getString(R.string.action_edit)
                     } else {
                         toolbarLayout.hideTextButton()
                     }
@@ -95,7 +95,7 @@ class MemberFavoriteTabFragment : DataBindingFragment<FragmentMemberFavoriteTabB
     }
 
     override fun onFavoriteClick(item: HotelFavoriteNew) {
-        searchViewModel.getLiveSearchBundle().postValue(HotelSearchBundle(searchViewModel.getLiveSearchBundle().value, HotelItem(
+        searchViewModel.liveSearchBundle.postValue(HotelSearchBundle(searchViewModel.liveSearchBundle.value, HotelItem(
             hotelId = item.hotelId,
             url = item.url,
             hotelName = item.hotelName,

@@ -47,13 +47,13 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
             // A null body becomes the text "null", so Gson returns null and reading responseType
             // throws; the catch below turns that into a generic error.
             val response_ = Gson().fromJson("${response.body()}", CountriesResponse::class.java)
-            // HAS_MESSAGE counts as success, so callers get the server messages along with the
+            // OK counts as success, so callers get the server messages along with the
             // data rather than as an error.
             when (response_.responseType) {
-                ResponseType.HAS_MESSAGE -> emit(Result.success(response_))
-                // Only REQUEST_NOT_VALID passes responseCode on; the other error paths carry
+                ResponseType.OK -> emit(Result.success(response_))
+                // Only WARNING passes responseCode on; the other error paths carry
                 // messages at most.
-                ResponseType.REQUEST_NOT_VALID -> emit(
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = services.finishScreen,
@@ -62,7 +62,7 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
                         )
                     )
                 )
-                ResponseType.SUCCESS -> emit(Result.success(response_))
+                ResponseType.NO_CONTENT -> emit(Result.success(response_))
                 else -> emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = response_.messages)))
             }
         }.catch { throwable ->
@@ -93,8 +93,8 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
 
             val response_ = Gson().fromJson("${response.body()}", CitiesResponse::class.java)
             when (response_.responseType) {
-                ResponseType.HAS_MESSAGE -> emit(Result.success(response_))
-                ResponseType.REQUEST_NOT_VALID -> emit(
+                ResponseType.OK -> emit(Result.success(response_))
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = services.finishScreen,
@@ -103,7 +103,7 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
                         )
                     )
                 )
-                ResponseType.SUCCESS -> emit(Result.success(response_))
+                ResponseType.NO_CONTENT -> emit(Result.success(response_))
                 else -> emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = response_.messages)))
             }
         }.catch { throwable ->
@@ -130,8 +130,8 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
 
             val response_ = Gson().fromJson("${response.body()}", DistrictResponse::class.java)
             when (response_.responseType) {
-                ResponseType.HAS_MESSAGE -> emit(Result.success(response_))
-                ResponseType.REQUEST_NOT_VALID -> emit(
+                ResponseType.OK -> emit(Result.success(response_))
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = services.finishScreen,
@@ -140,7 +140,7 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
                         )
                     )
                 )
-                ResponseType.SUCCESS -> emit(Result.success(response_))
+                ResponseType.NO_CONTENT -> emit(Result.success(response_))
                 else -> emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = response_.messages)))
             }
         }.catch { throwable ->
@@ -168,8 +168,8 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
 
             val response_ = Gson().fromJson("${response.body()}", BaseApiResponse::class.java)
             when (response_.responseType) {
-                ResponseType.HAS_MESSAGE -> emit(Result.success(response_))
-                ResponseType.REQUEST_NOT_VALID -> emit(
+                ResponseType.OK -> emit(Result.success(response_))
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = services.finishScreen,
@@ -178,7 +178,7 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
                         )
                     )
                 )
-                ResponseType.SUCCESS -> emit(Result.success(response_))
+                ResponseType.NO_CONTENT -> emit(Result.success(response_))
                 else -> emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = response_.messages)))
             }
         }.catch { throwable ->
@@ -206,8 +206,8 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
 
             val response_ = Gson().fromJson("${response.body()}", BaseApiResponse::class.java)
             when (response_.responseType) {
-                ResponseType.HAS_MESSAGE -> emit(Result.success(response_))
-                ResponseType.REQUEST_NOT_VALID -> emit(
+                ResponseType.OK -> emit(Result.success(response_))
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = services.finishScreen,
@@ -216,7 +216,7 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
                         )
                     )
                 )
-                ResponseType.SUCCESS -> emit(Result.success(response_))
+                ResponseType.NO_CONTENT -> emit(Result.success(response_))
                 else -> emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = response_.messages)))
             }
         }.catch { throwable ->

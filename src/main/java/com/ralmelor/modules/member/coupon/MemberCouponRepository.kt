@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flow
 class MemberCouponRepository @Inject constructor(etsService: ETSService) : BaseRepository(etsService) {
 
     suspend fun getMemberCoupon(): Flow<Result<MemberCouponResponse>> {
-        val services: ApiServices = ApiServices.MemberCoupon()
+        val services = ApiServices.MemberCoupon()
 
         return flow<Result<MemberCouponResponse>> {
             // Loading is emitted before the request, so collectors show progress even when the
@@ -32,11 +32,11 @@ class MemberCouponRepository @Inject constructor(etsService: ETSService) : BaseR
 
             val memberCouponResponse = Gson().fromJson(response.body().toString(), MemberCouponResponse::class.java)
 
-            // MESSAGE is reported as success; only LOGOUT passes the response code into its error.
+            // NO_CONTENT is reported as success; only WARNING passes the response code into its error.
             when (memberCouponResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(memberCouponResponse))
-                ResponseType.LOGOUT -> emit(Result.error(BaseThrowable(services.finishScreen, memberCouponResponse.messages, responseCode = memberCouponResponse.responseCode)))
-                ResponseType.MESSAGE -> emit(Result.success(memberCouponResponse))
+                ResponseType.OK -> emit(Result.success(memberCouponResponse))
+                ResponseType.WARNING -> emit(Result.error(BaseThrowable(services.finishScreen, memberCouponResponse.messages, responseCode = memberCouponResponse.responseCode)))
+                ResponseType.NO_CONTENT -> emit(Result.success(memberCouponResponse))
                 else -> emit(Result.error(BaseThrowable(services.finishScreen, memberCouponResponse.messages)))
             }
         }.catch { throwable ->

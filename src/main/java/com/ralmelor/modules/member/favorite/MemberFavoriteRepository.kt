@@ -65,7 +65,7 @@ class MemberFavoriteRepository @Inject constructor(
             val finishScreen = services.finishScreen
 
             when (baseApiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(com.ralmelor.services.Result.success(hotelFavoriteGroupResponse))
+                ResponseType.OK -> emit(com.ralmelor.services.Result.success(hotelFavoriteGroupResponse))
                 // Only warnings carry the server's responseCode; the generic error branch below
                 // passes the messages alone.
                 ResponseType.WARNING -> emit(
@@ -80,7 +80,7 @@ class MemberFavoriteRepository @Inject constructor(
                 // Validation results reach the caller as success with the full response, so a
                 // caller must read responseType and messages itself to tell them from a plain
                 // success.
-                ResponseType.VALIDATION -> emit(com.ralmelor.services.Result.success(hotelFavoriteGroupResponse))
+                ResponseType.NO_CONTENT -> emit(com.ralmelor.services.Result.success(hotelFavoriteGroupResponse))
                 else -> emit(com.ralmelor.services.Result.error(BaseThrowable(finishScreen, messages)))
             }
         }.catch {
@@ -125,7 +125,7 @@ class MemberFavoriteRepository @Inject constructor(
             val finishScreen = services.finishScreen
 
             when (baseApiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(com.ralmelor.services.Result.success(hotelFavoriteGroupResponse))
+                ResponseType.OK -> emit(com.ralmelor.services.Result.success(hotelFavoriteGroupResponse))
                 ResponseType.WARNING -> emit(
                     com.ralmelor.services.Result.error(
                         BaseThrowable(
@@ -135,7 +135,7 @@ class MemberFavoriteRepository @Inject constructor(
                         )
                     )
                 )
-                ResponseType.VALIDATION -> emit(com.ralmelor.services.Result.success(hotelFavoriteGroupResponse))
+                ResponseType.NO_CONTENT -> emit(com.ralmelor.services.Result.success(hotelFavoriteGroupResponse))
                 else -> emit(com.ralmelor.services.Result.error(BaseThrowable(finishScreen, messages)))
             }
         }.catch {
@@ -174,7 +174,7 @@ class MemberFavoriteRepository @Inject constructor(
             val finishScreen = services.finishScreen
 
             when (baseApiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(com.ralmelor.services.Result.success(hotelFavoriteGroupResponse))
+                ResponseType.OK -> emit(com.ralmelor.services.Result.success(hotelFavoriteGroupResponse))
                 ResponseType.WARNING -> emit(
                     com.ralmelor.services.Result.error(
                         BaseThrowable(
@@ -184,7 +184,7 @@ class MemberFavoriteRepository @Inject constructor(
                         )
                     )
                 )
-                ResponseType.VALIDATION -> emit(com.ralmelor.services.Result.success(hotelFavoriteGroupResponse))
+                ResponseType.NO_CONTENT -> emit(com.ralmelor.services.Result.success(hotelFavoriteGroupResponse))
                 else -> emit(com.ralmelor.services.Result.error(BaseThrowable(finishScreen, messages)))
             }
         }.catch {
@@ -224,7 +224,7 @@ class MemberFavoriteRepository @Inject constructor(
             val finishScreen = services.finishScreen
 
             when (baseApiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(com.ralmelor.services.Result.success(hotelFavoriteRemoveGroupResponse))
+                ResponseType.OK -> emit(com.ralmelor.services.Result.success(hotelFavoriteRemoveGroupResponse))
                 ResponseType.WARNING -> emit(
                     com.ralmelor.services.Result.error(
                         BaseThrowable(
@@ -234,7 +234,7 @@ class MemberFavoriteRepository @Inject constructor(
                         )
                     )
                 )
-                ResponseType.VALIDATION -> emit(com.ralmelor.services.Result.success(hotelFavoriteRemoveGroupResponse))
+                ResponseType.NO_CONTENT -> emit(com.ralmelor.services.Result.success(hotelFavoriteRemoveGroupResponse))
                 else -> emit(com.ralmelor.services.Result.error(BaseThrowable(finishScreen, messages)))
             }
         }.catch {
@@ -274,7 +274,7 @@ class MemberFavoriteRepository @Inject constructor(
             val finishScreen = services.finishScreen
 
             when (baseApiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(com.ralmelor.services.Result.success(hotelAddOrUpdateFavoriteGroupResponse))
+                ResponseType.OK -> emit(com.ralmelor.services.Result.success(hotelAddOrUpdateFavoriteGroupResponse))
                 ResponseType.WARNING -> emit(
                     com.ralmelor.services.Result.error(
                         BaseThrowable(
@@ -284,7 +284,7 @@ class MemberFavoriteRepository @Inject constructor(
                         )
                     )
                 )
-                ResponseType.VALIDATION -> emit(com.ralmelor.services.Result.success(hotelAddOrUpdateFavoriteGroupResponse))
+                ResponseType.NO_CONTENT -> emit(com.ralmelor.services.Result.success(hotelAddOrUpdateFavoriteGroupResponse))
                 else -> emit(com.ralmelor.services.Result.error(BaseThrowable(finishScreen, messages)))
             }
         }.catch {
@@ -324,7 +324,7 @@ class MemberFavoriteRepository @Inject constructor(
             val finishScreen = services.finishScreen
 
             when (baseApiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(com.ralmelor.services.Result.success(hotelRemoveLikedResponse))
+                ResponseType.OK -> emit(com.ralmelor.services.Result.success(hotelRemoveLikedResponse))
                 ResponseType.WARNING -> emit(
                     com.ralmelor.services.Result.error(
                         BaseThrowable(
@@ -334,7 +334,7 @@ class MemberFavoriteRepository @Inject constructor(
                         )
                     )
                 )
-                ResponseType.VALIDATION -> emit(com.ralmelor.services.Result.success(hotelRemoveLikedResponse))
+                ResponseType.NO_CONTENT -> emit(com.ralmelor.services.Result.success(hotelRemoveLikedResponse))
                 else -> emit(com.ralmelor.services.Result.error(BaseThrowable(finishScreen, messages)))
             }
         }.catch {

@@ -40,15 +40,15 @@ class MemberMySavedSearchesRepository @Inject constructor(etsService: ETSService
             // responseType throws and the catch below emits the generic error.
             val result = Gson().fromJson(response.body().toString(), GetSavedSearchResponse::class.java)
             when (result.responseType) {
-                ResponseType.Success -> emit(Result.success(result))
-                // Only Exception responses pass responseCode on; other non-success types carry
+                ResponseType.OK -> emit(Result.success(result))
+                // Only WARNING responses pass responseCode on; other non-success types carry
                 // just the messages.
-                ResponseType.Exception -> emit(Result.error(BaseThrowable(request.finishScreen,
+                ResponseType.WARNING -> emit(Result.error(BaseThrowable(request.finishScreen,
                     result.messages,
                     responseCode = result.responseCode)))
-                // Warning counts as success, so collectors get the payload and must check
+                // NO_CONTENT counts as success, so collectors get the payload and must check
                 // responseType themselves to show its messages.
-                ResponseType.Warning -> emit(Result.success(result))
+                ResponseType.NO_CONTENT -> emit(Result.success(result))
                 else -> emit(Result.error(BaseThrowable(request.finishScreen, result.messages)))
             }
         }.catch { throwable ->
@@ -73,12 +73,12 @@ class MemberMySavedSearchesRepository @Inject constructor(etsService: ETSService
             }
             val result = Gson().fromJson(response.body().toString(), SaveOrUpdateResponse::class.java)
             when (result.responseType) {
-                ResponseType.Success -> emit(Result.success(result))
-                ResponseType.Exception -> emit(Result.error(BaseThrowable(request.finishScreen,
+                ResponseType.OK -> emit(Result.success(result))
+                ResponseType.WARNING -> emit(Result.error(BaseThrowable(request.finishScreen,
                     result.messages,
                     responseCode = result.responseCode)))
-                // Warning is again passed on as success.
-                ResponseType.Warning -> emit(Result.success(result))
+                // NO_CONTENT is again passed on as success.
+                ResponseType.NO_CONTENT -> emit(Result.success(result))
                 else -> emit(Result.error(BaseThrowable(request.finishScreen, result.messages)))
             }
         }.catch { throwable ->
@@ -100,13 +100,13 @@ class MemberMySavedSearchesRepository @Inject constructor(etsService: ETSService
             }
             val result = Gson().fromJson(response.body().toString(), GetSavedSearchResponse::class.java)
             when (result.responseType) {
-                ResponseType.Success -> emit(Result.success(result))
-                ResponseType.Exception -> emit(Result.error(BaseThrowable(request.finishScreen,
+                ResponseType.OK -> emit(Result.success(result))
+                ResponseType.WARNING -> emit(Result.error(BaseThrowable(request.finishScreen,
                     result.messages,
                     responseCode = result.responseCode)))
                 // Deletion responds with the saved-search response type, the same as
                 // getSavedSearch.
-                ResponseType.Warning -> emit(Result.success(result))
+                ResponseType.NO_CONTENT -> emit(Result.success(result))
                 else -> emit(Result.error(BaseThrowable(request.finishScreen, result.messages)))
             }
         }.catch { throwable ->

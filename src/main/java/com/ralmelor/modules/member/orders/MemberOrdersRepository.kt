@@ -27,7 +27,7 @@ class MemberOrdersRepository @Inject constructor(
      */
     suspend fun getHotelOrders(): Flow<Result<HotelOrdersResponse>> {
         // Built once outside the flow, so every collection and the catch block share this object.
-        val request: ApiServices = ApiServices.HotelOrders()
+        val request = ApiServices.HotelOrders()
         return flow {
             emit(Result.loading())
             // Everything but POST goes through the GET endpoint with the query map
@@ -46,8 +46,8 @@ class MemberOrdersRepository @Inject constructor(
             // A missing or unknown responseType falls to the last branch, which keeps the server
             // messages but drops the responseCode.
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(data))
-                ResponseType.ERROR -> emit(
+                ResponseType.OK -> emit(Result.success(data))
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             request.finishScreen,
@@ -56,8 +56,8 @@ class MemberOrdersRepository @Inject constructor(
                         )
                     )
                 )
-                // INFO is not an error: the caller gets the payload exactly as on SUCCESS.
-                ResponseType.INFO -> emit(Result.success(data))
+                // NO_CONTENT is not an error: the caller gets the payload exactly as on OK.
+                ResponseType.NO_CONTENT -> emit(Result.success(data))
                 else -> emit(Result.error(BaseThrowable(request.finishScreen, apiResponse.messages)))
             }
         }.catch {
@@ -86,7 +86,7 @@ class MemberOrdersRepository @Inject constructor(
      * BaseApiResponse.
      */
     suspend fun sendEmailValidation(request: SendValidationEmailRequest): Flow<Result<BaseApiResponse>> {
-        val service: ApiServices = ApiServices.MemberValidationEmailSend(request)
+        val service = ApiServices.MemberValidationEmailSend(request)
         return flow {
             emit(Result.loading())
             // Everything but POST goes through the GET endpoint with the query map
@@ -100,8 +100,8 @@ class MemberOrdersRepository @Inject constructor(
             val data = Gson().fromJson(response.body().toString(), BaseApiResponse::class.java)
             val apiResponse = data as BaseApiResponse
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(apiResponse))
-                ResponseType.ERROR -> emit(
+                ResponseType.OK -> emit(Result.success(apiResponse))
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             service.finishScreen,
@@ -110,7 +110,7 @@ class MemberOrdersRepository @Inject constructor(
                         )
                     )
                 )
-                ResponseType.INFO -> emit(Result.success(apiResponse))
+                ResponseType.NO_CONTENT -> emit(Result.success(apiResponse))
                 else -> emit(Result.error(BaseThrowable(service.finishScreen, apiResponse.messages)))
             }
         }.catch {
@@ -135,7 +135,7 @@ class MemberOrdersRepository @Inject constructor(
      * ReservationConfirmationCodeResponse.
      */
     suspend fun addReservationCode(reservationCode: String, phoneNumber: String): Flow<Result<ReservationConfirmationCodeResponse>> {
-        val request: ApiServices = ApiServices.MemberReservationConfirmationCodeSend(ReservationConfirmationCodeRequest(reservationCode, phoneNumber))
+        val request = ApiServices.MemberReservationConfirmationCodeSend(ReservationConfirmationCodeRequest(reservationCode, phoneNumber))
         return flow {
             emit(Result.loading())
             // Everything but POST goes through the GET endpoint with the query map
@@ -147,8 +147,8 @@ class MemberOrdersRepository @Inject constructor(
             val data = Gson().fromJson(response.body().toString(), ReservationConfirmationCodeResponse::class.java)
             val apiResponse = data as BaseApiResponse
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(data))
-                ResponseType.ERROR -> emit(
+                ResponseType.OK -> emit(Result.success(data))
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             request.finishScreen,
@@ -157,7 +157,7 @@ class MemberOrdersRepository @Inject constructor(
                         )
                     )
                 )
-                ResponseType.INFO -> emit(Result.success(data))
+                ResponseType.NO_CONTENT -> emit(Result.success(data))
                 else -> emit(Result.error(BaseThrowable(request.finishScreen, apiResponse.messages)))
             }
         }.catch {
@@ -183,7 +183,7 @@ class MemberOrdersRepository @Inject constructor(
     suspend fun checkConfirmation(checkConfirmationCode: String, reservationCode: String, phoneNumber: String): Flow<Result<ReservationConfirmationCodeResponse>> {
         // The request constructor takes the code last, unlike this method's parameters, so keep
         // this argument order.
-        val request: ApiServices = ApiServices.MemberReservationConfirmationCodeCheck(ReservationConfirmationCodeRequest(reservationCode, phoneNumber, checkConfirmationCode))
+        val request = ApiServices.MemberReservationConfirmationCodeCheck(ReservationConfirmationCodeRequest(reservationCode, phoneNumber, checkConfirmationCode))
         return flow {
             emit(Result.loading())
             // Everything but POST goes through the GET endpoint with the query map
@@ -195,8 +195,8 @@ class MemberOrdersRepository @Inject constructor(
             val data = Gson().fromJson(response.body().toString(), ReservationConfirmationCodeResponse::class.java)
             val apiResponse = data as BaseApiResponse
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(data))
-                ResponseType.ERROR -> emit(
+                ResponseType.OK -> emit(Result.success(data))
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             request.finishScreen,
@@ -205,7 +205,7 @@ class MemberOrdersRepository @Inject constructor(
                         )
                     )
                 )
-                ResponseType.INFO -> emit(Result.success(data))
+                ResponseType.NO_CONTENT -> emit(Result.success(data))
                 else -> emit(Result.error(BaseThrowable(request.finishScreen, apiResponse.messages)))
             }
         }.catch {

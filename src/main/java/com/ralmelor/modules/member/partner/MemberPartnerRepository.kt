@@ -54,10 +54,10 @@ class MemberPartnerRepository @Inject constructor(
             val responseModel =
                 Gson().fromJson(responseObject.body().toString(), MemberPartnerListResponse::class.java)
 
-            // Only SUCCESS and INFORMATION count as success, so an informational reply carries no
+            // Only OK and NO_CONTENT count as success, so an informational reply carries no
             // message to the screen through this path.
             when (responseModel.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseModel))
                 }
                 // Only WARNING passes responseCode along. The other error branch sends messages
@@ -70,7 +70,7 @@ class MemberPartnerRepository @Inject constructor(
                         )
                     )
                 )
-                ResponseType.INFORMATION -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseModel))
                 }
                 else -> emit(
@@ -117,7 +117,7 @@ class MemberPartnerRepository @Inject constructor(
                 Gson().fromJson(responseObject.body().toString(), CountriesResponse::class.java)
 
             when (responseModel.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseModel))
                 }
                 ResponseType.WARNING -> emit(
@@ -128,7 +128,7 @@ class MemberPartnerRepository @Inject constructor(
                         )
                     )
                 )
-                ResponseType.INFORMATION -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseModel))
                 }
                 else -> emit(
@@ -173,7 +173,7 @@ class MemberPartnerRepository @Inject constructor(
                 Gson().fromJson(responseObject.body().toString(), BaseApiResponse::class.java)
 
             when (responseModel.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseModel))
                 }
                 ResponseType.WARNING -> emit(
@@ -184,7 +184,7 @@ class MemberPartnerRepository @Inject constructor(
                         )
                     )
                 )
-                ResponseType.INFORMATION -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseModel))
                 }
                 else -> emit(
@@ -228,7 +228,7 @@ class MemberPartnerRepository @Inject constructor(
                 Gson().fromJson(responseObject.body().toString(), BaseApiResponse::class.java)
 
             when (responseModel.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseModel))
                 }
                 ResponseType.WARNING -> emit(
@@ -239,7 +239,7 @@ class MemberPartnerRepository @Inject constructor(
                         )
                     )
                 )
-                ResponseType.INFORMATION -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseModel))
                 }
                 else -> emit(

@@ -25,7 +25,7 @@ class TrtRepository @Inject constructor(etsService: ETSService) :
     suspend fun getGameResult(): Flow<Result<GetGameResultResponse?>?> {
         // The descriptor is built once per call, but the returned flow is cold, so each collection
         // repeats the request.
-        val services: ApiServices = ApiServices.GetGameResult()
+        val services = ApiServices.GetGameResult()
         return flow<Result<GetGameResultResponse?>?> {
 
             // Loading is emitted before the request so collectors can show progress first; if
@@ -47,18 +47,18 @@ class TrtRepository @Inject constructor(etsService: ETSService) :
             val baseResponse = data as BaseApiResponse
 
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     this.emit(Result.success(data))
                 }
 
-                // Only ERROR passes responseCode along; the else branch keeps just the messages.
-                ResponseType.ERROR -> {
+                // Only WARNING passes responseCode along; the else branch keeps just the messages.
+                ResponseType.WARNING -> {
                     this.emit(Result.error(BaseThrowable(services.finishScreen, baseResponse.messages, responseCode = baseResponse.responseCode)));
                 }
 
-                // EMAIL_NOT_VERIFIED is delivered as success, so collectors have to check
+                // NO_CONTENT is delivered as success, so collectors have to check
                 // responseType themselves to tell it apart.
-                ResponseType.EMAIL_NOT_VERIFIED -> {
+                ResponseType.NO_CONTENT -> {
                     this.emit(Result.success(data))
                 }
 
@@ -84,7 +84,7 @@ class TrtRepository @Inject constructor(etsService: ETSService) :
      * the POST source.
      */
     suspend fun generateCode(generateCodeRequest: GenerateCodeRequest): Flow<Result<GenerateCodeResponse?>?> {
-        val services: ApiServices = ApiServices.GenerateCode(generateCodeRequest)
+        val services = ApiServices.GenerateCode(generateCodeRequest)
         return flow<Result<GenerateCodeResponse?>?> {
 
             this.emit(Result.loading<GenerateCodeResponse?>());
@@ -99,15 +99,15 @@ class TrtRepository @Inject constructor(etsService: ETSService) :
             val baseResponse = data as BaseApiResponse
 
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     this.emit(Result.success(data))
                 }
 
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     this.emit(Result.error(BaseThrowable(services.finishScreen, baseResponse.messages, responseCode = baseResponse.responseCode)));
                 }
 
-                ResponseType.EMAIL_NOT_VERIFIED -> {
+                ResponseType.NO_CONTENT -> {
                     this.emit(Result.success(data))
                 }
 
@@ -130,7 +130,7 @@ class TrtRepository @Inject constructor(etsService: ETSService) :
      * Same loading, request and responseType mapping as getGameResult.
      */
     suspend fun checkCurrentGameExist(): Flow<Result<CheckCurrentGameExistResponse?>?> {
-        val services: ApiServices = ApiServices.CheckCurrentGameExist()
+        val services = ApiServices.CheckCurrentGameExist()
         return flow<Result<CheckCurrentGameExistResponse?>?> {
 
             this.emit(Result.loading<CheckCurrentGameExistResponse?>());
@@ -145,15 +145,15 @@ class TrtRepository @Inject constructor(etsService: ETSService) :
             val baseResponse = data as BaseApiResponse
 
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     this.emit(Result.success(data))
                 }
 
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     this.emit(Result.error(BaseThrowable(services.finishScreen, baseResponse.messages, responseCode = baseResponse.responseCode)));
                 }
 
-                ResponseType.EMAIL_NOT_VERIFIED -> {
+                ResponseType.NO_CONTENT -> {
                     this.emit(Result.success(data))
                 }
 

@@ -24,7 +24,7 @@ class FlightOrdersRepository @Inject constructor(
      * into an error result, so collectors never see an exception.
      */
     suspend fun getFlightOrders(): Flow<Result<FlightOrdersResponse>> {
-        val request: ApiServices = ApiServices.FlightOrders()
+        val request = ApiServices.FlightOrders()
         return flow<Result<FlightOrdersResponse>> {
             emit(Result.loading())
             // Every request type other than POST is sent as a GET with the query map.
@@ -41,7 +41,7 @@ class FlightOrdersRepository @Inject constructor(
             // The cast lets one status check cover any response type that extends BaseApiResponse.
             val apiResponse = orders as BaseApiResponse
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(orders))
                 }
                 // Only WARNING passes the server response code on to the error.
@@ -56,8 +56,8 @@ class FlightOrdersRepository @Inject constructor(
                         )
                     )
                 }
-                // INFO is delivered as a success, with the same payload as SUCCESS.
-                ResponseType.INFO -> {
+                // NO_CONTENT is delivered as a success, with the same payload as OK.
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(orders))
                 }
                 else -> {

@@ -65,8 +65,8 @@ class MemberPartnerRepository @Inject constructor(
                 ResponseType.WARNING -> emit(
                     Result.error(
                         throwable = BaseThrowable(
-                            failureAction = services.finishScreen,
-                            message = responseModel.messages, responseCode = responseModel.responseCode
+                            finishScreen = services.finishScreen,
+                            messages = responseModel.messages, responseCode = responseModel.responseCode
                         )
                     )
                 )
@@ -76,8 +76,8 @@ class MemberPartnerRepository @Inject constructor(
                 else -> emit(
                     Result.error(
                         throwable = BaseThrowable(
-                            failureAction = services.finishScreen,
-                            message = responseModel.messages
+                            finishScreen = services.finishScreen,
+                            messages = responseModel.messages
                         )
                     )
                 )
@@ -94,7 +94,7 @@ class MemberPartnerRepository @Inject constructor(
                 emit(
                     Result.error(
                         throwable = BaseThrowable(
-                            failureAction = services.finishScreen
+                            finishScreen = services.finishScreen
                         )
                     )
                 )
@@ -123,8 +123,8 @@ class MemberPartnerRepository @Inject constructor(
                 ResponseType.WARNING -> emit(
                     Result.error(
                         throwable = BaseThrowable(
-                            failureAction = services.finishScreen,
-                            message = responseModel.messages, responseCode = responseModel.responseCode
+                            finishScreen = services.finishScreen,
+                            messages = responseModel.messages, responseCode = responseModel.responseCode
                         )
                     )
                 )
@@ -134,8 +134,8 @@ class MemberPartnerRepository @Inject constructor(
                 else -> emit(
                     Result.error(
                         throwable = BaseThrowable(
-                            failureAction = services.finishScreen,
-                            message = responseModel.messages
+                            finishScreen = services.finishScreen,
+                            messages = responseModel.messages
                         )
                     )
                 )
@@ -149,7 +149,7 @@ class MemberPartnerRepository @Inject constructor(
                 emit(
                     Result.error(
                         throwable = BaseThrowable(
-                            failureAction = services.finishScreen
+                            finishScreen = services.finishScreen
                         )
                     )
                 )
@@ -179,8 +179,8 @@ class MemberPartnerRepository @Inject constructor(
                 ResponseType.WARNING -> emit(
                     Result.error(
                         throwable = BaseThrowable(
-                            failureAction = services.finishScreen,
-                            message = responseModel.messages, responseCode = responseModel.responseCode
+                            finishScreen = services.finishScreen,
+                            messages = responseModel.messages, responseCode = responseModel.responseCode
                         )
                     )
                 )
@@ -190,8 +190,8 @@ class MemberPartnerRepository @Inject constructor(
                 else -> emit(
                     Result.error(
                         throwable = BaseThrowable(
-                            failureAction = services.finishScreen,
-                            message = responseModel.messages
+                            finishScreen = services.finishScreen,
+                            messages = responseModel.messages
                         )
                     )
                 )
@@ -205,7 +205,7 @@ class MemberPartnerRepository @Inject constructor(
                 emit(
                     Result.error(
                         throwable = BaseThrowable(
-                            failureAction = services.finishScreen
+                            finishScreen = services.finishScreen
                         )
                     )
                 )
@@ -234,8 +234,8 @@ class MemberPartnerRepository @Inject constructor(
                 ResponseType.WARNING -> emit(
                     Result.error(
                         throwable = BaseThrowable(
-                            failureAction = services.finishScreen,
-                            message = responseModel.messages, responseCode = responseModel.responseCode
+                            finishScreen = services.finishScreen,
+                            messages = responseModel.messages, responseCode = responseModel.responseCode
                         )
                     )
                 )
@@ -245,8 +245,8 @@ class MemberPartnerRepository @Inject constructor(
                 else -> emit(
                     Result.error(
                         throwable = BaseThrowable(
-                            failureAction = services.finishScreen,
-                            message = responseModel.messages
+                            finishScreen = services.finishScreen,
+                            messages = responseModel.messages
                         )
                     )
                 )
@@ -260,7 +260,7 @@ class MemberPartnerRepository @Inject constructor(
                 emit(
                     Result.error(
                         throwable = BaseThrowable(
-                            failureAction = services.finishScreen
+                            finishScreen = services.finishScreen
                         )
                     )
                 )

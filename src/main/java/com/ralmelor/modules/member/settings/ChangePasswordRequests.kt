@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun MemberSettingsRepository.changePasswordRequest(
     flow: FlowCollector<Result<BaseApiResponse>>,
     showProgressBar: Boolean,
-    service: ApiServices,
+    service: ApiServices<*>,
     repository: BaseRepository
 ) {
     if (showProgressBar) flow.emit(Result.loading())
@@ -37,22 +37,22 @@ suspend fun MemberSettingsRepository.changePasswordRequest(
         BaseApiResponse::class.java
     ) as BaseApiResponse
     when (response.responseType) {
-        ResponseType.WITHOUT_ERROR -> {
+        ResponseType.OK -> {
             flow.emit(Result.success(response))
         }
-        ResponseType.ERROR -> {
+        ResponseType.WARNING -> {
             flow.emit(
                 Result.error(
                     BaseThrowable(
                         service.finishScreen,
                         response.messages,
-                        errorCode = response.responseCode
+                        responseCode = response.responseCode
                     )
                 )
             )
         }
-        // This counts as success just like WITHOUT_ERROR. Only responseType tells the two apart.
-        ResponseType.SUCCESS_BUT_NOT_LOGIN_PAGE -> {
+        // This counts as success just like OK. Only responseType tells the two apart.
+        ResponseType.NO_CONTENT -> {
             flow.emit(Result.success(response))
         }
         // any other or missing response type is reported as an error

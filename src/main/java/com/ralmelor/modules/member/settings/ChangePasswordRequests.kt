@@ -65,7 +65,7 @@ suspend fun MemberSettingsRepository.changePasswordRequest(
 suspend fun MemberSettingsRepository.changePasswordError(
     flow: FlowCollector<Result<BaseApiResponse>>,
     error: Throwable,
-    service: ApiServices
+    service: ApiServices<*>
 ) {
     error.printStackTrace()
     FirebaseCrashlytics.getInstance().log(error.localizedMessage ?: "Throwable")

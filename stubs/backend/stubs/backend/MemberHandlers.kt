@@ -1,324 +1,269 @@
-// Stands in for the member endpoints of the app's API server (member/*, trt/*, hotel/orders,
-// hotel/favorite/*, hotel/memberCoupons, saved searches, flight/reservation): it keeps the members of
-// stubs/data/members.json and what they change (sign-up adds one, a changed password holds).
+// Stands in for the member endpoints of the app's API server: sign-in, sign-up, social login,
+// SMS and e-mail confirmation, passwords, profile, notifications, partners, coupons, reservation
+// lookup by code, account deletion and the TRT game.
 package stubs.backend
 
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.util.Date
 
 internal fun BackendServer.memberHandlers() {
-    val store = data.memberData
-
-    fun signedIn(member: JsonObject): JsonObject = ok(obj(
-        "userAuthToken" to data.signIn(member),
-        "userId" to member.str("userId"),
-        "email" to member.str("email"),
-        "name" to member.str("name"),
-        "surname" to member.str("surname"),
-        "phoneNumber" to member.str("phone"),
-        "emailVerified" to (member.bool("emailVerified") ?: false),
-        "phoneVerified" to (member.bool("phoneVerified") ?: false),
-        "hasReservation" to (member.bool("hasReservation") ?: false),
-        "expiredPassword" to (member.bool("expiredPassword") ?: false)
-    ))
-
-    fun byEmail(email: String?): JsonObject? =
-        data.members.objects().firstOrNull { it.str("email").equals(email?.trim(), ignoreCase = true) }
-
-    /** The member's list of [key] in members.json (partners, orders, …), created on first use. */
-    fun memberList(key: String, member: JsonObject): JsonArray {
-        val all = store.obj(key) ?: JsonObject().also { store.add(key, it) }
-        val userId = member.str("userId")!!
-        return all.get(userId)?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray().also { all.add(userId, it) }
-    }
-
-    val notSignedIn = "Please sign in again."
-
-    // Sign-in, social sign-in, sign-up
-
     post("member/V2/signIn") { call ->
-        val member = byEmail(call.str("email"))
-        if (member == null || member.str("password") != call.str("password"))
-            warning("The e-mail address or the password is wrong.")
-        else signedIn(member)
+        val email = call.body.str("email")?.trim()
+        val password = call.body.str("password")
+        if (email.isNullOrEmpty() || password.isNullOrEmpty()) return@post warning("Enter your e-mail address and password.")
+        val member = data.members.objects().firstOrNull { it.str("email").equals(email, true) }
+        if (member == null || member.str("password") != password) return@post warning("The e-mail address or password is wrong.")
+        ok(signInReply(member, data.signIn(member)))
     }
 
+    // The stand-in can't check a Google or Facebook token, so it signs no one in with one.
     post("member/socialLogin") { call ->
-        val userId = store.obj("socialAccounts")?.str(call.str("tokenId") ?: "")
-        val member = data.member(userId) ?: return@post warning("This account is not linked to a member.")
-        signedIn(member)
+        warning("Signing in with ${call.body.str("socialType")?.lowercase()?.replaceFirstChar { it.uppercase() } ?: "this account"} is not available. Sign in with your e-mail address.")
     }
 
     post("member/availableEmail") { call ->
-        if (byEmail(call.str("email")) != null) warning("This e-mail address is already registered.") else ok()
+        val email = call.body.str("email")
+        if (!validEmail(email)) return@post warning("Enter a valid e-mail address.")
+        if (data.members.objects().any { it.str("email").equals(email, true) }) return@post warning("There is already a member with $email.")
+        ok()
     }
 
     post("member/sendSmsConfirmation") { call ->
-        if (call.str("phoneNumber").isNullOrBlank()) warning("Enter your phone number.") else ok()
+        val phone = call.body.str("phoneNumber")?.filter { it.isDigit() }
+        if (phone == null || phone.length < 10) return@post warning("Enter your mobile phone number.")
+        if (data.members.objects().any { it.str("email").equals(call.body.str("email"), true) }) return@post warning("There is already a member with this e-mail address.")
+        data.smsSentTo += phone
+        ok()
     }
 
     post("member/V2/signUp") { call ->
-        val email = call.str("email")
-        when {
-            email.isNullOrBlank() || call.str("password").isNullOrBlank() -> warning("Fill in every field.")
-            byEmail(email) != null -> warning("This e-mail address is already registered.")
-            call.str("confirmationCode") != store.str("smsCode") -> warning("The SMS code is wrong.")
-            else -> {
-                val member = obj(
-                    "userId" to "u-${data.nextId++}", "email" to email, "password" to call.str("password"),
-                    "name" to call.str("name"), "surname" to call.str("surname"),
-                    "phoneCountryCode" to call.str("phoneCountryCode"), "phone" to call.str("phone"),
-                    "emailVerified" to false, "phoneVerified" to true, "hasReservation" to false, "expiredPassword" to false
-                )
-                data.members.add(member)
-                signedIn(member)
-            }
+        val body = call.body
+        val email = body.str("email")?.trim()
+        if (body.str("name").isNullOrBlank() || body.str("surname").isNullOrBlank()) return@post warning("Enter your name and surname.")
+        if (!validEmail(email)) return@post warning("Enter a valid e-mail address.")
+        if (data.members.objects().any { it.str("email").equals(email, true) }) return@post warning("There is already a member with $email.")
+        passwordError(body.str("password"))?.let { return@post warning(it) }
+        val accepted = body.arr("contracts").objects().filter { it.bool("selected") == true }.mapNotNull { it.int("id") }
+        contracts("SIGNUP").firstOrNull { it.bool("optional") != true && it.int("id") !in accepted }
+            ?.let { return@post warning("Accept \"${it.str("title")}\" to become a member.") }
+        val phone = body.str("phone")?.filter { it.isDigit() }
+        if (body.str("confirmationCode") != null && body.str("confirmationCode") != data.memberData.str("smsCode")) {
+            return@post warning("The SMS code is wrong.")
         }
+        val member = obj(
+            "userId" to "u-${data.nextId++}", "email" to email, "password" to body.str("password"), "name" to body.str("name"),
+            "surname" to body.str("surname"), "phoneCountryCode" to body.str("phoneCountryCode"), "phone" to phone,
+            "emailVerified" to false, "phoneVerified" to (body.str("confirmationCode") != null && phone in data.smsSentTo),
+            "hasReservation" to false, "expiredPassword" to false
+        )
+        data.members.add(member)
+        ok(signInReply(member, data.signIn(member)))
     }
 
     post("member/password/forgot") { call ->
-        if (byEmail(call.str("email")) == null) warning("No member has this e-mail address.") else ok()
+        val email = call.body.str("email")
+        if (!validEmail(email)) return@post warning("Enter a valid e-mail address.")
+        if (data.members.objects().none { it.str("email").equals(email, true) }) return@post warning("There is no member with $email.")
+        ok(obj("messages" to arr(listOf(obj("message" to "We sent a link to $email to set a new password.")))))
     }
 
     post("member/password/change") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        val password = call.str("password")
-        when {
-            member.str("password") != call.str("oldPassword") -> warning("The current password is wrong.")
-            password.isNullOrBlank() || password == call.str("oldPassword") -> warning("Choose a new password.")
-            else -> {
-                member.addProperty("password", password)
-                member.addProperty("expiredPassword", false)
-                ok()
-            }
+        val member = data.memberOf(call) ?: return@post signInFirst()
+        if (call.body.str("oldPassword") != member.str("password")) return@post warning("Your current password is wrong.")
+        passwordError(call.body.str("password"))?.let { return@post warning(it) }
+        if (call.body.str("password") == member.str("password")) return@post warning("Choose a password other than the current one.")
+        member.addProperty("password", call.body.str("password"))
+        member.addProperty("expiredPassword", false)
+        ok()
+    }
+
+    post("member/profile/get") { call ->
+        val member = data.memberOf(call) ?: return@post signInFirst()
+        val reply = profileFields(member)
+        val items = buildList {
+            add("ACCOUNT" to "My account"); add("RESERVATIONS" to "My reservations"); add("FLIGHT_RESERVATIONS" to "My flights")
+            add("FAVORITES" to "My favourites"); add("PARTNER" to "My travel partners"); add("SAVED_SEARCH" to "My saved searches")
+            add("COUPON" to "My coupons"); add("SETTINGS" to "Settings"); add("LOG_OUT" to "Sign out")
         }
+        reply.add("profileList", arr(items.map { (type, title) -> obj("type" to type, "title" to title, "new" to false) }))
+        ok(reply)
+    }
+
+    post("member/profile/set") { call ->
+        val member = data.memberOf(call) ?: return@post signInFirst()
+        val body = call.body
+        if (body.str("name").isNullOrBlank() || body.str("surname").isNullOrBlank()) return@post warning("Enter your name and surname.")
+        val email = body.str("email")?.trim()
+        if (!validEmail(email)) return@post warning("Enter a valid e-mail address.")
+        if (data.members.objects().any { it !== member && it.str("email").equals(email, true) }) return@post warning("There is already a member with $email.")
+        if (body.bool("notTCCitizen") != true && !body.str("tcNationalId").isNullOrEmpty() && !validNationalId(body.str("tcNationalId"))) {
+            return@post warning("The national ID number is not valid.")
+        }
+        if (!email.equals(member.str("email"), true)) member.addProperty("emailVerified", false)
+        if (body.str("phone")?.filter { it.isDigit() } != member.str("phone")) member.addProperty("phoneVerified", false)
+        for (key in listOf("gender", "email", "name", "surname", "phoneCountryCode", "notTCCitizen", "tcNationalId",
+            "passportCountry", "passportId", "country", "city", "district", "address")) {
+            body.get(key)?.let { member.add(key, it.deepCopy()) }
+        }
+        body.str("phone")?.let { member.addProperty("phone", it.filter { c -> c.isDigit() }) }
+        listOf("birthday", "passportValidityDay").forEach { key -> parseDate(body.str(key))?.let { member.addProperty(key, day(it)) } }
+        ok()
+    }
+
+    post("member/validationEmail/send") { call ->
+        val member = data.memberOf(call)
+        val email = call.body.str("email") ?: member?.str("email")
+        if (!validEmail(email)) return@post warning("Enter a valid e-mail address.")
+        if (member?.bool("emailVerified") == true && email.equals(member.str("email"), true)) return@post warning("Your e-mail address is already verified.")
+        ok()
+    }
+
+    post("member/sendSmsConfirmationWithPhoneNumber") { call ->
+        data.memberOf(call) ?: return@post signInFirst()
+        val phone = call.body.str("phoneNumber")?.filter { it.isDigit() }
+        if (phone == null || phone.length < 10) return@post warning("Enter your mobile phone number.")
+        data.smsSentTo += phone
+        ok()
+    }
+
+    post("member/verifySmsCode") { call ->
+        val member = data.memberOf(call) ?: return@post signInFirst()
+        val phone = call.body.str("phoneNumber")?.filter { it.isDigit() }
+        if (phone !in data.smsSentTo) return@post warning("Ask for a code first.")
+        if (call.body.str("confirmationCode") != data.memberData.str("smsCode")) return@post warning("The code is wrong. Check the SMS and try again.")
+        member.addProperty("phone", phone!!.takeLast(10))
+        member.addProperty("phoneVerified", true)
+        ok()
+    }
+
+    post("member/notifications/get") { call ->
+        val member = data.memberOf(call) ?: return@post signInFirst()
+        val settings = data.notifications.getOrPut(member.str("userId")!!) { obj("email" to false, "sms" to false, "phone" to false) }
+        ok(settings.copy().apply { addProperty("detailedInformation", "Choose how we may tell you about campaigns.") })
+    }
+
+    post("member/notifications/set") { call ->
+        val member = data.memberOf(call) ?: return@post signInFirst()
+        data.notifications[member.str("userId")!!] = obj("email" to (call.body.bool("email") == true),
+            "sms" to (call.body.bool("sms") == true), "phone" to (call.body.bool("phone") == true))
+        ok()
+    }
+
+    post("member/partner/list") { call ->
+        val member = data.memberOf(call) ?: return@post signInFirst()
+        ok(obj("partners" to partners(member).map { it.copy().apply { addProperty("isSelected", false) } }))
+    }
+
+    post("member/partner/set") { call ->
+        val member = data.memberOf(call) ?: return@post signInFirst()
+        val body = call.body
+        if (body.str("name").isNullOrBlank() || body.str("surname").isNullOrBlank()) return@post warning("Enter the partner's name and surname.")
+        if (body.bool("notTCCitizen") != true && !body.str("tcNationalId").isNullOrEmpty() && !validNationalId(body.str("tcNationalId"))) {
+            return@post warning("The national ID number is not valid.")
+        }
+        val list = partners(member)
+        val partner = list.firstOrNull { it.int("id") == body.int("id") }
+            ?: list.firstOrNull { it.str("name").equals(body.str("name"), true) && it.str("surname").equals(body.str("surname"), true) }
+            ?: obj("id" to data.nextId++).also { list.add(it) }
+        for (key in listOf("gender", "email", "name", "surname", "phoneCountryCode", "phone", "notTCCitizen", "tcNationalId", "passportCountry", "passportId")) {
+            body.get(key)?.let { partner.add(key, it.deepCopy()) }
+        }
+        listOf("birthday", "passportValidityDay").forEach { key -> parseDate(body.str(key))?.let { partner.addProperty(key, day(it)) } }
+        ok()
+    }
+
+    post("member/partner/delete") { call ->
+        val member = data.memberOf(call) ?: return@post signInFirst()
+        if (!partners(member).removeAll { it.int("id") == call.body.int("partnerId") }) return@post warning("This partner is not in your list.")
+        ok()
+    }
+
+    get("hotel/memberCoupons") { call ->
+        val member = data.memberOf(call) ?: return@get signInFirst()
+        val coupons = data.memberData.obj("coupons")?.arr(member.str("userId")!!)?.objects() ?: emptyList()
+        if (coupons.isEmpty()) return@get noContent(obj("text" to "You have no coupons yet.", "list" to emptyList<Any>()))
+        ok(obj("text" to "Use a coupon in the checkout.", "list" to coupons.map {
+            val end = parseDate(it.str("lastDate"))
+            obj("couponName" to it.str("title"), "couponCode" to it.str("code"),
+                "description" to "${amount(it.dbl("amount")!!).str("amountText")} off bookings from ${amount(it.dbl("minAmount")!!).str("amountText")}",
+                "validityEndDate" to it.str("lastDate"), "daysLeftToExpiry" to end?.let { e -> ((e.time - Date().time) / 86_400_000).toInt() })
+        }))
+    }
+
+    post("member/confirmationCode/send") { call ->
+        val member = data.memberOf(call) ?: return@post signInFirst()
+        val order = data.reservations.values.firstOrNull { it.str("reservationCode") == call.body.str("bookingNumber")?.trim() }
+            ?: return@post warning("No reservation has this number.")
+        val phone = call.body.str("phoneNumber")?.filter { it.isDigit() }
+        if (phone == null || order.obj("contact")?.str("phone")?.filter { it.isDigit() }?.endsWith(phone.takeLast(10)) != true) {
+            return@post warning("The phone number is not the one of the reservation.")
+        }
+        order.addProperty("claimedBy", member.str("userId"))
+        ok(obj("phoneNumber" to "******${phone.takeLast(4)}", "orderId" to order.str("orderId"),
+            "confirmationMessage" to "Enter the code we sent to the phone ending ${phone.takeLast(4)}."))
+    }
+
+    post("member/confirmationCode/check") { call ->
+        val member = data.memberOf(call) ?: return@post signInFirst()
+        val order = data.reservations.values.firstOrNull { it.str("reservationCode") == call.body.str("bookingNumber")?.trim() && it.str("claimedBy") == member.str("userId") }
+            ?: return@post warning("Ask for a code first.")
+        if (call.body.str("confirmationCode") != data.memberData.str("confirmationCode")) return@post warning("The code is wrong.")
+        order.addProperty("userId", member.str("userId"))
+        ok(obj("orderId" to order.str("orderId"), "confirmationMessage" to "The reservation ${order.str("reservationCode")} is added to your reservations."))
     }
 
     get("member/delete") { call ->
-        val member = data.memberOf(call) ?: return@get warning(notSignedIn)
+        val member = data.memberOf(call) ?: return@get signInFirst()
         data.members.remove(member)
         data.sessions.values.removeAll { it == member.str("userId") }
         ok()
     }
 
-    // Profile and settings
-
-    post("member/profile/get") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        val profile = member.copy()
-        profile.remove("password")
-        profile.add("profileList", store.arr("profileMenu").deepCopy())
-        ok(profile)
-    }
-
-    post("member/profile/set") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        if (call.str("name").isNullOrBlank() || call.str("surname").isNullOrBlank())
-            return@post warning("Enter your name and surname.")
-        for (key in listOf("gender", "email", "name", "surname", "birthday", "phoneCountryCode", "phone", "notTCCitizen",
-            "tcNationalId", "passportCountry", "passportId", "passportValidityDay", "country", "city", "district", "address")) {
-            call.body.get(key)?.let { member.add(key, it) }
-        }
-        ok()
-    }
-
-    post("member/validationEmail/send") { call ->
-        if (call.str("email").isNullOrBlank()) warning("Enter your e-mail address.") else ok()
-    }
-
-    post("member/notifications/get") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        ok((data.notifications[member.str("userId")!!] ?: obj("email" to true, "sms" to true, "phone" to false)).copy())
-    }
-
-    post("member/notifications/set") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        data.notifications[member.str("userId")!!] = obj(
-            "email" to (call.body.bool("email") ?: false),
-            "sms" to (call.body.bool("sms") ?: false),
-            "phone" to (call.body.bool("phone") ?: false)
-        )
-        ok()
-    }
-
-    post("member/sendSmsConfirmationWithPhoneNumber") { call ->
-        data.memberOf(call) ?: return@post warning(notSignedIn)
-        if (call.str("phoneNumber").isNullOrBlank()) warning("Enter your phone number.") else ok()
-    }
-
-    post("member/verifySmsCode") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        if (call.str("confirmationCode") != store.str("smsCode")) return@post warning("The SMS code is wrong.")
-        member.addProperty("phone", call.str("phoneNumber"))
-        member.addProperty("phoneVerified", true)
-        ok()
-    }
-
-    // Partners
-
-    post("member/partner/list") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        ok(obj("partners" to memberList("partners", member).deepCopy()))
-    }
-
-    post("member/partner/set") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        if (call.str("name").isNullOrBlank() || call.str("surname").isNullOrBlank())
-            return@post warning("Enter the name and surname.")
-        val partners = memberList("partners", member)
-        val partner = call.body.copy()
-        val id = call.body.int("id")?.takeIf { it > 0 }
-        val old = partners.objects().firstOrNull { it.int("id") == id }
-        if (old != null) partners.remove(old) else partner.addProperty("id", data.nextId++)
-        partners.add(partner)
-        ok()
-    }
-
-    post("member/partner/delete") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        val partners = memberList("partners", member)
-        val partner = partners.objects().firstOrNull { it.int("id") == call.body.int("partnerId") }
-            ?: return@post warning("This travel partner does not exist.")
-        partners.remove(partner)
-        ok()
-    }
-
-    // Reservations
-
-    fun orders(member: JsonObject): JsonArray = memberList("orders", member)
-
-    post("hotel/orders") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        ok(obj("orders" to orders(member).deepCopy(), "emailVerified" to (member.bool("emailVerified") ?: false)))
-    }
-
-    /** A reservation made without signing in, found by its code and phone number. */
-    fun guestOrder(call: Call): JsonObject? {
-        val code = call.str("bookingNumber")
-        val phone = call.str("phoneNumber")?.filter { it.isDigit() }
-        return store.arr("guestOrders").objects().firstOrNull {
-            it.str("reservationCode") == code && it.str("phone") == phone
-        }
-    }
-
-    post("member/confirmationCode/send") { call ->
-        data.memberOf(call) ?: return@post warning(notSignedIn)
-        val order = guestOrder(call) ?: return@post warning("No reservation has this code and phone number.")
-        ok(obj("orderId" to order.str("orderId"), "phoneNumber" to order.str("phone"),
-            "confirmationMessage" to "Enter the code sent to your phone."))
-    }
-
-    post("member/confirmationCode/check") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        val order = guestOrder(call) ?: return@post warning("No reservation has this code and phone number.")
-        if (call.str("confirmationCode") != store.str("confirmationCode")) return@post warning("The confirmation code is wrong.")
-        val item = order.copy().apply { remove("phone") }
-        if (orders(member).objects().none { it.str("reservationCode") == item.str("reservationCode") }) orders(member).add(item)
-        ok(obj("orderId" to order.str("orderId"), "confirmationMessage" to "The reservation was added to your account."))
-    }
-
-    get("flight/reservation") { call ->
-        val member = data.memberOf(call) ?: return@get warning(notSignedIn)
-        ok(obj("flights" to memberList("flightOrders", member).deepCopy()))
-    }
-
-    // Favourite lists
-
-    fun groups(member: JsonObject): MutableList<JsonObject> = data.favoriteGroups.getOrPut(member.str("userId")!!) {
-        memberList("favoriteGroups", member).objects().map { it.copy() }.toMutableList()
-    }
-
-    fun groupList(member: JsonObject): JsonObject = ok(obj("groupList" to arr(groups(member).map { it.copy() })))
-
-    post("hotel/favorite/groupList") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        groupList(member)
-    }
-
-    post("hotel/favorite/addOrUpdateFavoriteGroup") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        val name = call.str("groupName")?.trim()
-        if (name.isNullOrEmpty()) return@post warning("Give the list a name.")
-        val group = call.body.int("groupId")?.let { id -> groups(member).firstOrNull { it.int("groupId") == id } }
-        if (group != null) group.addProperty("groupName", name)
-        else groups(member).add(obj("groupId" to data.nextId++, "groupName" to name, "favouriteHotelList" to JsonArray()))
-        groupList(member)
-    }
-
-    post("hotel/favorite/removeGroup") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        if (!groups(member).removeAll { it.int("groupId") == call.body.int("groupId") })
-            return@post warning("This list does not exist.")
-        groupList(member)
-    }
-
-    post("hotel/favorite/removeFavoriteHotelToGroup") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        val group = groups(member).firstOrNull { it.int("groupId") == call.body.int("groupId") }
-            ?: return@post warning("This list does not exist.")
-        val hotels = group.arr("favouriteHotelList")
-        hotels.objects().firstOrNull { it.str("hotelId") == call.str("hotelId") }?.let { hotels.remove(it) }
-        groupList(member)
-    }
-
-    // Coupons and saved searches
-
-    get("hotel/memberCoupons") { call ->
-        val member = data.memberOf(call) ?: return@get warning(notSignedIn)
-        val coupons = memberList("coupons", member)
-        ok(obj("text" to if (coupons.size() == 0) "You have no coupons yet." else null, "list" to coupons.deepCopy()))
-    }
-
-    fun savedSearches(member: JsonObject): MutableList<JsonObject> = data.savedSearches.getOrPut(member.str("userId")!!) {
-        memberList("savedSearches", member).objects().map { it.copy() }.toMutableList()
-    }
-
-    post("hotel/getSavedSearch") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        ok(obj("savedSearch" to arr(savedSearches(member).map { it.copy() })))
-    }
-
-    post("hotel/saveOrUpdateSearch") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        val search = call.body.copy()
-        val id = call.body.int("recordId")
-        savedSearches(member).removeAll { id != null && it.int("recordId") == id }
-        search.addProperty("recordId", id ?: data.nextId++)
-        savedSearches(member).add(search)
-        ok(obj("recordId" to search.int("recordId")))
-    }
-
-    post("hotel/deleteSavedSearch") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        if (!savedSearches(member).removeAll { it.int("recordId") == call.body.int("recordId") })
-            return@post warning("This search is not saved.")
-        ok()
-    }
-
-    // The TRT "guess what" game
-
-    val game = store.obj("trtGame")!!
-
     post("trt/checkCurrentGameExist") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        ok(obj(
-            "gameExistingFlag" to true, "gameId" to game.str("gameId"), "headerModel" to game.obj("headerModel")?.copy(),
-            "userCode" to store.obj("trtCodes")?.str(member.str("userId")!!)
-        ))
-    }
-
-    post("trt/getGameResults") { call ->
-        data.memberOf(call) ?: return@post warning(notSignedIn)
-        ok(obj("memberResponseAPIModelList" to game.arr("results").deepCopy()))
+        val member = data.memberOf(call) ?: return@post signInFirst()
+        val game = data.memberData.obj("trtGame")!!
+        ok(obj("gameExistingFlag" to true, "gameId" to game.str("gameId"), "headerModel" to game.obj("header")?.copy(),
+            "userCode" to data.trtCodes["${member.str("userId")}/${game.str("gameId")}"]))
     }
 
     post("trt/generateCode") { call ->
-        val member = data.memberOf(call) ?: return@post warning(notSignedIn)
-        if (call.str("gameId") != game.str("gameId")) return@post warning("This game is over.")
-        if (member.bool("phoneVerified") != true) return@post warning("Verify your phone number first.")
-        val codes = store.obj("trtCodes") ?: JsonObject().also { store.add("trtCodes", it) }
-        val code = codes.str(member.str("userId")!!) ?: "TRT-${member.str("userId")!!.uppercase()}-${data.nextId++}"
-        codes.addProperty(member.str("userId")!!, code)
+        val member = data.memberOf(call) ?: return@post signInFirst()
+        val game = data.memberData.obj("trtGame")!!
+        if (call.body.str("gameId") != game.str("gameId")) return@post warning("This game has ended.")
+        val code = data.trtCodes.getOrPut("${member.str("userId")}/${game.str("gameId")}") { "TRT-${data.nextId++}" }
         ok(obj("userCode" to code))
     }
+
+    post("trt/getGameResults") { call ->
+        data.memberOf(call) ?: return@post signInFirst()
+        ok(obj("memberResponseAPIModelList" to data.memberData.obj("trtGame")!!.arr("results").objects().map {
+            obj("listName" to it.str("listName"), "memberGameResultDetailList" to it.arr("details").deepCopy(), "expanded" to false)
+        }))
+    }
+}
+
+private fun signInReply(member: JsonObject, token: String) = obj(
+    "userAuthToken" to token, "userId" to member.str("userId"), "email" to member.str("email"), "name" to member.str("name"),
+    "surname" to member.str("surname"), "phoneNumber" to member.str("phone"), "expiredPassword" to (member.bool("expiredPassword") == true),
+    "hasReservation" to (member.bool("hasReservation") == true), "phoneVerified" to (member.bool("phoneVerified") == true),
+    "emailVerified" to (member.bool("emailVerified") == true)
+)
+
+private fun profileFields(member: JsonObject) = obj(
+    *listOf("gender", "email", "name", "surname", "birthday", "phoneCountryCode", "phone", "notTCCitizen", "tcNationalId",
+        "passportCountry", "passportId", "passportValidityDay", "country", "city", "district", "address")
+        .map { it to member.get(it)?.deepCopy() }.toTypedArray(),
+    "emailVerified" to (member.bool("emailVerified") == true), "phoneVerified" to (member.bool("phoneVerified") == true)
+)
+
+private fun BackendServer.partners(member: JsonObject): MutableList<JsonObject> =
+    data.partners.getOrPut(member.str("userId")!!) {
+        data.memberData.obj("partners")?.arr(member.str("userId")!!)?.objects()?.map { it.copy() }?.toMutableList() ?: mutableListOf()
+    }
+
+/** At least eight characters with a letter and a digit. */
+private fun passwordError(password: String?): String? = when {
+    password == null || password.length < 8 -> "The password needs at least 8 characters."
+    password.none { it.isLetter() } || password.none { it.isDigit() } -> "The password needs a letter and a digit."
+    else -> null
 }

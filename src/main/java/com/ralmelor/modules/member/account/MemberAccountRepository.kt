@@ -38,10 +38,10 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
             // Any request type other than POST goes through get with the query map, and the
             // request body is then ignored.
             val response = if (services.requestType != RequestType.POST) {
-                etsService.get(path = services.path, queryMap = services.queryMap)
+                etsService.get(path = services.path, queries = services.queryMap)
             } else {
                 // With no request object, the POST is sent with an empty body.
-                etsService.post(path = services.path, body = services.request ?: "")
+                etsService.post(path = services.path, request = services.request ?: "")
             }
 
             // A null body becomes the text "null", so Gson returns null and reading responseType
@@ -80,15 +80,15 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
     }
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    suspend fun getCities(countryCode: String?): Flow<Result<CitiesResponse?>> {
+    suspend fun getCities(countryCode: String): Flow<Result<CitiesResponse?>> {
         val services = ApiServices.Cities(countryCode)
         // No loading value is emitted here, so the first value collectors see is the outcome
         // itself.
         return flow {
             val response = if (services.requestType != RequestType.POST) {
-                etsService.get(path = services.path, queryMap = services.queryMap)
+                etsService.get(path = services.path, queries = services.queryMap)
             } else {
-                etsService.post(path = services.path, body = services.request ?: "")
+                etsService.post(path = services.path, request = services.request ?: "")
             }
 
             val response_ = Gson().fromJson("${response.body()}", CitiesResponse::class.java)
@@ -118,14 +118,14 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
     }
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    suspend fun getDistricts(cityCode: String?): Flow<Result<DistrictResponse?>> {
+    suspend fun getDistricts(cityCode: String): Flow<Result<DistrictResponse?>> {
         val services = ApiServices.Districts(cityCode)
         // Like getCities, this flow emits no loading value before the outcome.
         return flow {
             val response = if (services.requestType != RequestType.POST) {
-                etsService.get(path = services.path, queryMap = services.queryMap)
+                etsService.get(path = services.path, queries = services.queryMap)
             } else {
-                etsService.post(path = services.path, body = services.request ?: "")
+                etsService.post(path = services.path, request = services.request ?: "")
             }
 
             val response_ = Gson().fromJson("${response.body()}", DistrictResponse::class.java)
@@ -155,15 +155,15 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
     }
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    suspend fun setMemberProfile(request: MemberProfileSetRequest?): Flow<Result<BaseApiResponse?>> {
+    suspend fun setMemberProfile(request: MemberProfileSetRequest): Flow<Result<BaseApiResponse?>> {
         val services = ApiServices.MemberProfileSet(request)
         return flow {
             emit(Result.loading())
 
             val response = if (services.requestType != RequestType.POST) {
-                etsService.get(path = services.path, queryMap = services.queryMap)
+                etsService.get(path = services.path, queries = services.queryMap)
             } else {
-                etsService.post(path = services.path, body = services.request ?: "")
+                etsService.post(path = services.path, request = services.request ?: "")
             }
 
             val response_ = Gson().fromJson("${response.body()}", BaseApiResponse::class.java)
@@ -193,15 +193,15 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
     }
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    suspend fun sendEmailValidation(request: SendValidationEmailRequest?): Flow<Result<BaseApiResponse?>> {
+    suspend fun sendEmailValidation(request: SendValidationEmailRequest): Flow<Result<BaseApiResponse?>> {
         val services = ApiServices.MemberValidationEmailSend(request)
         return flow {
             emit(Result.loading())
 
             val response = if (services.requestType != RequestType.POST) {
-                etsService.get(path = services.path, queryMap = services.queryMap)
+                etsService.get(path = services.path, queries = services.queryMap)
             } else {
-                etsService.post(path = services.path, body = services.request ?: "")
+                etsService.post(path = services.path, request = services.request ?: "")
             }
 
             val response_ = Gson().fromJson("${response.body()}", BaseApiResponse::class.java)

@@ -29,7 +29,7 @@ class MemberAccountViewModel @Inject constructor(private val memberAccountReposi
             {
                 // A null country list is skipped, so whatever the repository already holds stays
                 // as it is.
-                it.countries?.let { countries ->
+                it?.countries?.let { countries ->
                     memberAccountRepository.saveCountries(countries)
                 }
             },
@@ -41,7 +41,7 @@ class MemberAccountViewModel @Inject constructor(private val memberAccountReposi
     fun getCities(countryCode: String) {
         viewModelScope.callService(this, {
             // postValue may be called from any thread; a null city list is posted as it is.
-            cities.postValue(it.cities)
+            cities.postValue(it?.cities)
         }, {
             memberAccountRepository.getCities(countryCode)
         })
@@ -49,7 +49,7 @@ class MemberAccountViewModel @Inject constructor(private val memberAccountReposi
 
     fun getDistricts(cityCode: String) {
         viewModelScope.callService(this, {
-            districts.postValue(it.districts)
+            districts.postValue(it?.districts)
         }, {
             memberAccountRepository.getDistricts(cityCode)
         })

@@ -34,7 +34,7 @@ class MemberFavoriteViewModel @Inject constructor(
         // The group list goes straight to the caller's callback rather than into
         // groupListResponse.
         viewModelScope.callService(this,
-            successListener = { successListener(it) },
+            success = { successListener(it) },
             service = { memberFavoriteRepository.getGroupList() })
     }
 
@@ -48,18 +48,18 @@ class MemberFavoriteViewModel @Inject constructor(
     fun addHotelToGroup(hotelFavoriteNew: HotelFavoriteNew, star: Int?, groupId: Int) {
         // The success result is dropped and no LiveData is posted, so this method gives callers no
         // completion signal. The score comes from the separate star argument, not from
-        // hotelFavoriteNew, and the image is taken from its url.
+        // hotelFavoriteNew.
         viewModelScope.callService(this,
-            successListener = {},
+            success = {},
             service = {
                 memberFavoriteRepository.addHotelToGroup(
                     HotelFavoriteAddHotelToGroupRequest(
                         groupId = groupId,
                         hotelId = hotelFavoriteNew.hotelId,
-                        hotelImage = hotelFavoriteNew.url,
+                        url = hotelFavoriteNew.url,
                         hotelLocation = hotelFavoriteNew.hotelLocation,
                         hotelName = hotelFavoriteNew.hotelName,
-                        hotelScore = star,
+                        star = star,
                         thumbImageUrl = hotelFavoriteNew.thumbImageUrl
                     )
                 )
@@ -77,7 +77,7 @@ class MemberFavoriteViewModel @Inject constructor(
         // postValue can be called from any thread. If several results are posted before the main
         // thread runs, observers see only the last one.
         viewModelScope.callService(this,
-            successListener = { removeHotelFromGroupResponse.postValue(it) },
+            success = { removeHotelFromGroupResponse.postValue(it) },
             service = {
                 memberFavoriteRepository.removeHotelFromGroup(
                     HotelFavoriteRemoveHotelFromGroupRequest(groupId, hotelId)
@@ -93,7 +93,7 @@ class MemberFavoriteViewModel @Inject constructor(
      */
     fun removeGroup(groupId: Int) {
         viewModelScope.callService(this,
-            successListener = { removeGroupResponse.postValue(it) },
+            success = { removeGroupResponse.postValue(it) },
             service = {
                 memberFavoriteRepository.removeGroup(
                     HotelFavoriteRemoveGroupRequest(groupId)
@@ -113,7 +113,7 @@ class MemberFavoriteViewModel @Inject constructor(
         // groupId is passed through as given, including null. The response is published on the
         // LiveData that shares this method's name.
         viewModelScope.callService(this,
-            successListener = {
+            success = {
                 addOrUpdateFavoriteGroup.postValue(it)
             },
             service = {
@@ -134,7 +134,7 @@ class MemberFavoriteViewModel @Inject constructor(
         // The caller's completion is passed only as the success listener, so this method never
         // calls it directly.
         viewModelScope.callService(this,
-            successListener = { completion() },
+            success = { completion() },
             service = {
                 memberFavoriteRepository.removeLiked(HotelFavoriteRemoveLikedRequest(hotelId))
             }

@@ -31,7 +31,7 @@ class MemberMySavedSearchesRepository @Inject constructor(etsService: ETSService
             // Loading is emitted before the call, so collectors always see it before any success
             // or error.
             emit(Result.loading())
-            val response: Response<Any> = when (request.requestType) {
+            val response: Response<*> = when (request.requestType) {
                 // A null request body is posted as an empty string.
                 RequestType.POST -> etsService.post(request.path, request.request ?: "")
                 else -> etsService.get(request.path, request.queryMap)
@@ -67,7 +67,7 @@ class MemberMySavedSearchesRepository @Inject constructor(etsService: ETSService
         val request = ApiServices.SaveOrUpdateSearch(hotelSearchRequest)
         return flow {
             emit(Result.loading())
-            val response: Response<Any> = when (request.requestType) {
+            val response: Response<*> = when (request.requestType) {
                 RequestType.POST -> etsService.post(request.path, request.request ?: "")
                 else -> etsService.get(request.path, request.queryMap)
             }
@@ -94,7 +94,7 @@ class MemberMySavedSearchesRepository @Inject constructor(etsService: ETSService
         val request = ApiServices.DeleteSavedSearch(deleteSavedSearchRequest)
         return flow {
             emit(Result.loading())
-            val response: Response<Any> = when (request.requestType) {
+            val response: Response<*> = when (request.requestType) {
                 RequestType.POST -> etsService.post(request.path, request.request ?: "")
                 else -> etsService.get(request.path, request.queryMap)
             }

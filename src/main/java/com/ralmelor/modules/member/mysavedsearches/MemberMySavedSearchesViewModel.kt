@@ -25,11 +25,11 @@ class MemberMySavedSearchesViewModel @Inject constructor(
     fun getSavedSearch() {
         // setValue must run on the main thread. Calls run in viewModelScope, so they are cancelled
         // when this ViewModel is cleared.
-        viewModelScope.callService(this, getSavedSearchResponse::setValue) { repository.getSavedSearch() }
+        viewModelScope.callService(this, getSavedSearchResponse::setValue, { repository.getSavedSearch() })
     }
 
     fun saveOrUpdateSearch(request: HotelSearchRequest) {
-        viewModelScope.callService(this, saveOrUpdateResponse::setValue) { repository.saveOrUpdateSearch(request) }
+        viewModelScope.callService(this, saveOrUpdateResponse::setValue, { repository.saveOrUpdateSearch(request) })
     }
 
     /**
@@ -38,7 +38,8 @@ class MemberMySavedSearchesViewModel @Inject constructor(
     fun deleteSavedSearch(recordId: Int) {
         viewModelScope.callService(
             this,
-            deleteSavedSearchResponse::setValue
-        ) { repository.deleteSavedSearch(DeleteSavedSearchRequest(recordId)) }
+            deleteSavedSearchResponse::setValue,
+            { repository.deleteSavedSearch(DeleteSavedSearchRequest(recordId)) }
+        )
     }
 }

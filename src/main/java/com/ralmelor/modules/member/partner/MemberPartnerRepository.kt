@@ -64,7 +64,7 @@ class MemberPartnerRepository @Inject constructor(
                 // alone.
                 ResponseType.WARNING -> emit(
                     Result.error(
-                        throwable = BaseThrowable(
+                        error = BaseThrowable(
                             finishScreen = services.finishScreen,
                             messages = responseModel.messages, responseCode = responseModel.responseCode
                         )
@@ -75,7 +75,7 @@ class MemberPartnerRepository @Inject constructor(
                 }
                 else -> emit(
                     Result.error(
-                        throwable = BaseThrowable(
+                        error = BaseThrowable(
                             finishScreen = services.finishScreen,
                             messages = responseModel.messages
                         )
@@ -93,7 +93,7 @@ class MemberPartnerRepository @Inject constructor(
             else
                 emit(
                     Result.error(
-                        throwable = BaseThrowable(
+                        error = BaseThrowable(
                             finishScreen = services.finishScreen
                         )
                     )
@@ -122,7 +122,7 @@ class MemberPartnerRepository @Inject constructor(
                 }
                 ResponseType.WARNING -> emit(
                     Result.error(
-                        throwable = BaseThrowable(
+                        error = BaseThrowable(
                             finishScreen = services.finishScreen,
                             messages = responseModel.messages, responseCode = responseModel.responseCode
                         )
@@ -133,7 +133,7 @@ class MemberPartnerRepository @Inject constructor(
                 }
                 else -> emit(
                     Result.error(
-                        throwable = BaseThrowable(
+                        error = BaseThrowable(
                             finishScreen = services.finishScreen,
                             messages = responseModel.messages
                         )
@@ -148,7 +148,7 @@ class MemberPartnerRepository @Inject constructor(
             else
                 emit(
                     Result.error(
-                        throwable = BaseThrowable(
+                        error = BaseThrowable(
                             finishScreen = services.finishScreen
                         )
                     )
@@ -178,7 +178,7 @@ class MemberPartnerRepository @Inject constructor(
                 }
                 ResponseType.WARNING -> emit(
                     Result.error(
-                        throwable = BaseThrowable(
+                        error = BaseThrowable(
                             finishScreen = services.finishScreen,
                             messages = responseModel.messages, responseCode = responseModel.responseCode
                         )
@@ -189,7 +189,7 @@ class MemberPartnerRepository @Inject constructor(
                 }
                 else -> emit(
                     Result.error(
-                        throwable = BaseThrowable(
+                        error = BaseThrowable(
                             finishScreen = services.finishScreen,
                             messages = responseModel.messages
                         )
@@ -204,7 +204,7 @@ class MemberPartnerRepository @Inject constructor(
             else
                 emit(
                     Result.error(
-                        throwable = BaseThrowable(
+                        error = BaseThrowable(
                             finishScreen = services.finishScreen
                         )
                     )
@@ -233,7 +233,7 @@ class MemberPartnerRepository @Inject constructor(
                 }
                 ResponseType.WARNING -> emit(
                     Result.error(
-                        throwable = BaseThrowable(
+                        error = BaseThrowable(
                             finishScreen = services.finishScreen,
                             messages = responseModel.messages, responseCode = responseModel.responseCode
                         )
@@ -244,7 +244,7 @@ class MemberPartnerRepository @Inject constructor(
                 }
                 else -> emit(
                     Result.error(
-                        throwable = BaseThrowable(
+                        error = BaseThrowable(
                             finishScreen = services.finishScreen,
                             messages = responseModel.messages
                         )
@@ -259,7 +259,7 @@ class MemberPartnerRepository @Inject constructor(
             else
                 emit(
                     Result.error(
-                        throwable = BaseThrowable(
+                        error = BaseThrowable(
                             finishScreen = services.finishScreen
                         )
                     )

@@ -18,6 +18,6 @@ class ProfileViewModel @Inject constructor(private val profileRepository: Profil
 
             memberProfileResponse.postValue(response)
 
-        }, apiMethod = { profileRepository.getMemberProfile() })
+        }, service = { profileRepository.getMemberProfile() })
     }
 }

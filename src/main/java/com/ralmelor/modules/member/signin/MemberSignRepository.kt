@@ -39,7 +39,7 @@ class MemberSignRepository @Inject constructor(
     suspend fun signIn(email: String?, password: String?) =
         request<SignInResponse>(ApiServices.SignIn(SignInRequest(email, password)))
 
-    suspend fun signUp(signUpRequest: SignUpRequest?) =
+    suspend fun signUp(signUpRequest: SignUpRequest) =
         request<SignInResponse>(ApiServices.SignUp(signUpRequest))
 
     suspend fun delete() =
@@ -85,15 +85,15 @@ class MemberSignRepository @Inject constructor(
 
     fun savePushToken(token: String) = memberDataSource.savePushToken(token)
 
-    suspend fun getPreference(preferenceKey: UserPreferenceKey?) =
+    suspend fun getPreference(preferenceKey: UserPreferenceKey) =
         memberDataSource.getPreference(preferenceKey)
 
-    suspend fun socialSignIn(tokenId: String?, socialType: SocialType?) =
+    suspend fun socialSignIn(tokenId: String, socialType: SocialType) =
         request<SignInResponse>(ApiServices.SocialLogin(SocialLoginRequest(tokenId, socialType)))
 
-    suspend fun sendSmsConfirmation(phone: String?, email: String?) =
+    suspend fun sendSmsConfirmation(phone: String, email: String) =
         request<BaseApiResponse>(ApiServices.SendSmsConfirmation(SendSmsConfirmationRequest(phone, email)))
 
-    suspend fun memberEmailAvailable(email: String?) =
+    suspend fun memberEmailAvailable(email: String) =
         request<BaseApiResponse>(ApiServices.MemberAvailableEmail(SendValidationEmailRequest(email)))
 }

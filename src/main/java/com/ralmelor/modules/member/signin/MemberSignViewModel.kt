@@ -164,11 +164,11 @@ class MemberSignViewModel @Inject constructor(private val memberSignRepository: 
     }.await()
 
     suspend fun getToken(): String? = viewModelScope.async {
-        memberSignRepository.getPreference(UserPreferenceKey.TOKEN)?.value
+        memberSignRepository.getPreference(UserPreferenceKey.TOKEN)?.value as String?
     }.await()
 
     suspend fun getPushToken(): String? = viewModelScope.async {
-        memberSignRepository.getPreference(UserPreferenceKey.PUSH_TOKEN)?.value
+        memberSignRepository.getPreference(UserPreferenceKey.PUSH_TOKEN)?.value as String?
     }.await()
 
     /**

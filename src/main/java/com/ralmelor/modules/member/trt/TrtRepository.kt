@@ -22,11 +22,11 @@ import kotlinx.coroutines.flow.flow
 class TrtRepository @Inject constructor(etsService: ETSService) :
     BaseRepository(etsService) {
 
-    suspend fun getGameResult(): Flow<Result<GetGameResultResponse?>?> {
+    suspend fun getGameResult(): Flow<Result<GetGameResultResponse?>> {
         // The descriptor is built once per call, but the returned flow is cold, so each collection
         // repeats the request.
         val services = ApiServices.GetGameResult()
-        return flow<Result<GetGameResultResponse?>?> {
+        return flow<Result<GetGameResultResponse?>> {
 
             // Loading is emitted before the request so collectors can show progress first; if
             // anything below throws, the catch follows it with an error.
@@ -83,9 +83,9 @@ class TrtRepository @Inject constructor(etsService: ETSService) :
      * Same loading, request and responseType mapping as getGameResult, with the request object as
      * the POST source.
      */
-    suspend fun generateCode(generateCodeRequest: GenerateCodeRequest): Flow<Result<GenerateCodeResponse?>?> {
+    suspend fun generateCode(generateCodeRequest: GenerateCodeRequest): Flow<Result<GenerateCodeResponse?>> {
         val services = ApiServices.GenerateCode(generateCodeRequest)
-        return flow<Result<GenerateCodeResponse?>?> {
+        return flow<Result<GenerateCodeResponse?>> {
 
             this.emit(Result.loading<GenerateCodeResponse?>());
 
@@ -129,9 +129,9 @@ class TrtRepository @Inject constructor(etsService: ETSService) :
     /**
      * Same loading, request and responseType mapping as getGameResult.
      */
-    suspend fun checkCurrentGameExist(): Flow<Result<CheckCurrentGameExistResponse?>?> {
+    suspend fun checkCurrentGameExist(): Flow<Result<CheckCurrentGameExistResponse?>> {
         val services = ApiServices.CheckCurrentGameExist()
-        return flow<Result<CheckCurrentGameExistResponse?>?> {
+        return flow<Result<CheckCurrentGameExistResponse?>> {
 
             this.emit(Result.loading<CheckCurrentGameExistResponse?>());
 

@@ -28,11 +28,11 @@ class TrtViewModel @Inject constructor(
     fun getGameResult() {
         viewModelScope.callService(
                 this,
-                getResponse = {
-                    trtRepository.getGameResult()
-                },
-                handleResult = { result ->
+                success = { result ->
                     getGameResultResponse.value = result
+                },
+                service = {
+                    trtRepository.getGameResult()
                 }
         )
     }
@@ -43,11 +43,11 @@ class TrtViewModel @Inject constructor(
         val request = GenerateCodeRequest(gameId)
         viewModelScope.callService(
                 this,
-                getResponse = {
-                    trtRepository.generateCode(request)
-                },
-                handleResult = { result ->
+                success = { result ->
                     generateCodeResponse.value = result
+                },
+                service = {
+                    trtRepository.generateCode(request)
                 }
         )
     }
@@ -55,11 +55,11 @@ class TrtViewModel @Inject constructor(
     fun checkCurrentGameExist() {
         viewModelScope.callService(
                 this,
-                getResponse = {
-                    trtRepository.checkCurrentGameExist()
-                },
-                handleResult = { result ->
+                success = { result ->
                     checkCurrentGameExistResponse.value = result
+                },
+                service = {
+                    trtRepository.checkCurrentGameExist()
                 }
         )
     }

@@ -15,20 +15,20 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 /**
  * Data-binding base for list_item_calendar_bottom_layout. It declares no variables, so ivColor and
- * t are set directly. Both fields are fixed at construction.
+ * txtLabel are set directly. Both fields are fixed at construction.
  */
 public abstract class ListItemCalendarBottomLayoutBinding extends ViewDataBinding {
   @NonNull
   public final ShapeableImageView ivColor;
 
   @NonNull
-  public final TextView t;
+  public final TextView txtLabel;
 
   protected ListItemCalendarBottomLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ShapeableImageView ivColor, TextView t) {
+      int _localFieldCount, ShapeableImageView ivColor, TextView txtLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivColor = ivColor;
-    this.t = t;
+    this.txtLabel = txtLabel;
   }
 
   @NonNull

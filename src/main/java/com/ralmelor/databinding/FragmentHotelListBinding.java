@@ -81,6 +81,9 @@ public abstract class FragmentHotelListBinding extends ViewDataBinding {
   public final ImageView ivSort;
 
   @NonNull
+  public final MaterialCardView mcvCompare;
+
+  @NonNull
   public final MaterialCardView mcvFilter;
 
   @NonNull
@@ -91,6 +94,9 @@ public abstract class FragmentHotelListBinding extends ViewDataBinding {
 
   @NonNull
   public final InteractiveToolbar toolbarLayout;
+
+  @NonNull
+  public final TextView tvCompare;
 
   @NonNull
   public final TextView tvNotFound;
@@ -139,8 +145,8 @@ public abstract class FragmentHotelListBinding extends ViewDataBinding {
       ConstraintLayout clSort, FrameLayout flFirstComparedHotel, FrameLayout flSecondComparedHotel,
       ImageView ivCompare, ImageView ivFilter, ImageView ivIcon, ImageView ivInfoOrder,
       ImageButton ivRemoveFirstComparedHotel, ImageButton ivRemoveSecondComparedHotel,
-      ImageView ivSort, MaterialCardView mcvFilter, MaterialCardView mcvNoResult,
-      PagingRecyclerView rvSearchResult, InteractiveToolbar toolbarLayout, TextView tvNotFound,
+      ImageView ivSort, MaterialCardView mcvCompare, MaterialCardView mcvFilter, MaterialCardView mcvNoResult,
+      PagingRecyclerView rvSearchResult, InteractiveToolbar toolbarLayout, TextView tvCompare, TextView tvNotFound,
       TextView txtCompare, TextView txtFilter, TextView txtFirstComparedHotel,
       TextView txtSecondComparedHotel, TextView txtSort) {
     // _localFieldCount is the number of observable fields the subclass tracks for change
@@ -162,10 +168,12 @@ public abstract class FragmentHotelListBinding extends ViewDataBinding {
     this.ivRemoveFirstComparedHotel = ivRemoveFirstComparedHotel;
     this.ivRemoveSecondComparedHotel = ivRemoveSecondComparedHotel;
     this.ivSort = ivSort;
+    this.mcvCompare = mcvCompare;
     this.mcvFilter = mcvFilter;
     this.mcvNoResult = mcvNoResult;
     this.rvSearchResult = rvSearchResult;
     this.toolbarLayout = toolbarLayout;
+    this.tvCompare = tvCompare;
     this.tvNotFound = tvNotFound;
     this.txtCompare = txtCompare;
     this.txtFilter = txtFilter;

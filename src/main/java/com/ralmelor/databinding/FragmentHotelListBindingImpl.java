@@ -20,7 +20,7 @@ public class FragmentHotelListBindingImpl extends FragmentHotelListBinding imple
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Views that have an id but no binding expression get indexes 17 to 28 in the bindings
+        // Views that have an id but no binding expression get indexes 17 to 30 in the bindings
         // array. The expression-bound views take 0 to 16.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.app_bar, 17);
@@ -35,6 +35,8 @@ public class FragmentHotelListBindingImpl extends FragmentHotelListBinding imple
         sViewsWithIds.put(R.id.txt_compare, 26);
         sViewsWithIds.put(R.id.fl_first_compared_hotel, 27);
         sViewsWithIds.put(R.id.fl_second_compared_hotel, 28);
+        sViewsWithIds.put(R.id.mcv_compare, 29);
+        sViewsWithIds.put(R.id.tv_compare, 30);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -54,7 +56,7 @@ public class FragmentHotelListBindingImpl extends FragmentHotelListBinding imple
     public FragmentHotelListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 29 is the size of the bindings array, covering indexes 0 to 28. It must grow if a view
         // index above 28 is added.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private FragmentHotelListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed LiveData slots. It matches localFieldId 0 to 3 in
@@ -76,10 +78,12 @@ public class FragmentHotelListBindingImpl extends FragmentHotelListBinding imple
             , (android.widget.ImageButton) bindings[15]
             , (android.widget.ImageButton) bindings[16]
             , (android.widget.ImageView) bindings[22]
+            , (com.google.android.material.card.MaterialCardView) bindings[29]
             , (com.google.android.material.card.MaterialCardView) bindings[4]
             , (com.google.android.material.card.MaterialCardView) bindings[3]
             , (com.ralmelor.modules.common.customviews.PagingRecyclerView) bindings[2]
             , (com.ralmelor.modules.common.customviews.InteractiveToolbar) bindings[1]
+            , (android.widget.TextView) bindings[30]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[21]

@@ -20,6 +20,7 @@ import com.ralmelor.NavigationHomeDirections
 import com.ralmelor.R
 import com.ralmelor.base.interfaces.IToolbar
 import com.ralmelor.base.view.DataBindingFragment
+import com.ralmelor.services.Result.Status
 import com.ralmelor.databinding.FragmentHotelListBinding
 import com.ralmelor.emc.extensions.parseDate
 import com.ralmelor.emc.extensions.getDayName
@@ -134,12 +135,12 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
     /**
      * Placeholder until onCreate copies the navigation argument.
      */
-    private var suggestionSearchType: SuggestionSearchType = SuggestionSearchType.HOTEL
+    internal var suggestionSearchType: SuggestionSearchType = SuggestionSearchType.HOTEL
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adapter = HotelListAdapter(this)
-        adapter.setOpportunityListener(this)
+        adapter.opportunityListener = this
         // Must be set before the adapter is attached in onDataBound. RecyclerView refuses to
         // change stable ids once the adapter has observers.
         adapter.setHasStableIds(true)
@@ -165,7 +166,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        setSendWiso(false)
+        sendWiso = false
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -278,7 +279,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                     Observer {
                         // Colors change only in compare mode. The button is enabled only when both
                         // compare slots are filled.
-                        if (adapter.compareMode) {
+                        if (adapter.isCompareMode) {
                             if (it?.firstCompareItem != null && it.secondCompareItem != null) {
                                 binding.tvCompare.isEnabled = true
                                 binding.mcvCompare.setCardBackgroundColor(
@@ -321,7 +322,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
     internal fun notifyHeader() {
         if (adapter.hasHeader()) {
             // Assumes the header, when present, is always the item at position 0.
-            adapter.getItemAt(0).setFilterState(savedSearchState)
+            adapter.getItemAt(0).filterState = savedSearchState
             adapter.notifyItemChanged(0)
         }
     }
@@ -651,7 +652,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         // A new dialog is created only when none is showing, so repeated taps do not stack sort
         // dialogs.
         if (sortDialog == null || !sortDialog!!.isShowing)
-            sortDialog = activity?.showSortDialog(this@HotelListFragment, viewModel.getSortItemList())
+            sortDialog = activity?.showSortDialog(this@HotelListFragment, viewModel.sortItemList)
     }
 
     override fun showSearchDialog() {
@@ -730,14 +731,14 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
             // again.
             savedRecordId = null
             savedSearchState = FilterState.ADD
-            // Only HOTEL and VILLA suggestion types trigger onSearchBundleSelected.
+            // Only HOTEL and VILLA suggestion types open the detail page directly.
             if (searchBundle.getSuggestion(suggestionSearchType)?.suggestionType == "HOTEL" || searchBundle.getSuggestion(
                     suggestionSearchType
                 )?.suggestionType == "VILLA"
             ) {
                 lifecycleScope.launch {
                     withContext(Dispatchers.Main) {
-                        onSearchBundleSelected(searchBundle)
+                        navigateToSearchSuggestion(searchBundle)
                     }
                 }
             }
@@ -755,7 +756,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
             )
             // Cleared on dismiss, so the next open builds a new dialog instead of reusing a
             // dismissed one.
-            searchDialog?.setOnDismissed {
+            searchDialog?.onDismissed = {
                 searchDialog = null
             }
         }
@@ -895,7 +896,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
 
     override fun goToComparePage() {
         // Compare mode is turned off before leaving, so the list returns without checkboxes.
-        adapter.setCompareMode(false)
+        adapter.isCompareMode = false
         findSafeNavController()?.apply {
             safeNavigate(
                 R.id.hotel_list_fragment,
@@ -907,7 +908,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
     private fun showAllCheckboxesToCompare() {
         binding.clCompareHotel.behaviorAsBottomSheet(true)
         binding.mcvFilter.bottomMargin(resources.getDimension(R.dimen.spacing_16))
-        adapter.setCompareMode(true)
+        adapter.isCompareMode = true
         // Every row is resubmitted so its checkbox appears. hideAllCheckboxesToCompare does the
         // same to remove them.
         adapter.hotelList.forEachIndexed { index, hotelItem ->
@@ -918,7 +919,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
     private fun hideAllCheckboxesToCompare() {
         binding.mcvFilter.bottomMargin(resources.getDimension(R.dimen.spacing_30))
         binding.clCompareHotel.behaviorAsBottomSheet(false)
-        adapter.setCompareMode(false)
+        adapter.isCompareMode = false
         adapter.hotelList.forEachIndexed { index, hotelItem ->
             adapter.submitItem(hotelItem, index)
         }

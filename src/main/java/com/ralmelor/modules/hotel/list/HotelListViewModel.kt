@@ -13,8 +13,11 @@ import com.ralmelor.services.models.hotel.search.HotelAmountViewType
 import com.ralmelor.services.models.hotel.search.HotelCompareList
 import com.ralmelor.services.models.hotel.search.HotelFilterBundle
 import com.ralmelor.services.models.hotel.search.HotelItem
+import com.ralmelor.services.models.hotel.search.HotelItemViewType
 import com.ralmelor.services.models.hotel.search.HotelSearchBundle
 import com.ralmelor.services.models.hotel.search.HotelSearchResponse
+import com.ralmelor.services.models.member.mysavedsearches.FilterState
+import com.ralmelor.utils.AppVariables
 import java.util.Collections
 import javax.inject.Inject
 
@@ -49,6 +52,11 @@ class HotelListViewModel @Inject constructor(
     private var hotelsWithNoAmount = Collections.synchronizedList(ArrayList<HotelItem>())
     var hotelsWithNoAmountAdded = false
     var searchType = SuggestionSearchType.HOTEL
+    /**
+     * True while the rows come from the map's search; the list drops them on its next result.
+     */
+    var isMapResult = false
+    val calendarBundle get() = searchBundle?.calendarBundle
     var compareHotel = MutableLiveData<HotelCompareList>()
     val compareHotelResponse = MutableLiveData<HotelCompareResponse>()
 
@@ -65,6 +73,18 @@ class HotelListViewModel @Inject constructor(
         hotelListAdded = false
         hotelsWithNoAmount.clear()
         hotelsWithNoAmountAdded = false
+    }
+
+    /**
+     * With first set, the bundle is taken as the search (a changed one starts its own search in the
+     * setter); otherwise the next page of the current search is asked for.
+     */
+    fun getResultList(first: Boolean = false, bundle: HotelSearchBundle? = null) {
+        if (first) {
+            bundle?.let { searchBundle = it }
+            return
+        }
+        searchHotel()
     }
 
     fun searchHotel() {
@@ -105,13 +125,24 @@ class HotelListViewModel @Inject constructor(
                 if (hotelsWithNoAmount.isEmpty() && !rawResponse.loadMore) {
                     hotelsWithNoAmountAdded = true
                 }
-                searchResult.postValue(response)
                 val arrayList = Collections.synchronizedList(ArrayList<HotelItem>())
                 hotelList.value?.let {
                     arrayList.addAll(it)
                 }
-                response.hotels?.let {
-                    arrayList.addAll(it)
+                // The first page starts with the header row (result count, price info, save-search
+                // offer) and, when the day has an opportunity, its row right after it.
+                if (arrayList.isEmpty() && !response.hotels.isNullOrEmpty()) {
+                    response.hotels = ArrayList(response.hotels!!).apply {
+                        add(0, HotelItem.buildForHeader(response.hotelCount, response.priceDiscountInfo,
+                            if (AppVariables.signedIn) FilterState.ADD else FilterState.NONE))
+                        response.dayOfOpportunity?.takeIf { it.opportunityUrl != null && it.sticker != null }?.let {
+                            add(1, HotelItem.buildForDayOfOpportunity(it))
+                        }
+                    }
+                }
+                searchResult.postValue(response)
+                response.hotels?.let { hotels ->
+                    arrayList.addAll(hotels.filter { it.viewType != HotelItemViewType.HEADER && it.viewType != HotelItemViewType.DAY_OF_OPPORTUNITY })
                 }
                 hotelList.postValue(ArrayList(arrayList))
                 loading.postValue(false)

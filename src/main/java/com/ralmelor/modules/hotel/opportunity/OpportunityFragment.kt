@@ -24,7 +24,7 @@ class OpportunityFragment : DataBindingFragment<FragmentOpportunityBinding>(R.la
         // The layout routes its click events to this fragment's IOpportunity callbacks.
         binding.listener = this@OpportunityFragment
         // The results are handled in listenEvents, which runs after the adapter is attached.
-        viewModel.getOpportunities()
+        viewModel.fetchOpportunities()
 
         adapter = OpportunityAdapter(this).apply {
             setHasStableIds(true)

@@ -183,7 +183,7 @@ class HotelSearchDialogFragment :
         calendarFragment?.let {
             it.safeShow(childFragmentManager) {
                 calendarFragment?.updateDate(searchBundle?.calendarBundle)
-                calendarFragment?.setCurrentCalendarScreen(CalendarScreen.SEARCH_DIALOG)
+                calendarFragment?.currentCalendarScreen = CalendarScreen.SEARCH_DIALOG
             }
         }
     }

@@ -50,10 +50,10 @@ import kotlinx.coroutines.launch
 class HotelSuggestionsFragment :
     BaseBottomSheetFragment<FragmentHotelSuggestionsBinding>(R.layout.fragment_hotel_suggestions),
     IHotelSuggestion {
-    private val viewModel: HotelSuggestionsViewModel by viewModels()
-    private val mySavedSearchViewModel: MemberMySavedSearchesViewModel by viewModels()
-    private val signViewModel: MemberSignViewModel by viewModels()
-    private val searchViewModel: HotelSearchViewModel by viewModels(ownerProducer = { requireActivity() })
+    internal val viewModel: HotelSuggestionsViewModel by viewModels(factoryProducer = { viewModelFactory })
+    private val mySavedSearchViewModel: MemberMySavedSearchesViewModel by viewModels(factoryProducer = { viewModelFactory })
+    private val signViewModel: MemberSignViewModel by viewModels(factoryProducer = { viewModelFactory })
+    private val searchViewModel: HotelSearchViewModel by viewModels(ownerProducer = { requireActivity() }, factoryProducer = { viewModelFactory })
     private var hotelSearchListener: IHotelSearch? = null
     private var sheetDialogListener: ISheetDialog? = null
     private var mySavedSearchesAdapter: BaseAdapter<HotelSearchRequest, ListItemMySavedSearchesInSuggestionBinding>? =
@@ -61,8 +61,8 @@ class HotelSuggestionsFragment :
     private var dialog: HotelSuggestionDeleteLastSearchesDialog? = null
     private var isShowNearByHotels = true
     private var isEmptyTextField: Boolean = true
-    private var searchJob: Job? = null
-    private var suggestionSearchType = SuggestionSearchType.HOTEL
+    internal var searchJob: Job? = null
+    internal var suggestionSearchType = SuggestionSearchType.HOTEL
 
     /**
      * setListener runs before super.onCreate, so setData must be called before the fragment is
@@ -75,7 +75,7 @@ class HotelSuggestionsFragment :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        setSendWiso(false)
+        sendWiso = false
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -86,12 +86,9 @@ class HotelSuggestionsFragment :
             isEmptyTextField = searchText.isEmpty()
             fillAdaptersAccordingToTextField()
             isOnline(activity, binding.root) {
-                searchJob?.cancel()
                 // Cancelling the previous job keeps only the latest text's request running, so an
                 // older, slower response cannot overwrite newer suggestions.
-                searchJob = lifecycleScope.launch {
-                    viewModel.searchSuggestions(searchText)
-                }
+                SearchTextChangeHandler(this@HotelSuggestionsFragment, searchText)()
             }
         }
 

@@ -31,7 +31,12 @@ import com.ralmelor.services.models.hotel.search.Feature
 import com.ralmelor.services.models.hotel.search.FooterAmount
 import com.ralmelor.services.models.hotel.search.HotelAmountViewType
 import com.ralmelor.services.models.hotel.search.HotelCompareList
+import com.ralmelor.services.models.hotel.search.CalendarBundle
 import com.ralmelor.services.models.hotel.search.HotelItem
+import com.ralmelor.services.models.hotel.search.HotelRoomRequest
+import com.ralmelor.services.models.hotel.search.HotelSearchBundle
+import com.ralmelor.services.models.hotel.search.HotelSuggestion
+import com.ralmelor.emc.extensions.parseString
 import com.ralmelor.services.models.hotel.search.HotelItemViewType
 import com.ralmelor.services.models.hotel.search.HotelListThemeMapper
 import com.ralmelor.services.models.hotel.search.PriceDiscountInfo
@@ -101,6 +106,42 @@ class HotelListAdapter(private val listListener: IHotelList?) :
 
     fun clear() {
         submitList(emptyList())
+    }
+
+    private var searchBundle: HotelSearchBundle? = null
+
+    /**
+     * The rows of a previous search are dropped when another search takes its place.
+     */
+    fun setSearchHeader(searchBundle: HotelSearchBundle?) {
+        if (this.searchBundle != searchBundle) {
+            this.searchBundle = searchBundle
+            clear()
+        }
+    }
+
+    /**
+     * A reload replaces the rows; otherwise the hotels are the next page and take the place of the
+     * loading rows.
+     */
+    fun setHotelList(hotels: List<HotelItem>?, calendarBundle: CalendarBundle?, reload: Boolean = false) {
+        if (reload) {
+            submitList(null)
+        }
+        submitList(hotels)
+    }
+
+    var bottomTypeMessage: String? = null
+
+    /**
+     * The search the rows answer (place, dates, guests), kept as one line of text.
+     */
+    fun setBottomTypeMessage(suggestion: HotelSuggestion, calendarBundle: CalendarBundle?, roomRequest: HotelRoomRequest?) {
+        bottomTypeMessage = listOfNotNull(
+            suggestion.suggestion,
+            calendarBundle?.let { "${it.startDate.parseString("dd.MM.yyyy")} - ${it.endDate.parseString("dd.MM.yyyy")}" },
+            roomRequest?.let { "${it.adultCount} + ${it.childCount.orZero()}" }
+        ).joinToString(" · ")
     }
 
     val hotelList get() = list
@@ -411,7 +452,7 @@ class HotelListAdapter(private val listListener: IHotelList?) :
             obj.otherThemes?.let { otherFeatures.addAll(it) }
             // The pay-at-hotel badge is appended after the other themes as a copy with a green
             // tick, so the item's own badge is not modified.
-            obj.payAtHotelBadge?.copy(isGreenTick = true)?.let { payAtHotelBadge ->
+            obj.payAtHotelBadge?.copy(isPayAtHotelBadge = true)?.let { payAtHotelBadge ->
                 otherFeatures.add(payAtHotelBadge)
             }
             // The row is hidden when there are neither other themes nor a pay-at-hotel badge.

@@ -56,20 +56,20 @@ abstract class BaseHotelListMapFragment :
 
     // Shared with the activity so the search state survives between screens
     private val searchViewModel by viewModels<HotelSearchViewModel>({ requireActivity() }) {
-        searchViewModelFactory()
+        viewModelFactory
     }
 
     private val hotelDetailMapViewModel by viewModels<HotelDetailMapViewModel> {
-        hotelDetailMapViewModelFactory()
+        viewModelFactory
     }
 
     val hotelMapListViewModel by viewModels<HotelMapListViewModel> {
-        hotelMapListViewModelFactory()
+        viewModelFactory
     }
     var poiJob: Job? = null
 
     val viewModel by viewModels<HotelListViewModel>({ requireActivity() }) {
-        hotelListViewModelFactory()
+        viewModelFactory
     }
 
     protected val args by navArgs<HotelListMapFragmentArgs>()
@@ -86,10 +86,10 @@ abstract class BaseHotelListMapFragment :
      * Created lazily, so viewLifecycleOwner is first read in onDataBound, after the view exists.
      */
     private val hotelListAdapter by lazy {
-        HotelListAdapter(hotelListAdapterCallback()).apply {
+        HotelListAdapter(HotelListAdapterListener(this@BaseHotelListMapFragment)).apply {
             opportunityListener = this@BaseHotelListMapFragment
             setHasStableIds(true)
-            lifecycleOwner = viewLifecycleOwner
+            setLifecycleOwner(viewLifecycleOwner)
         }
     }
 
@@ -237,7 +237,7 @@ abstract class BaseHotelListMapFragment :
             delay(500)
             hotelDetailMapViewModel.getPoi(
                 HotelPoiRequest(hotelItem?.geoLocation, hotelItem?.id, null),
-                markerPoiCallback()
+                { addPoiViews(it) }
             )
         }
     }

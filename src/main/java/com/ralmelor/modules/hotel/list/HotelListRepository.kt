@@ -48,17 +48,17 @@ class HotelListRepository @Inject constructor(
         // The request is built when this method is called, so offset is read from searchResult
         // then, not when the flow is collected.
         val request = HotelSearchRequest(
-            suggestionId = searchBundle?.getSuggestion(suggestionSearchType)?.suggestionUrl,
-            arrivalDate = searchBundle?.calendarBundle?.startDate,
-            departureDate = searchBundle?.calendarBundle?.endDate,
+            suggestionUrl = searchBundle?.getSuggestion(suggestionSearchType)?.suggestionUrl,
+            checkIn = searchBundle?.calendarBundle?.startDate,
+            checkOut = searchBundle?.calendarBundle?.endDate,
             searchId = searchBundle?.searchId,
             offset = searchResult.value?.offset ?: 0,
-            rooms = searchBundle?.hotelRoomRequest,
+            room = searchBundle?.hotelRoomRequest,
             filters = filterBundle?.selectedList,
-            sort = sortItem,
-            minSalePrice = filterMinPrice,
-            maxSalePrice = filterMaxPrice,
-            isVillaSearch = suggestionSearchType == SuggestionSearchType.VILLA
+            sortType = sortItem,
+            minPrice = filterMinPrice,
+            maxPrice = filterMaxPrice,
+            isVilla = suggestionSearchType == SuggestionSearchType.VILLA
         )
 
         // Built outside the flow so the catch block can read finishScreen.
@@ -109,20 +109,19 @@ class HotelListRepository @Inject constructor(
         sortItem: HotelSortItem? = null,
         offset: Int = 0
     ): Flow<Result<HotelSearchResponse>> {
-        // A geo search is keyed by geoLocation, so suggestionId and searchId are left null and the
+        // A geo search is keyed by geoLocation, so suggestionUrl and searchId are left null and the
         // caller supplies the offset.
         val request = HotelSearchRequest(
-            suggestionId = null,
-            arrivalDate = searchBundle?.calendarBundle?.startDate,
-            departureDate = searchBundle?.calendarBundle?.endDate,
+            suggestionUrl = null,
+            checkIn = searchBundle?.calendarBundle?.startDate,
+            checkOut = searchBundle?.calendarBundle?.endDate,
             searchId = null,
             offset = offset,
-            rooms = searchBundle?.hotelRoomRequest,
+            room = searchBundle?.hotelRoomRequest,
             filters = filterBundle?.selectedList,
-            sort = sortItem,
-            isGeoSearch = true,
-            minSalePrice = filterMinPrice,
-            maxSalePrice = filterMaxPrice,
+            sortType = sortItem,
+            minPrice = filterMinPrice,
+            maxPrice = filterMaxPrice,
             geoLocation = geoLocation
         )
 

@@ -48,8 +48,8 @@ class HotelFilterRepository @Inject constructor(etsService: ETSService) :
             )
             val baseApiResponse = hotelFiltersResponse as BaseApiResponse
             when (baseApiResponse.responseType) {
-                ResponseType.ResponseSuccess -> emit(Result.success(hotelFiltersResponse))
-                ResponseType.ResponseValidation -> emit(
+                ResponseType.OK -> emit(Result.success(hotelFiltersResponse))
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             services.finishScreen,
@@ -61,7 +61,7 @@ class HotelFilterRepository @Inject constructor(etsService: ETSService) :
                 )
                 // No-content counts as success, so callers must handle a response with no filter
                 // categories.
-                ResponseType.ResponseNoContent -> emit(Result.success(hotelFiltersResponse))
+                ResponseType.NO_CONTENT -> emit(Result.success(hotelFiltersResponse))
                 else -> emit(
                     Result.error(
                         BaseThrowable(

@@ -852,10 +852,10 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         // hotel changes nothing but its row.
         if (viewModel.compareHotel.value?.firstCompareItem == null) {
             val item = HotelCompareItem(
-                checkInDate = viewModel.searchBundle?.calendarBundle?.startDate,
-                checkOutDate = viewModel.searchBundle?.calendarBundle?.endDate,
+                checkIn = viewModel.searchBundle?.calendarBundle?.startDate,
+                checkOut = viewModel.searchBundle?.calendarBundle?.endDate,
                 hotelId = hotelItem.id,
-                roomInfo = viewModel.searchBundle?.hotelRoomRequest,
+                room = viewModel.searchBundle?.hotelRoomRequest,
                 hotelName = hotelItem.name
             )
             // postValue delivers the new pair later on the main thread, so compareHotel.value
@@ -872,10 +872,10 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                 removeFirstComparedHotel()
             } else if (viewModel.compareHotel.value?.secondCompareItem == null) {
                 val item = HotelCompareItem(
-                    checkInDate = viewModel.searchBundle?.calendarBundle?.startDate,
-                    checkOutDate = viewModel.searchBundle?.calendarBundle?.endDate,
+                    checkIn = viewModel.searchBundle?.calendarBundle?.startDate,
+                    checkOut = viewModel.searchBundle?.calendarBundle?.endDate,
                     hotelId = hotelItem.id,
-                    roomInfo = viewModel.searchBundle?.hotelRoomRequest,
+                    room = viewModel.searchBundle?.hotelRoomRequest,
                     hotelName = hotelItem.name
                 )
                 viewModel.compareHotel.postValue(

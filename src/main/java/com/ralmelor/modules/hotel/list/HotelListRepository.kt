@@ -79,7 +79,7 @@ class HotelListRepository @Inject constructor(
             // is reported by the catch as a generic error.
             val apiResponse = hotelResponse as BaseApiResponse
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(hotelResponse))
+                ResponseType.OK -> emit(Result.success(hotelResponse))
                 // Only ERROR passes responseCode on; unknown response types below lose it.
                 ResponseType.ERROR -> emit(Result.error(BaseThrowable(apiService.finishScreen, apiResponse.messages, responseCode = apiResponse.responseCode)))
                 // WARNING responses still carry results, so they reach the caller as success.
@@ -135,7 +135,7 @@ class HotelListRepository @Inject constructor(
             val hotelResponse = Gson().fromJson("${response.body()}", HotelSearchResponse::class.java)
             val apiResponse = hotelResponse as BaseApiResponse
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(hotelResponse))
+                ResponseType.OK -> emit(Result.success(hotelResponse))
                 ResponseType.ERROR -> emit(Result.error(BaseThrowable(apiService.finishScreen, apiResponse.messages, responseCode = apiResponse.responseCode)))
                 ResponseType.WARNING -> emit(Result.success(hotelResponse))
                 else -> emit(Result.error(BaseThrowable(apiService.finishScreen, apiResponse.messages)))
@@ -169,7 +169,7 @@ class HotelListRepository @Inject constructor(
             val responseBody = Gson().fromJson("${response.body()}", HotelCompareResponse::class.java)
             val apiResponse = responseBody as BaseApiResponse
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(responseBody))
+                ResponseType.OK -> emit(Result.success(responseBody))
                 ResponseType.ERROR -> emit(Result.error(BaseThrowable(apiService.finishScreen, apiResponse.messages, responseCode = apiResponse.responseCode)))
                 ResponseType.WARNING -> emit(Result.success(responseBody))
                 else -> emit(Result.error(BaseThrowable(apiService.finishScreen, apiResponse.messages)))

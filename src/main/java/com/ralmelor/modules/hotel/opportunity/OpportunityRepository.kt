@@ -41,7 +41,7 @@ class OpportunityRepository @Inject constructor(etsService: ETSService) : BaseRe
             // generic error.
             val apiResponse = json as BaseApiResponse
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(json))
+                ResponseType.OK -> emit(Result.success(json))
                 ResponseType.ERROR -> emit(
                     Result.error(
                         BaseThrowable(
@@ -53,7 +53,7 @@ class OpportunityRepository @Inject constructor(etsService: ETSService) : BaseRe
                 )
                 // An empty result counts as success, so collectors get the payload rather than an
                 // error.
-                ResponseType.NOT_DATA -> emit(Result.success(json))
+                ResponseType.NO_CONTENT -> emit(Result.success(json))
                 else -> emit(Result.error(BaseThrowable(features.finishScreen, apiResponse.messages)))
             }
         }.catch {
@@ -80,7 +80,7 @@ class OpportunityRepository @Inject constructor(etsService: ETSService) : BaseRe
             val json = Gson().fromJson("${response.body()}", OpportunityHotelListResponse::class.java)
             val apiResponse = json as BaseApiResponse
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(json))
+                ResponseType.OK -> emit(Result.success(json))
                 ResponseType.ERROR -> emit(
                     Result.error(
                         BaseThrowable(
@@ -91,7 +91,7 @@ class OpportunityRepository @Inject constructor(etsService: ETSService) : BaseRe
                     )
                 )
                 // Empty result counts as success here too.
-                ResponseType.NOT_DATA -> emit(Result.success(json))
+                ResponseType.NO_CONTENT -> emit(Result.success(json))
                 else -> emit(Result.error(BaseThrowable(features.finishScreen, apiResponse.messages)))
             }
         }.catch {

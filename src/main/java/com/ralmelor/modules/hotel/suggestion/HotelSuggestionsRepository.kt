@@ -57,7 +57,7 @@ class HotelSuggestionsRepository @Inject constructor(
             val baseApiResponse = responseBody as BaseApiResponse
 
             when (baseApiResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(data = responseBody))
                 }
                 ResponseType.ERROR -> {
@@ -71,8 +71,8 @@ class HotelSuggestionsRepository @Inject constructor(
                         )
                     )
                 }
-                // NETWORK is handed on as success with the parsed body, not as an error.
-                ResponseType.NETWORK -> {
+                // NO_CONTENT is handed on as success with the parsed body, not as an error.
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(data = responseBody))
                 }
                 else -> {

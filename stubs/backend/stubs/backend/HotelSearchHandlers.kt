@@ -39,6 +39,76 @@ internal fun BackendServer.hotelSearchHandlers() {
             ?: return@post warning("No hotels were found for this search.")
         ok(obj("filterCategories" to filterCategories(hotels, emptyList())))
     }
+
+    post("hotel/compare") { call ->
+        val items = call.body.arr("hotelCompareList").objects()
+        if (items.size != 2) return@post warning("Choose two hotels to compare.")
+        val liked = data.memberOf(call)?.str("userId")?.let { data.liked[it] }.orEmpty()
+        val sides = items.map { item ->
+            val hotel = data.hotel(item.str("hotelId")) ?: return@post warning("A hotel to compare was not found.")
+            compareSide(hotel, item, hotel.str("id") in liked)
+        }
+        ok(obj("firstHotel" to sides[0], "secondHotel" to sides[1],
+            "shareUrl" to "https://www.travel-app.example/compare/${items[0].str("hotelId")}-${items[1].str("hotelId")}"))
+    }
+
+    post("hotel/campaigns") {
+        ok(obj("campaigns" to data.campaigns.map { campaign ->
+            obj(
+                "id" to campaign.str("id"), "imageUrl" to campaign.str("imageUrl"), "title" to campaign.str("title"),
+                "subtitle" to campaign.str("subtitle"), "description" to campaign.str("description"),
+                "suggestionType" to campaign.str("suggestionType"), "suggestionUrl" to campaign.str("suggestionUrl")
+            )
+        }))
+    }
+
+    post("hotel/getVillaByAvailabilityCalendar") { call ->
+        val villa = data.hotel(call.body.str("hotelId"))?.takeIf { isVilla(it) }
+            ?: return@post warning("This villa was not found.")
+        // The next 60 days: every day priced, the villa's minimum stay asked from each check-in.
+        val start = java.util.Calendar.getInstance()
+        val days = (0 until 60).map { offset ->
+            val date = (start.clone() as java.util.Calendar).apply { add(java.util.Calendar.DAY_OF_YEAR, offset) }.time
+            obj(
+                "date" to day(date),
+                "amount" to nightlyPrice(villa),
+                "dailyRestrictionList" to (villa.int("minStay")?.let {
+                    listOf(obj("restriction" to "MIN_STAY", "restrictionDay" to it, "colour" to "#B061FF"))
+                } ?: emptyList())
+            )
+        }
+        ok(obj("hotelAvailabilityCalendarModelList" to days,
+            "availabilityCalendarWarningMessage" to villa.int("minStay")?.let { "This villa is let for at least $it nights." }))
+    }
+}
+
+/** One hotel's column of a comparison (HotelCompareFeature): its card, campaigns, reviews, location and features. */
+private fun BackendServer.compareSide(hotel: JsonObject, item: JsonObject, liked: Boolean): JsonObject {
+    val checkIn = parseDate(item.str("checkIn"))
+    val checkOut = parseDate(item.str("checkOut"))
+    val nights = nights(checkIn, checkOut)
+    val room = item.obj("room")
+    val cheapest = hotel.arr("rooms").objects().minByOrNull { r -> r.arr("boards").objects().mapNotNull { it.dbl("nightlyPrice") }.minOrNull() ?: Double.MAX_VALUE }
+    val campaigns = data.campaigns.filter { hotel.str("url") in it.arr("hotels").strings() }.mapNotNull { it.str("title") }
+    return obj("features" to listOf(
+        obj("componentType" to 1, "hotelData" to obj(
+            "hotelId" to hotel.str("id"), "hotelName" to hotel.str("name"), "hotelUrl" to hotel.str("url"),
+            "hotelImage" to hotel.str("imageUrl"), "hotelImages" to hotel.arr("images").strings(), "liked" to liked,
+            "adultCount" to (room?.int("adultCount") ?: 2), "childCount" to (room?.int("childCount") ?: 0),
+            "checkIn" to checkIn, "checkOut" to checkOut, "totalNights" to nights,
+            "roomName" to cheapest?.str("roomName"), "boardName" to cheapest?.arr("boards")?.objects()?.firstOrNull()?.str("label"),
+            "amount" to amount(nightlyPrice(hotel) * nights)
+        )),
+        obj("componentType" to 2, "campaignData" to campaigns),
+        obj("componentType" to 3, "evaluationsData" to obj(
+            "reviewScore" to hotel.str("ratingPoint"), "reviewScoreText" to "Very good",
+            "totalComments" to hotel.int("commentCount")?.toString()
+        )),
+        obj("componentType" to 4, "locationData" to hotel.str("location")),
+        obj("componentType" to 5, "title" to "Features", "data" to hotel.arr("features").strings().map {
+            obj("title" to it, "checked" to true)
+        })
+    ))
 }
 
 internal fun isVilla(hotel: JsonObject) = hotel.bool("villa") == true

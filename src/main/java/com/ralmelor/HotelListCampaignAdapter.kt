@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ralmelor.databinding.ListItemHotelListCampaignBinding
-import com.ralmelor.extensions.inflater
+import com.ralmelor.extensions.inflater()
 import com.ralmelor.extensions.makeHtml
 import com.ralmelor.services.models.hotel.search.HotelItemCampaign
 
@@ -14,7 +14,7 @@ class HotelListCampaignAdapter(private val campaignList: List<HotelItemCampaign>
     RecyclerView.Adapter<HotelListCampaignAdapter.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val itemBinding = ListItemHotelListCampaignBinding.inflate(
-            parent.context.inflater,
+            parent.context.inflater(),
             parent,
             false
         )

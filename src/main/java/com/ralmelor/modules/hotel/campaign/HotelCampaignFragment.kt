@@ -26,7 +26,7 @@ class HotelCampaignFragment
 		binding.toolbarLayout.registerToolbarToActivity(activity)
 		binding.fragment = this
 		binding.fragments = fragmentList
-		binding.toolbarLayout.listener = this
+		binding.toolbarLayout.setListener(this)
 	}
 
 }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.ralmelor.R
 import com.ralmelor.databinding.LayoutDotPrefixTextviewBinding
-import com.ralmelor.extensions.inflater
+import com.ralmelor.extensions.inflater()
 import com.ralmelor.extensions.makeHtml
 
 /**
@@ -23,7 +23,7 @@ class DotPrefixTextView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
-    private val binding = LayoutDotPrefixTextviewBinding.inflate(context.inflater,this,true)
+    private val binding = LayoutDotPrefixTextviewBinding.inflate(context.inflater(),this,true)
 
     init {
         // Every default below (dark color, 12 size, regular font, transparent background) applies

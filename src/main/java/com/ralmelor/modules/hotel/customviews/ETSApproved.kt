@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ralmelor.R
-import com.ralmelor.extensions.inflater
+import com.ralmelor.extensions.inflater()
 
 class ETSApproved @JvmOverloads constructor(
     context: Context,
@@ -14,6 +14,6 @@ class ETSApproved @JvmOverloads constructor(
     init {
         // Inflated straight into this view and no binding is kept, so children are reachable only
         // by id lookup.
-        context.inflater.inflate(R.layout.layout_ets_approved,this,true)
+        context.inflater().inflate(R.layout.layout_ets_approved,this,true)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ralmelor.databinding.LayoutGarantiPayBinding
-import com.ralmelor.extensions.inflater
+import com.ralmelor.extensions.inflater()
 
 class GarantiPayView @JvmOverloads constructor(
     context: Context,
@@ -15,6 +15,6 @@ class GarantiPayView @JvmOverloads constructor(
      * Inflating attaches the layout, and no method changes it afterwards, so the content stays as
      * the layout defines it.
      */
-    private val binding = LayoutGarantiPayBinding.inflate(context.inflater,this,true)
+    private val binding = LayoutGarantiPayBinding.inflate(context.inflater(),this,true)
 
 }

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.ralmelor.R
 import com.ralmelor.databinding.LayoutHotelBookingResultCouponBinding
 import com.ralmelor.extensions.copyToClipboard
-import com.ralmelor.extensions.inflater
+import com.ralmelor.extensions.inflater()
 import com.ralmelor.modules.hotel.booking.success.IHotelBookingSuccess
 import com.ralmelor.services.models.hotel.booking.SuccessCoupon
 import com.ralmelor.services.models.hotel.booking.UserModel
@@ -16,7 +16,7 @@ class HotelBookingResultCouponView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    private val binding = LayoutHotelBookingResultCouponBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutHotelBookingResultCouponBinding.inflate(context.inflater(), this, true)
 
     /**
      * Mutates the passed coupon in place before binding it, so the caller's object keeps the
@@ -27,7 +27,7 @@ class HotelBookingResultCouponView @JvmOverloads constructor(
         if (userModel!=null && userModel.loggedInflag){
             coupon.desc = coupon.loginDesc
             coupon.title = context.getString(R.string.hotel_reservation_coupon_login_title)
-        } else if (userModel!=null && userModel.isMember()){
+        } else if (userModel!=null && userModel.isMember){
             coupon.desc = coupon.signInDesc
             coupon.title = context.getString(R.string.hotel_reservation_coupon_signin_title)
         } else {

@@ -5,14 +5,14 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.ralmelor.databinding.LayoutHotelDateCardOldBinding
-import com.ralmelor.extensions.inflater
+import com.ralmelor.extensions.inflater()
 
 class HotelDateCardOldView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    private val binding = LayoutHotelDateCardOldBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutHotelDateCardOldBinding.inflate(context.inflater(), this, true)
 
     fun setText(checkInDate:String?, checkOutDate:String?) {
         binding.checkIn = checkInDate

@@ -4,14 +4,14 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ralmelor.databinding.LayoutHotelDateCardBinding
-import com.ralmelor.extensions.inflater
+import com.ralmelor.extensions.inflater()
 
 class HotelDateCardView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    private val binding = LayoutHotelDateCardBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutHotelDateCardBinding.inflate(context.inflater(), this, true)
 
     /**
      * Values go straight to the layout binding, which decides how nulls render. Unlike the old

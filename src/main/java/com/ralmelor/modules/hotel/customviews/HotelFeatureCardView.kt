@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ralmelor.databinding.LayoutHotelFeatureCardBinding
-import com.ralmelor.extensions.inflater
+import com.ralmelor.extensions.inflater()
 import com.ralmelor.services.models.hotel.search.HotelChildPolicies
 
 class HotelFeatureCardView @JvmOverloads constructor(
@@ -12,7 +12,7 @@ class HotelFeatureCardView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    private val binding = LayoutHotelFeatureCardBinding.inflate(context.inflater,this,true)
+    private val binding = LayoutHotelFeatureCardBinding.inflate(context.inflater(),this,true)
 
     /**
      * Each call replaces the bound model, and the layout's binding expressions read every

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.BindingAdapter
 import com.ralmelor.R
 import com.ralmelor.databinding.LayoutHotelFlightAutocompleteCardBinding
-import com.ralmelor.extensions.inflater
+import com.ralmelor.extensions.inflater()
 import com.ralmelor.modules.common.customviews.FieldState
 import com.ralmelor.services.models.flight.autocomplete.FlightAutocompleteItem
 
@@ -18,7 +18,7 @@ class HotelFlightAutocompleteCardView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    private val binding = LayoutHotelFlightAutocompleteCardBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutHotelFlightAutocompleteCardBinding.inflate(context.inflater(), this, true)
     /**
      * Setters push to the views before storing, so the field and the screen agree once assigned.
      */
@@ -31,7 +31,7 @@ class HotelFlightAutocompleteCardView @JvmOverloads constructor(
     private var flightAutocompleteItem: FlightAutocompleteItem? = null
         set(value){
             // A null item clears the text and is treated as a departure, not an arrival.
-            setText(value?.autocomplete, value?.isArrivalAirport() ?: false)
+            setText(value?.autocomplete, value?.isArrivalAirport ?: false)
             field = value
         }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ralmelor.databinding.LayoutHotelGuestCardOldBinding
-import com.ralmelor.extensions.inflater
+import com.ralmelor.extensions.inflater()
 
 class HotelGuestCardOldView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
@@ -13,7 +13,7 @@ class HotelGuestCardOldView @JvmOverloads constructor(
     /**
      * Passing true attaches the inflated layout directly as a child of this view.
      */
-    private val binding = LayoutHotelGuestCardOldBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutHotelGuestCardOldBinding.inflate(context.inflater(), this, true)
 
     fun setText(text:String){
         // This only fills the input field and attaches no listener or formatting.

@@ -6,14 +6,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.ralmelor.R
 import com.ralmelor.databinding.LayoutHotelGuestCardBinding
 import com.ralmelor.extensions.hide
-import com.ralmelor.extensions.inflater
+import com.ralmelor.extensions.inflater()
 import com.ralmelor.extensions.show
 
 class HotelGuestCardView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : ConstraintLayout(context, attrs, defStyle) {
 
-    private val binding = LayoutHotelGuestCardBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutHotelGuestCardBinding.inflate(context.inflater(), this, true)
 
     /**
      * Children come first in the parameter list, which is the reverse of the display order below.

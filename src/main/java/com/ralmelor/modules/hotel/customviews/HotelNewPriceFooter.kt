@@ -11,7 +11,7 @@ import com.ralmelor.databinding.LayoutHotelNewPriceFooterBinding
 import com.ralmelor.extensions.asIntString
 import com.ralmelor.extensions.drawable
 import com.ralmelor.extensions.hide
-import com.ralmelor.extensions.inflater
+import com.ralmelor.extensions.inflater()
 import com.ralmelor.extensions.makeBoldSections
 import com.ralmelor.extensions.setTextOrHide
 import com.ralmelor.extensions.show
@@ -27,7 +27,7 @@ class HotelNewPriceFooter @JvmOverloads constructor(
      * footerAmount) that are set later.
      */
     private val binding = DataBindingUtil.inflate<LayoutHotelNewPriceFooterBinding>(
-            context.inflater, R.layout.layout_hotel_new_price_footer, this, true)
+            context.inflater(), R.layout.layout_hotel_new_price_footer, this, true)
 
     init {
         binding.btnContinue.background = context.drawable(R.drawable.ic_circle_button)

@@ -101,7 +101,7 @@ class HotelPriceFooter @JvmOverloads constructor(context: Context, attrs: Attrib
         binding.btnGradient.text = context.resources.getString(R.string.action_take_opportunity)
         showGradient()
         // Only this branch hides the price block.
-        hide(binding.llPrice)
+        binding.llPrice.hide()
       }
 
       else -> {}
@@ -120,7 +120,7 @@ class HotelPriceFooter @JvmOverloads constructor(context: Context, attrs: Attrib
     binding.line.visibility = View.GONE
     binding.tvDiscount.visibility = View.GONE
     binding.discountedPriceView.visibility = View.GONE
-    hide(binding.llPerson)
+    binding.llPerson.hide()
   }
 
   private fun resetFooter() {
@@ -128,7 +128,7 @@ class HotelPriceFooter @JvmOverloads constructor(context: Context, attrs: Attrib
     binding.line.visibility = View.VISIBLE
     binding.tvDiscount.visibility = View.VISIBLE
     binding.discountedPriceView.visibility = View.VISIBLE
-    show(binding.llPerson)
+    binding.llPerson.show()
   }
 
   /**

@@ -39,18 +39,18 @@ class HotelSearchCardView @JvmOverloads constructor(context: Context, attrs: Att
 
     if (!text.isNullOrEmpty()) {
 
-      hide(binding.tvHint)
-      show(binding.tvHintFloating)
-      show(binding.etInput)
-      show(binding.mcvLeftImage)
+      binding.tvHint.hide()
+      binding.tvHintFloating.show()
+      binding.etInput.show()
+      binding.mcvLeftImage.show()
 
       binding.tvHintFloating.text = text
     } else {
 
-      show(binding.tvHint)
-      hide(binding.tvHintFloating)
-      hide(binding.mcvLeftImage)
-      hide(binding.etInput)
+      binding.tvHint.show()
+      binding.tvHintFloating.hide()
+      binding.mcvLeftImage.hide()
+      binding.etInput.hide()
     }
 
   }

@@ -77,9 +77,9 @@ class HotelFilterFragment :
         if (binding.rvFilters.adapter is ConcatAdapter) {
             (binding.rvFilters.adapter as ConcatAdapter).adapters.forEach {
                 if (it is HotelFilterAdapter) {
-                    list.addAll(it.getSelected())
+                    list.addAll(it.selected)
                 } else if (it is HotelConstantFilterAdapter) {
-                    staticFilterList.addAll(it.list)
+                    staticFilterList.addAll(it.getList())
                 }
             }
             val newBundle = HotelFilterBundle(

@@ -25,7 +25,7 @@ class HotelFilterRepository @Inject constructor(etsService: ETSService) :
         searchId: String?,
         geoLocation: GeoLocation?
     ): Flow<Result<HotelFiltersResponse>> {
-        val services: ApiServices = ApiServices.HotelFilter(
+        val services: ApiServices<HotelFiltersResponse> = ApiServices.HotelFilter(
             HotelFiltersRequest(
                 suggestionUrl = suggestionUrl,
                 searchId = searchId,
@@ -54,7 +54,6 @@ class HotelFilterRepository @Inject constructor(etsService: ETSService) :
                         BaseThrowable(
                             services.finishScreen,
                             baseApiResponse.messages,
-                            false,
                             baseApiResponse.responseCode
                         )
                     )

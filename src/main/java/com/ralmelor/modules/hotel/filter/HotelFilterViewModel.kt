@@ -20,8 +20,8 @@ class HotelFilterViewModel @Inject constructor(private val hotelFilterRepository
         searchId: String?,
         geoLocation: GeoLocation?
     ) {
-        callService(viewModelScope, this,
-            process = {
+        viewModelScope.callService(this,
+            success = {
                 it.filterCategories?.run {
                     // postValue can be called off the main thread. If several values are posted
                     // before delivery, only the last one reaches observers.

@@ -114,7 +114,7 @@ data class HotelListFragmentArgs(
             } else {
                 __argHotelSearchGeolocation = null
             }
-            val __argSearchType : SuggestionSearchType
+            val __argSearchType : SuggestionSearchType?
             // Unlike the nullable arguments, a present key holding null is rejected; only an
             // absent key falls back to HOTEL.
             if (bundle.containsKey("arg_search_type")) {

@@ -43,7 +43,7 @@ class HotelListRepository @Inject constructor(
         sortItem: HotelSortItem?,
         filterMinPrice: Int? = null,
         filterMaxPrice: Int? = null,
-        suggestionSearchType: SuggestionSearchType?
+        suggestionSearchType: SuggestionSearchType
     ): Flow<Result<HotelSearchResponse>> {
         // The request is built when this method is called, so offset is read from searchResult
         // then, not when the flow is collected.

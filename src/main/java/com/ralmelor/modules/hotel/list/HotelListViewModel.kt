@@ -100,10 +100,9 @@ class HotelListViewModel @Inject constructor(
         val priceFilter =
             filterBundle?.selectedList?.firstOrNull { it.minPrice != null || it.maxPrice != null }
 
-        callService(
-            scope = viewModelScope,
-            liveMutableData = this,
-            onResponseSuccess = { rawResponse ->
+        viewModelScope.callService(
+            vm = this,
+            success = { rawResponse ->
                 searchBundle?.searchId = rawResponse.searchId
                 sortItemList = rawResponse.hotelSortModelList
                 // Hotels with a shown price come first; the rest are kept back and appended at the end
@@ -155,7 +154,7 @@ class HotelListViewModel @Inject constructor(
                     hotelListRepository.saveVillaSuggestion(searchBundle?.villaSuggestion)
                 }
             },
-            callRequest = {
+            service = {
                 val minPrice = priceFilter?.minPrice?.replace(".", "")?.toInt()
                 val maxPrice = priceFilter?.maxPrice?.replace(".", "")?.toInt()
                 if (geoLocation == null) {
@@ -209,13 +208,12 @@ class HotelListViewModel @Inject constructor(
         val secondItem = compareHotel.value?.secondCompareItem
         // A comparison needs both items; otherwise no request is sent.
         if (firstItem != null && secondItem != null) {
-            callService(
-                scope = viewModelScope,
-                liveMutableData = this,
-                onResponseSuccess = {
+            viewModelScope.callService(
+                vm = this,
+                success = {
                     compareHotelResponse.postValue(it)
                 },
-                callRequest = {
+                service = {
                     hotelListRepository.compareHotel(listOf(firstItem, secondItem))
                 })
         }

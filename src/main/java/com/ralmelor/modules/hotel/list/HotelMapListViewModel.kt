@@ -28,7 +28,7 @@ class HotelMapListViewModel @Inject constructor(
         geoLocation: GeoLocation
     ) {
         viewModelScope.callService(
-            viewModel = this@HotelMapListViewModel,
+            vm = this@HotelMapListViewModel,
             success = { response: HotelSearchResponse ->
                 val hotels = response.hotels
                 if (hotels != null) {
@@ -46,7 +46,7 @@ class HotelMapListViewModel @Inject constructor(
                     hotelList.value = ArrayList()
                 }
             },
-            call = {
+            service = {
                 hotelListRepository.searchHotelByGeo(
                     searchBundle = searchBundle,
                     filterBundle = filterBundle,

@@ -186,10 +186,10 @@ class HotelListMapFragment : BaseHotelListMapFragment(), OnMapReadyCallback, Goo
                 binding.clRoot.transitionToStart()
             }
             // The old marker is unselected with selectedHotelItem before it is reassigned below.
-            hotelItemSelected(marker, requireContext(), iconGenerator, item)
+            marker.hotelItemSelected(requireContext(), iconGenerator, item)
 
             selectedMarker?.let {
-                hotelItemUnselected(it, requireContext(), iconGenerator, selectedHotelItem)
+                it.hotelItemUnselected(requireContext(), iconGenerator, selectedHotelItem)
             }
 
             selectedHotelItem = item
@@ -217,7 +217,7 @@ class HotelListMapFragment : BaseHotelListMapFragment(), OnMapReadyCallback, Goo
 
     override fun onMapClick(latLng: LatLng) {
         selectedMarker?.let {
-            hotelItemUnselected(it, requireContext(), iconGenerator, selectedHotelItem)
+            it.hotelItemUnselected(requireContext(), iconGenerator, selectedHotelItem)
         }
         clearMarker()
     }
@@ -271,7 +271,7 @@ class HotelListMapFragment : BaseHotelListMapFragment(), OnMapReadyCallback, Goo
 
         if (geoLocationList.isNotEmpty()) {
 
-            val latLngBounds = getCenterOfList(geoLocationList)
+            val latLngBounds = geoLocationList.getCenterOfList()
             map?.let {
                 it.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 0), object : GoogleMap.CancelableCallback {
                     override fun onFinish() {

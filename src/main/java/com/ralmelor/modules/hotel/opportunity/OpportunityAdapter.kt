@@ -29,7 +29,7 @@ class OpportunityAdapter(private val listener: IOpportunity?) : EtsPagingAdapter
         return getItem(position).viewType
     }
 
-    fun isEmpty() = list.isEmpty()
+    fun isEmpty() = getList().isEmpty()
 
     /**
      * Only stored; the adapter is not notified, so the text appears only when a header holder

@@ -25,7 +25,7 @@ class OpportunityHotelListFragment : DataBindingFragment<FragmentOpportunityList
 
         //Set toolbar
         binding.toolbarLayout.registerToolbarToActivity(activity)
-        binding.toolbarLayout.setTitle(
+        binding.toolbarLayout.title = (
             args.argOpportunityRegionName + " " + getString(R.string.title_hotel_opportunity)
         )
 

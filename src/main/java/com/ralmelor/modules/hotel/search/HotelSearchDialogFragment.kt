@@ -220,7 +220,7 @@ class HotelSearchDialogFragment :
     override fun onGuestChanged(hotelRoomRequest: HotelRoomRequest) {
         searchBundle = HotelSearchBundle(
             searchBundle,
-            guest = hotelRoomRequest,
+            hotelRoomRequest = hotelRoomRequest,
         )
         binding.guestInfo = hotelRoomRequest
     }

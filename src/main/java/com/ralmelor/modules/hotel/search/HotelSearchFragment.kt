@@ -157,7 +157,7 @@ class HotelSearchFragment(private val isVillaSearch: Boolean = false) :
     }
 
     override fun onSuggestionSelected(suggestion: HotelSuggestion) {
-        viewModel.saveBundle(HotelSearchBundle(bundle = viewModel.liveSearchBundle.value, suggestion = suggestion, isVilla = isVillaSearch))
+        viewModel.saveBundle(HotelSearchBundle(bundle = viewModel.liveSearchBundle.value, hotelSuggestion = suggestion, isVilla = isVillaSearch))
         binding.searchText = suggestion.suggestion
     }
 
@@ -168,7 +168,7 @@ class HotelSearchFragment(private val isVillaSearch: Boolean = false) :
         }
     }
 
-    override fun onDateSelected(checkInDate: Date, checkOutDate: Date) {
+    override fun onDateSelected(checkInDate: Date?, checkOutDate: Date?) {
         // Dates are taken only while a home listener is set and the calendar is on the search
         // screen. Otherwise the selection is ignored.
         homeFragmentListener?.let {
@@ -182,7 +182,7 @@ class HotelSearchFragment(private val isVillaSearch: Boolean = false) :
 
     override fun onActionButtonClicked() {
         // An empty search card shakes instead of starting a search.
-        if (binding.hotelSearchCard.isEmpty()) {
+        if (binding.hotelSearchCard.isEmpty) {
             binding.hotelSearchCard.shakeIt()
         } else {
             // Changes the held bundle in place without saving it, so observers are not notified.
@@ -263,7 +263,7 @@ class HotelSearchFragment(private val isVillaSearch: Boolean = false) :
     }
 
     override fun onPopularSearchSelected(model: HotelSuggestion) {
-        viewModel.saveBundle(HotelSearchBundle(bundle = viewModel.liveSearchBundle.value, suggestion = model, isVilla = isVillaSearch))
+        viewModel.saveBundle(HotelSearchBundle(bundle = viewModel.liveSearchBundle.value, hotelSuggestion = model, isVilla = isVillaSearch))
         binding.searchText = model.suggestion
     }
 
@@ -278,8 +278,8 @@ class HotelSearchFragment(private val isVillaSearch: Boolean = false) :
             requireContext().showQuestionDialog(
                 getString(R.string.hotel_suggestion_location_permission_settings),
                 positiveButtonText = getString(R.string.title_settings),
-                onPositiveClick = { dialog ->
-                    dialog.dismiss()
+                positiveListener = {
+                    dismiss()
                     requireContext().openAppSystemSettings()
                 },
                 negativeButtonText = getString(R.string.action_abort_lowercase)
@@ -304,8 +304,8 @@ class HotelSearchFragment(private val isVillaSearch: Boolean = false) :
                 requireContext().showQuestionDialog(
                     getString(R.string.hotel_suggestion_location_permission_settings),
                     positiveButtonText = getString(R.string.title_settings),
-                    onPositiveClick = { dialog ->
-                        dialog.dismiss()
+                    positiveListener = {
+                        dismiss()
                         requireContext().openAppSystemSettings()
                     },
                     negativeButtonText = getString(R.string.action_abort_lowercase)

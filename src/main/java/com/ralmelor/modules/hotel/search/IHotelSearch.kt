@@ -45,7 +45,7 @@ interface IHotelSearch {
 
     }
 
-    fun onDateSelected(checkInDate: Date, checkOutDate: Date)
+    fun onDateSelected(checkInDate: Date?, checkOutDate: Date?)
 
     fun onPopularSearchSelected(model: HotelSuggestion) {
 

@@ -85,7 +85,7 @@ class HotelSuggestionsFragment :
             // The flag must be updated before fillAdaptersAccordingToTextField, which reads it.
             isEmptyTextField = searchText.isEmpty()
             fillAdaptersAccordingToTextField()
-            isOnline(activity, binding.root) {
+            activity.isOnline(binding.root) {
                 // Cancelling the previous job keeps only the latest text's request running, so an
                 // older, slower response cannot overwrite newer suggestions.
                 SearchTextChangeHandler(this@HotelSuggestionsFragment, searchText)()

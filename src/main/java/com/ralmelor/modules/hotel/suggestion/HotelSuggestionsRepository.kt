@@ -36,7 +36,7 @@ class HotelSuggestionsRepository @Inject constructor(
     suspend fun getSuggestionsPopular(
         suggestionSearchType: SuggestionSearchType
     ): Flow<Result<HotelSuggestionPopularResponse>> {
-        val service: ApiServices = ApiServices.HotelSuggestionsPopular(suggestionSearchType)
+        val service: ApiServices<HotelSuggestionPopularResponse> = ApiServices.HotelSuggestionsPopular(suggestionSearchType)
 
         // Cold flow: each collector triggers its own request and always sees loading first, then
         // exactly one success or error.
@@ -63,7 +63,7 @@ class HotelSuggestionsRepository @Inject constructor(
                 ResponseType.ERROR -> {
                     emit(
                         Result.error(
-                            throwable = BaseThrowable(
+                            error = BaseThrowable(
                                 finishScreen = service.finishScreen,
                                 messages = baseApiResponse.messages,
                                 responseCode = baseApiResponse.responseCode
@@ -79,7 +79,7 @@ class HotelSuggestionsRepository @Inject constructor(
                     // Unlike ERROR, other response types carry no response code into the error.
                     emit(
                         Result.error(
-                            throwable = BaseThrowable(
+                            error = BaseThrowable(
                                 finishScreen = service.finishScreen,
                                 messages = baseApiResponse.messages
                             )
@@ -93,11 +93,11 @@ class HotelSuggestionsRepository @Inject constructor(
             // A BaseThrowable is passed on unchanged so its own messages and flags survive; any
             // other failure becomes a bare error that only carries the service's finishScreen.
             if (it is BaseThrowable) {
-                emit(Result.error(throwable = it))
+                emit(Result.error(error = it))
             } else {
                 emit(
                     Result.error(
-                        throwable = BaseThrowable(
+                        error = BaseThrowable(
                             finishScreen = service.finishScreen
                         )
                     )

@@ -93,11 +93,11 @@ class HotelSuggestionsViewModel @Inject constructor(
         // The response is handed to completion inside viewModelScope, and this view model is
         // passed as the error receiver.
         viewModelScope.callService(
-            errorReceiver = this,
-            response = {
+            vm = this,
+            success = {
                 completion(it)
             },
-            serviceCall = {
+            service = {
                 hotelSuggestionsRepository.getSuggestionsPopular(suggestionSearchType)
             }
         )

@@ -10,7 +10,7 @@ import com.ralmelor.emc.extensions.daysBetween
 import com.ralmelor.emc.extensions.getMonthName
 import com.ralmelor.emc.extensions.parseDate
 import com.ralmelor.emc.extensions.toLocalDate
-import com.ralmelor.extensions.inflater
+import com.ralmelor.extensions.inflater()
 import com.ralmelor.modules.hotel.calendar.IHotelCalendar
 import com.ralmelor.services.models.hotel.calendar.CalendarWeekendHoliday
 import com.ralmelor.services.models.hotel.calendar.CalendarWeekendHolidayDayList
@@ -127,7 +127,7 @@ class CalendarWeekendHolidayFragment : DataBindingFragment<FragmentCalendarWeeke
 
             model.dayList.forEach {
                 val binding = LayoutSuggestionPopularSearchesBinding.inflate(
-                    requireContext().inflater,
+                    requireContext().inflater(),
                     itemBinding.flCalendarWeekendHolidays,
                     false
                 )

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ralmelor.R
 import com.ralmelor.databinding.TabItemMemberFavoriteBinding
-import com.ralmelor.extensions.inflater
+import com.ralmelor.extensions.inflater()
 import com.ralmelor.modules.hotel.campaign.HotelCampaignTabFragment
 import com.ralmelor.modules.hotel.campaign.IHotelCampaign
 import com.ralmelor.services.models.hotel.campaign.HotelCampaign
@@ -36,7 +36,7 @@ fun setupCampaignViewPager(
 		)
 		TabLayoutMediator(tabLayout, viewPager) { tab, position ->
 			val binding = TabItemMemberFavoriteBinding.inflate(
-				viewPager.context.inflater, null, false
+				viewPager.context.inflater(), null, false
 			)
 			// Only the first two tabs get a title; any further tab gets an empty one.
 			when (position) {

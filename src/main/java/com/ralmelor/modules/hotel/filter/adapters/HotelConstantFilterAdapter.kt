@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.R
 import com.ralmelor.databinding.ListItemHotelFilterBinding
-import com.ralmelor.extensions.inflater
+import com.ralmelor.extensions.inflater()
 import com.ralmelor.modules.hotel.filter.IHotelFilter
 
 /**
@@ -13,7 +13,7 @@ import com.ralmelor.modules.hotel.filter.IHotelFilter
 class HotelConstantFilterAdapter(private val list: List<HotelConstantFilterItem>, private val filterListener: IHotelFilter?) : RecyclerView.Adapter<HotelConstantFilterAdapter.ViewHolder>() {
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HotelConstantFilterAdapter.ViewHolder {
-		val binding = ListItemHotelFilterBinding.inflate(parent.context.inflater, parent, false)
+		val binding = ListItemHotelFilterBinding.inflate(parent.context.inflater(), parent, false)
 		return ViewHolder(binding)
 	}
 

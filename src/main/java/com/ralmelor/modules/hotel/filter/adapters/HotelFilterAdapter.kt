@@ -40,7 +40,7 @@ class HotelFilterAdapter private constructor(private val item: HotelFilterAdapte
 
         // Kept in the companion, so one set is shared by every adapter instance: all categories
         // add to it, and clear() in any adapter empties it for all of them.
-        val selectedHotelFilterItemIds = hashSetOf<String>()
+        val selectedHotelFilterItemIds = hashSetOf<String?>()
 
         fun create(item: HotelFilterAdapterItem, filterListener: IHotelFilter?) =
             HotelFilterAdapter(item = item, filterListener = filterListener)

@@ -49,7 +49,7 @@ fun setFilterAdapter(recyclerView: RecyclerView, filterCategory: MutableLiveData
             allFilterAdapters.add(HotelFilterAdapter.create(filterAdapterItem, filterListener = filterListener))
         }
 
-        val constantFilterAdapterItems = mutableListOf<HotelFilterAdapterItem>()
+        val constantFilterAdapterItems = mutableListOf<HotelConstantFilterItem>()
 
         if (popularFilterItems.isNotEmpty()) {
             val category = HotelFilterAdapterItem.Category(

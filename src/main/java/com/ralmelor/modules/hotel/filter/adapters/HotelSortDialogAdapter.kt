@@ -3,7 +3,7 @@ package com.ralmelor.modules.hotel.filter.adapters
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.databinding.ListItemHotelSortDialogBinding
-import com.ralmelor.extensions.inflater
+import com.ralmelor.extensions.inflater()
 import com.ralmelor.modules.hotel.filter.HotelSortItem
 import com.ralmelor.modules.hotel.filter.IHotelSort
 
@@ -23,7 +23,7 @@ class HotelSortDialogAdapter(private val listener: IHotelSort) :
 	}
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-		ViewHolder(ListItemHotelSortDialogBinding.inflate(parent.context.inflater, parent, false))
+		ViewHolder(ListItemHotelSortDialogBinding.inflate(parent.context.inflater(), parent, false))
 
 	override fun onBindViewHolder(holder: ViewHolder, position: Int) = holder.bind(list[position])
 

@@ -66,7 +66,7 @@ class HotelFeatureAdapter(
                     val featureView = VillaFeatureTooltipView(binding.root.context)
                     // The listener exists only in the non-empty branch, but it reads sublist again
                     // when tapped, not when bound.
-                    featureView.setFeatureList(item.sublist!!)
+                    featureView.setFeatureList(item.sublist!!.filterNotNull())
                     builder.setLayout(featureView)
                     val balloon = builder.build()
                     balloon.showAlignBottom(binding.mcvMoreFeature)

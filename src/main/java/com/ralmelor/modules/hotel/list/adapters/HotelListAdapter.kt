@@ -144,11 +144,11 @@ class HotelListAdapter(private val listListener: IHotelList?) :
         ).joinToString(" · ")
     }
 
-    val hotelList get() = list
+    val hotelList get() = getList()
 
     fun getItemAt(position: Int) = getItem(position)
 
-    val isEmpty get() = list.isEmpty()
+    val isEmpty get() = getList().isEmpty()
 
     /**
      * The isEmpty check comes first so getItem(0) is never called on an empty list.
@@ -159,7 +159,7 @@ class HotelListAdapter(private val listListener: IHotelList?) :
      * Villas are excluded even when they carry an amount and a location.
      */
     fun hotelHasAmountAndLocation(): Boolean =
-        list.any { hotel ->
+        getList().any { hotel ->
             hotel.amount != null && hotel.geoLocation != null && hotel.villaDetail == null
         }
 

@@ -32,11 +32,11 @@ internal fun BaseHotelListMapFragment.addPoiViews(response: HotelPoiResponse?) {
                         // appended to the label.
                         poiView.findViewById<TextView>(R.id.txt_poi_name).text = itemLabel.makeColorBoldSection(
                             context = requireContext(),
-                            part = String.format(
+                            colorText = String.format(
                                 getString(R.string.common_km),
                                 place.distanceFromSource
                             ),
-                            colorId = R.color.dark
+                            colorResId = R.color.dark
                         )
                         binding.llPoi.addView(poiView)
                     } else return@apply

@@ -159,7 +159,7 @@ abstract class BaseHotelListMapFragment :
 
             binding.mcvSearch.setOnClickListener { onToolbarAction() }
         }
-        observeNotNull(hotelMapListViewModel.hotelList, viewLifecycleOwner) {
+        hotelMapListViewModel.hotelList.observeNotNull(viewLifecycleOwner) {
             addMapMarker(it)
         }
 
@@ -242,7 +242,7 @@ abstract class BaseHotelListMapFragment :
         }
     }
 
-    abstract fun addMapMarker(newList: ArrayList<HotelItem>)
+    abstract fun addMapMarker(newList: ArrayList<HotelItem>?)
 
     abstract fun moveMapLastLocation()
 
@@ -283,7 +283,7 @@ abstract class BaseHotelListMapFragment :
             // builds a new one.
             if (searchDialog == null) {
                 searchDialog = HotelSearchDialogFragment.create(this, true).apply {
-                    setOnDismissed {
+                    onDismissed = {
                         searchDialog = null
                     }
                 }

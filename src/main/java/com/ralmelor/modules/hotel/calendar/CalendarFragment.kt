@@ -81,7 +81,7 @@ class CalendarFragment :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setListener(sheetDialogListener)
+        listener = sheetDialogListener
         super.onCreate(savedInstanceState)
     }
 
@@ -206,20 +206,20 @@ class CalendarFragment :
         endDate: Date? = null
     ) {
         startDate?.let {
-            binding.checkInDate = parseDate(date = it, format = "dd MMM''yy").plus(" ")
-                .plus(parseDateToLocalDate(it)?.getDayName()?.reduceDayName())
+            binding.checkInDate = it.parseDate("dd MMM''yy").plus(" ")
+                .plus(it.parseDateToLocalDate()?.getDayName()?.reduceDayName())
         } ?: run {
             binding.checkInDate = null
         }
         endDate?.let {
-            binding.checkOutDate = parseDate(date = it, format = "dd MMM''yy").plus(" ")
-                .plus(parseDateToLocalDate(it)?.getDayName()?.reduceDayName())
+            binding.checkOutDate = it.parseDate("dd MMM''yy").plus(" ")
+                .plus(it.parseDateToLocalDate()?.getDayName()?.reduceDayName())
         } ?: run {
             binding.checkOutDate = null
         }
         // The arguments go end date first. A positive result switches the button to the
         // night-count label.
-        val dayBetween = daysBetween(endDate, startDate)
+        val dayBetween = endDate.daysBetween(startDate)
         checkInDate = startDate
         checkOutDate = endDate
         setupBottomLayout(hotelCalendarBottomItems)
@@ -294,25 +294,25 @@ class CalendarFragment :
             CalendarFragmentAdapter(
                 this,
                 calendarBundle = calendarBundle,
-                hotelCalendar = this,
-                publicHolidays = mappingPublicHoliday(searchViewModel.publicHolidays),
+                listener = this,
+                calendarPublicHolidayList = mappingPublicHoliday(searchViewModel.publicHolidays),
                 isAvailabilityCalendar = isAvailabilityCalendar,
                 restrictionList = restrictionList,
-                onSingleDateSelectionChanged = { sDate, _ ->
+                setOnStartSelectedListener = { sDate, _ ->
                     setDateStrings(startDate = sDate)
                     binding.btnOk.text = context?.getString(R.string.action_apply)
                 },
-                onRangeDateSelectionChanged = { sDate, eDate, shouldDismiss, rollBack ->
+                setOnRangeSelectedListener = { sDate, eDate, shouldDismiss, rollBack ->
                     setDateStrings(startDate = sDate, endDate = eDate)
                     if (!rollBack)
                         hotelSearchListener?.onDateSelected(sDate, eDate)
                     if (shouldDismiss)
                         dismiss()
                 },
-                onRangeDateSelectionComplete = { sDate, eDate ->
+                runSetDateStringsMethod = { sDate, eDate ->
                     setDateStrings(startDate = sDate, endDate = eDate)
                 },
-                onPublicHolidaysSelected = {
+                runSetupBottomLayoutMethod = {
                     setupBottomLayout(it)
                 },
                 pickerSelectionType,

@@ -66,7 +66,7 @@ class VillaCalendarFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // The listener is handed to the base class before super.onCreate runs, so it is already
         // set during the base onCreate.
-        super.setListener(sheetDialogListener)
+        listener = sheetDialogListener
         super.onCreate(savedInstanceState)
     }
 
@@ -153,8 +153,8 @@ class VillaCalendarFragment :
     }
 
     private fun setDateStrings(startDate: Date? = null, endDate: Date? = null) {
-        binding.checkInDate = startDate?.run { parseDate(this, "dd MMM''yy") }
-        binding.checkOutDate = endDate?.run { parseDate(this, "dd MMM''yy") }
+        binding.checkInDate = startDate?.run { this.parseDate("dd MMM''yy") }
+        binding.checkOutDate = endDate?.run { this.parseDate("dd MMM''yy") }
         val totalDays = endDate.daysBetween(startDate)
         checkInDate = startDate
         checkOutDate = endDate
@@ -259,7 +259,7 @@ class VillaCalendarFragment :
                     // A date that fails to parse yields a null date. Missing daily fields default
                     // to STOP_VILLA, day 0 and the red colour.
                     Restriction(
-                        date = it.date?.run { parseDate(this, "yyyy-MM-dd") },
+                        date = it.date?.run { this.parseDate("yyyy-MM-dd") },
                         dailyRestrictions = it.dailyRestrictionList?.map { dailyRestriction ->
                             DailyRestriction(
                                 restriction = dailyRestriction.restriction

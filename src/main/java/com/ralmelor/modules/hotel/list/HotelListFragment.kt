@@ -196,7 +196,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
 
         // Every observer and the paging callback below are registered only when isOnline runs this
         // action.
-        activity.isOnline(binding.root, action = {
+        activity.isOnline(binding.root, predicate = {
             view?.apply {
                 searchViewModel.liveSearchBundle.observe(viewLifecycleOwner, Observer {
                     // The header is rebuilt only when it is absent or a fresh result set is
@@ -345,10 +345,10 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                 hotelItem.locationDetail?.state ?: "",
                 hotelItem.locationDetail?.customRegion ?: "",
                 if (hotelItem.villaDetail != null) "VILLA".lowercase().replaceFirstChar { it.uppercase() } else "HOTEL".lowercase().replaceFirstChar { it.uppercase() },
-                itemParam?.safeStartDate?.let { parseDate(it, "yyyy-MM-dd") } ?: "",
-                itemParam?.safeEndDate?.let { parseDate(it, "yyyy-MM-dd") } ?: "",
-                itemParam?.safeStartDate?.let{ it.toLocalDate() }?.let { getDayName(it) } ?: "",
-                itemParam?.safeEndDate?.let{ it.toLocalDate() }?.let { getDayName(it) } ?: "",
+                itemParam?.safeStartDate?.let { it.parseDate("yyyy-MM-dd") } ?: "",
+                itemParam?.safeEndDate?.let { it.parseDate("yyyy-MM-dd") } ?: "",
+                itemParam?.safeStartDate?.let{ it.toLocalDate() }?.let { it.getDayName() } ?: "",
+                itemParam?.safeEndDate?.let{ it.toLocalDate() }?.let { it.getDayName() } ?: "",
                 hotelItem.commentCount,
                 hotelItem.ratingPoint,
                 (itemParam?.safeEndDate?.daysBetween(itemParam.safeStartDate)).orOne().toString(),
@@ -388,8 +388,8 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         val calendarBundle = searchViewModel.liveSearchBundle.value?.calendarBundle
         val startDate = calendarBundle?.safeStartDate
         val endDate = calendarBundle?.safeEndDate
-        analytics.wisoPut("etssdate", startDate?.let { parseDate(it, "dd.MM.yyyy") }.toString())
-        analytics.wisoPut("etsedate", endDate?.let { parseDate(it, "dd.MM.yyyy") }.toString())
+        analytics.wisoPut("etssdate", startDate?.let { it.parseDate("dd.MM.yyyy") }.toString())
+        analytics.wisoPut("etsedate", endDate?.let { it.parseDate("dd.MM.yyyy") }.toString())
         analytics.wisoPut("ets_adultcount", searchViewModel.liveSearchBundle.value?.hotelRoomRequest?.adultCount?.toString() ?: "")
         analytics.wisoPut("ets_childcount", searchViewModel.liveSearchBundle.value?.hotelRoomRequest?.childCount?.toString() ?: "")
         analytics.wisoPut("ets_nightCount", endDate.daysBetween(startDate).toString())
@@ -475,10 +475,10 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
             itemListId = "/" + hotelItem.url,
             itemListName = (listIndex.orZero() + 1).toString(),
             currency = hotelItem.amount?.currencyCode ?: "",
-            cdCheckin = itemParam?.safeStartDate?.let { parseDate(it, "yyyy-MM-dd") } ?: "",
-            cdCheckout = itemParam?.safeEndDate?.let { parseDate(it, "yyyy-MM-dd") } ?: "",
-            checkinDay = itemParam?.safeStartDate?.let{ it.toLocalDate() }?.let { getDayName(it) } ?: "",
-            checkoutDay = itemParam?.safeEndDate?.let{ it.toLocalDate() }?.let { getDayName(it) } ?: "",
+            cdCheckin = itemParam?.safeStartDate?.let { it.parseDate("yyyy-MM-dd") } ?: "",
+            cdCheckout = itemParam?.safeEndDate?.let { it.parseDate("yyyy-MM-dd") } ?: "",
+            checkinDay = itemParam?.safeStartDate?.let{ it.toLocalDate() }?.let { it.getDayName() } ?: "",
+            checkoutDay = itemParam?.safeEndDate?.let{ it.toLocalDate() }?.let { it.getDayName() } ?: "",
             cdComment = hotelItem.rating?.extractCommentCount() ?: "",
             cdRating = hotelItem.rating?.extractRating() ?: "",
             cdNight = (itemParam?.safeEndDate?.daysBetween(itemParam.safeStartDate)).orOne().toString(),
@@ -568,8 +568,8 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                     hotelId = hotelItem.id,
                     hotelName = hotelItem.name,
                     hotelLocation = hotelItem.location,
-                    hotelImageUrl = hotelItem.imageUrl,
-                    hotelURL = hotelItem.url
+                    thumbImageUrl = hotelItem.imageUrl,
+                    url = hotelItem.url
                 )
 
                 favoriteViewModel.getGroupList {
@@ -586,17 +586,17 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
             // Signed-out users get a sign-in prompt instead, and nothing is liked.
             activity?.apply {
                 val message = context?.resources?.getString(R.string.warning_hotel_action_need_signed_in) ?: ""
-                showQuestionDialog(message, primaryButton = context?.resources?.getString(R.string.action_sign_in), action = {
-                    it.dismiss()
+                showQuestionDialog(message, positiveButtonText = context?.resources?.getString(R.string.action_sign_in), positiveListener = {
+                    dismiss()
                     this@HotelListFragment.findNavController().safeNavigate(
                         R.id.hotel_list_fragment,
                         NavigationHomeDirections.actionGlobalSignInFragmentWithoutClear(
-                            returnEnabled = false,
-                            methodsEnabled = true,
-                            this@HotelListFragment.javaClass.simpleName
+                            argMemberShowNavigation = false,
+                            argMemberFinishOnSignIn = true,
+                            argScreenFrom = this@HotelListFragment.javaClass.simpleName
                         )
                     )
-                }, secondaryButton = context?.resources?.getString(R.string.action_abort))
+                }, negativeButtonText = context?.resources?.getString(R.string.action_abort))
             }
         }
     }
@@ -955,8 +955,8 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
             .setPopExitAnim(R.anim.slide_out_right)
         findNavController().navigate(
             NavigationHomeDirections.actionGlobalSignInFragment(
-                this@HotelListFragment.javaClass.simpleName, openBackEnabled = false,
-                hotelSearchEnabled = true),
+                this@HotelListFragment.javaClass.simpleName, argMemberShowNavigation = false,
+                argMemberFinishOnSignIn = true),
             navOptions.build()
         )
         searchViewModel.saveBundle(
@@ -999,13 +999,13 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         detayDto.itemCategory5 = null
         detayDto.count = null
 
-        detayDto.checkinDate = searchBundle.calendarBundle?.startDate?.let { parseDate(it, "yyyy-MM-dd") }
-        detayDto.checkoutDate = searchBundle.calendarBundle?.endDate?.let { parseDate(it, "yyyy-MM-dd") }
+        detayDto.checkinDate = searchBundle.calendarBundle?.startDate?.let { it.parseDate("yyyy-MM-dd") }
+        detayDto.checkoutDate = searchBundle.calendarBundle?.endDate?.let { it.parseDate("yyyy-MM-dd") }
         detayDto.cdNight = searchBundle.calendarBundle?.endDate?.daysBetween(searchBundle.calendarBundle?.startDate).toString()
         detayDto.cdAdult = searchBundle.hotelRoomRequest.adultCount.toString()
         detayDto.cdChild = searchBundle.hotelRoomRequest.childCount.toString()
-        detayDto.checkinDay = searchBundle.calendarBundle?.startDate?.toLocalDate()?.let { getDayName(it) }
-        detayDto.checkoutDay = searchBundle.calendarBundle?.endDate?.toLocalDate()?.let { getDayName(it) }
+        detayDto.checkinDay = searchBundle.calendarBundle?.startDate?.toLocalDate()?.let { it.getDayName() }
+        detayDto.checkoutDay = searchBundle.calendarBundle?.endDate?.toLocalDate()?.let { it.getDayName() }
         // Adults plus children, with null children counted as 0. For example, 2 adults and 1 child
         // give "3".
         detayDto.cdGuests = (searchBundle.hotelRoomRequest.adultCount + searchBundle.hotelRoomRequest.childCount.orZero()).toString()

@@ -70,7 +70,7 @@ class HotelSuggestionsFragment :
      * gets null listeners and the HOTEL default.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        setListener(sheetDialogListener)
+        listener = sheetDialogListener
         super.onCreate(savedInstanceState)
     }
 
@@ -383,8 +383,8 @@ class HotelSuggestionsFragment :
 
                     if (model.checkIn != null && model.checkOut != null) {
                         txtDate.show()
-                        val inDate: String = parseDate(model.checkIn, "d MMMM")
-                        val outDate: String = parseDate(model.checkOut, "d MMMM")
+                        val inDate: String = model.checkIn.parseDate("d MMMM")
+                        val outDate: String = model.checkOut.parseDate("d MMMM")
                         txtDate.setText("$inDate - $outDate")
 
                     } else {

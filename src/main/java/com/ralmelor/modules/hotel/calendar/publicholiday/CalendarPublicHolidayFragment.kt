@@ -52,8 +52,8 @@ class CalendarPublicHolidayFragment :
                 // Rows missing either date get no date text and no click handler.
                 if (startDate != null && tempEndDate != null) {
 
-                    val parsedStartDate = parseDate(startDate, "yyyy-MM-dd")
-                    val parsedTempEndDate = parseDate(tempEndDate, "yyyy-MM-dd")
+                    val parsedStartDate = startDate.parseDate("yyyy-MM-dd")
+                    val parsedTempEndDate = tempEndDate.parseDate("yyyy-MM-dd")
 
                     // Only a dayCountTemp of exactly 1.0 shows a single date. Any other value,
                     // including 0, shows a "start - end" range.

@@ -62,7 +62,7 @@ class CalendarWeekendHolidayFragment : DataBindingFragment<FragmentCalendarWeeke
             // in input order.
             val calendarMap = LinkedHashMap<String, ArrayList<List<String>>>()
             processedList.forEach {
-                val month = parseDate(it[0], "yyyy-MM-dd")?.toLocalDate()?.getMonthName()
+                val month = it[0].parseDate("yyyy-MM-dd")?.toLocalDate()?.getMonthName()
                 if (calendarMap[month] == null) {
                     calendarMap[month.toString()] = arrayListOf(it)
                 } else {
@@ -77,8 +77,8 @@ class CalendarWeekendHolidayFragment : DataBindingFragment<FragmentCalendarWeeke
 
                 it.value.forEach { calendarWeekendDays ->
                     if (calendarWeekendDays.size == 2) {
-                        val startDate = parseDate(calendarWeekendDays[0], "yyyy-MM-dd")
-                        val endDate = parseDate(calendarWeekendDays[1], "yyyy-MM-dd")
+                        val startDate = calendarWeekendDays[0].parseDate("yyyy-MM-dd")
+                        val endDate = calendarWeekendDays[1].parseDate("yyyy-MM-dd")
 
                         // Only pairs that daysBetween reports as one day apart become entries;
                         // other pairs are skipped silently.
@@ -97,8 +97,8 @@ class CalendarWeekendHolidayFragment : DataBindingFragment<FragmentCalendarWeeke
                             dayList.add(
                                 CalendarWeekendHolidayDayList(
                                     fullMonthName,
-                                    parseDate(calendarWeekendDays[0], "yyyy-MM-dd"),
-                                    parseDate(calendarWeekendDays[1], "yyyy-MM-dd")
+                                    calendarWeekendDays[0].parseDate("yyyy-MM-dd"),
+                                    calendarWeekendDays[1].parseDate("yyyy-MM-dd")
                                 )
                             )
                         }

@@ -182,15 +182,15 @@ class HotelCompareFragment :
     override fun onLikeClicked(isFirstHotel: Boolean, data: HotelCompareHotelInfo?) {
         selectedHotel = data
         isSelectedFirstHotel = isFirstHotel
-        // The liked flag is passed as the text "true" or "false"; missing data counts as not
-        // liked.
+        // Missing data counts as not liked.
         hotelFavoriteNew = HotelFavoriteNew(
             hotelId = data?.hotelId,
             hotelName = data?.hotelName,
+            hotelLocation = null,
             city = "",
-            image = data?.hotelImage,
-            hotelUrl = data?.hotelUrl,
-            isHotelLiked = (data?.liked ?: false).toString()
+            thumbImageUrl = data?.hotelImage,
+            url = data?.hotelUrl,
+            isLiked = data?.liked ?: false
         )
         if (AppVariables.signedIn) {
             hotelFavoriteNew?.let {
@@ -218,18 +218,18 @@ class HotelCompareFragment :
                 it.showQuestionDialog(
                     message = context?.resources?.getString(R.string.warning_hotel_action_need_signed_in)
                         ?: "",
-                    positiveText = context?.resources?.getString(R.string.action_sign_in),
-                    negativeText = context?.resources?.getString(R.string.action_abort),
-                    positiveClick = { dialog ->
+                    positiveButtonText = context?.resources?.getString(R.string.action_sign_in),
+                    negativeButtonText = context?.resources?.getString(R.string.action_abort),
+                    positiveListener = {
                         this@HotelCompareFragment.findSafeNavController()?.safeNavigate(
                             R.id.hotel_compare_fragment,
                             NavigationHomeDirections.actionGlobalSignInFragmentWithoutClear(
-                                withClear = false,
-                                openNextPage = true,
-                                fromPageName = this@HotelCompareFragment.javaClass.simpleName
+                                argMemberShowNavigation = false,
+                                argMemberFinishOnSignIn = true,
+                                argScreenFrom = this@HotelCompareFragment.javaClass.simpleName
                             )
                         )
-                        dialog.dismiss()
+                        dismiss()
                     }
                 )
             }

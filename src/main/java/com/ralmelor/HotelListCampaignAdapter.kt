@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ralmelor.databinding.ListItemHotelListCampaignBinding
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 import com.ralmelor.extensions.makeHtml
 import com.ralmelor.services.models.hotel.search.HotelItemCampaign
 

@@ -166,7 +166,7 @@ class VillaCalendarFragment :
                 R.string.hotel_calendar_button_total_night, totalDays
             ).makeBoldSections(
                 context = this@VillaCalendarFragment.context,
-                tags = arrayListOf(tag)
+                boldTexts = arrayListOf(tag)
             )
             binding.btnOk.text = btnText
         }

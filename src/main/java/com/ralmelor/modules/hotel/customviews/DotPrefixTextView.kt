@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.ralmelor.R
 import com.ralmelor.databinding.LayoutDotPrefixTextviewBinding
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 import com.ralmelor.extensions.makeHtml
 
 /**

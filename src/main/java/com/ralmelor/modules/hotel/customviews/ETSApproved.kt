@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ralmelor.R
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 
 class ETSApproved @JvmOverloads constructor(
     context: Context,

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.ralmelor.R
 import com.ralmelor.databinding.LayoutHotelBookingResultCouponBinding
 import com.ralmelor.extensions.copyToClipboard
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 import com.ralmelor.modules.hotel.booking.success.IHotelBookingSuccess
 import com.ralmelor.services.models.hotel.booking.SuccessCoupon
 import com.ralmelor.services.models.hotel.booking.UserModel

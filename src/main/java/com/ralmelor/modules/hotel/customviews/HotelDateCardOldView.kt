@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.ralmelor.databinding.LayoutHotelDateCardOldBinding
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 
 class HotelDateCardOldView @JvmOverloads constructor(
     context: Context,

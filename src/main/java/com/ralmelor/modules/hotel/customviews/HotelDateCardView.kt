@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ralmelor.databinding.LayoutHotelDateCardBinding
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 
 class HotelDateCardView @JvmOverloads constructor(
     context: Context,

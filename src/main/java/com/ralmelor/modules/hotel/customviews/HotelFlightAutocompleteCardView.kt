@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.BindingAdapter
 import com.ralmelor.R
 import com.ralmelor.databinding.LayoutHotelFlightAutocompleteCardBinding
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 import com.ralmelor.modules.common.customviews.FieldState
 import com.ralmelor.services.models.flight.autocomplete.FlightAutocompleteItem
 

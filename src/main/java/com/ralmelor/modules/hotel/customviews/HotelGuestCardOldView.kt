@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ralmelor.databinding.LayoutHotelGuestCardOldBinding
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 
 class HotelGuestCardOldView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.ralmelor.R
 import com.ralmelor.databinding.LayoutHotelGuestCardBinding
 import com.ralmelor.extensions.hide
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 import com.ralmelor.extensions.show
 
 class HotelGuestCardView @JvmOverloads constructor(

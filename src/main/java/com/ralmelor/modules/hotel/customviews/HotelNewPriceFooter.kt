@@ -11,7 +11,7 @@ import com.ralmelor.databinding.LayoutHotelNewPriceFooterBinding
 import com.ralmelor.extensions.asIntString
 import com.ralmelor.extensions.drawable
 import com.ralmelor.extensions.hide
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 import com.ralmelor.extensions.makeBoldSections
 import com.ralmelor.extensions.setTextOrHide
 import com.ralmelor.extensions.show

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ralmelor.databinding.LayoutPastSearchCardBinding
 import com.ralmelor.extensions.hide
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 import com.ralmelor.extensions.show
 
 class HotelPastSearchCardView @JvmOverloads constructor(

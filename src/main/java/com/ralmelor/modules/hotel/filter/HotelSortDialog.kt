@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.WindowManager
 import com.ralmelor.databinding.DialogHotelSortBinding
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 import com.ralmelor.modules.common.customviews.dialogs.base.BaseDialog
 import com.ralmelor.modules.hotel.filter.adapters.HotelSortDialogAdapter
 

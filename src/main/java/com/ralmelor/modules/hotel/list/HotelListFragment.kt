@@ -212,10 +212,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                         binding.toolbarLayout.setTitle(
                             it.copy(),
                             false,
-                            sendEvents = true,
-                            showFilter = true,
-                            searchType = suggestionSearchType,
-                            filter = viewModel.filterBundle
+                            suggestionSearchType = suggestionSearchType
                         )
                         it.getSuggestion(suggestionSearchType)?.let { hotel ->
                             adapter.setBottomTypeMessage(hotel, it.calendarBundle, it.hotelRoomRequest)
@@ -228,11 +225,12 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                     this@HotelListFragment.filterFragment = HotelFilterFragment.create()
                     // When a filter bundle exists it is mutated in place; otherwise a new one is
                     // created and stored.
-                    val filter = viewModel.filterBundle ?: HotelFilterBundle()
-                    filter.selectedList = it
+                    val filter = viewModel.filterBundle ?: HotelFilterBundle(null, null)
+                    filter.selectedList = it?.selectedList
+                    filter.constantFilters = it?.constantFilters
                     viewModel.filterBundle = filter
                     searchViewModel.liveSearchBundle.value?.apply {
-                        searchViewModel.saveBundle(this.copy(hotelFilter = filter))
+                        searchViewModel.saveBundle(HotelSearchBundle(this, refreshList = true))
                     }
                 })
                 viewModel.loading.observe(viewLifecycleOwner, Observer {
@@ -255,25 +253,24 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                     // value captured at the top of this block, not the field.
                     viewModel.reload = false
                     adapter.setHotelList(searchResponse?.hotels, viewModel.calendarBundle, reload)
+                    // Paging stays on while the server has more pages or held-back hotels remain.
+                    binding.rvSearchResult.hasMoreItems =
+                        searchResponse?.loadMore == true || !viewModel.hotelsWithNoAmountAdded
                     // Also hidden when the result itself is null, as set by a new or saved search.
                     binding.rvSearchResult.visibility =
                         if (viewModel.searchResult.value?.hotels.isNullOrEmpty()) View.GONE else View.VISIBLE
                 })
 
-                binding.rvSearchResult.setOnLastItemVisible {
-                    if (viewModel.searchResult.value?.loadMore == true || viewModel.reload.not() || viewModel.hotelsWithNoAmountAdded) {
-                        return@setOnLastItemVisible
+                binding.rvSearchResult.onLastItemVisible = onLastItemVisible@{
+                    // No page is asked for while a new search loads, nor once the last page and
+                    // the held-back hotels have been shown.
+                    if (viewModel.reload || (viewModel.searchResult.value?.loadMore != true && viewModel.hotelsWithNoAmountAdded)) {
+                        return@onLastItemVisible
                     }
                     viewModel.reload = false
                     viewModel.loading.value = true
                     viewModel.getResultList()
                 }
-
-                binding.rvSearchResult.addOnScrollListener(object :
-                    PagingRecyclerView.RecyclerViewScrollListener(10, true) {
-                    override fun onScrolled(dy: Int) {
-                    }
-                })
                 this@HotelListFragment.viewModel.compareHotel.observe(
                     this@HotelListFragment,
                     Observer {
@@ -452,7 +449,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         // it from searchViewModel.
         findNavController().safeNavigate(
             R.id.hotel_list_fragment,
-            HotelListFragmentDirections.actionHotelListToHotelDetail(suggestionType = suggestionSearchType)
+            HotelListFragmentDirections.actionHotelListToHotelDetail(argSearchType = suggestionSearchType)
         )
         hideAllCheckboxesToCompare()
     }
@@ -698,7 +695,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         searchViewModel.saveBundle(
             HotelSearchBundle(
                 searchViewModel.liveSearchBundle.value,
-                cancelRefresh = true
+                refreshList = true
             )
         )
     }
@@ -723,7 +720,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
             searchDoneEvent(searchBundle)
             binding.toolbarLayout.setTitle(
                 searchBundle,
-                searchType = suggestionSearchType
+                suggestionSearchType = suggestionSearchType
             )
             viewModel.searchResult.value = null
             searchViewModel.saveBundle(searchBundle)
@@ -750,8 +747,8 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         if (viewModel.loading.value == true) return
         if (searchDialog == null) {
             searchDialog = HotelSearchDialogFragment.create(
-                searchDialogListener = this,
-                isForHotelList = true,
+                this,
+                true,
                 suggestionSearchType
             )
             // Cleared on dismiss, so the next open builds a new dialog instead of reusing a
@@ -961,9 +958,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         )
         searchViewModel.saveBundle(
             HotelSearchBundle(
-                searchViewModel.liveSearchBundle.value,
-                cancelRefresh = true,
-                cancelClear = true
+                searchViewModel.liveSearchBundle.value
             )
         )
     }

@@ -82,6 +82,16 @@ class HotelListViewModel @Inject constructor(
     fun getResultList(first: Boolean = false, bundle: HotelSearchBundle? = null) {
         if (first) {
             bundle?.let { searchBundle = it }
+            // A bundle saved to refresh the list (a new filter or sort) searches again even when
+            // it equals the current one, unless the setter has just started that search.
+            if (bundle?.refreshList == true) {
+                bundle.refreshList = false
+                searchBundle?.refreshList = false
+                if (!reload) {
+                    clearSearchResult()
+                    searchHotel()
+                }
+            }
             return
         }
         searchHotel()

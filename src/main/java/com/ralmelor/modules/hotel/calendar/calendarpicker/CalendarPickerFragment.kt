@@ -79,7 +79,7 @@ class CalendarPickerFragment : DataBindingFragment<FragmentCalendarPickerBinding
     }
 
     override fun onDataBound() {
-        bind {
+        binding.run {
             hotelCalendarBottomItems.clear()
             // A null flag is not false, so it takes the availability branch. There, a null
             // restriction list skips adapter setup entirely.
@@ -136,16 +136,16 @@ class CalendarPickerFragment : DataBindingFragment<FragmentCalendarPickerBinding
                 val startDate = calendarBundle?.safeStartDate
                 val endDate = calendarBundle?.safeEndDate
                 if (startDate != null && endDate != null) {
-                    bind { calendarView.setSelectionDate(startDate, endDate) }
-                    bind { calendarView.scrollToDate(startDate) }
+                    binding.run { calendarView.setSelectionDate(startDate, endDate) }
+                    binding.run { calendarView.scrollToDate(startDate) }
                     runSetDateStringsMethod.invoke(startDate, endDate)
                 }
             }
             CalendarPicker.SelectionMode.SINGLE -> {
                 val startDate = calendarBundle?.safeStartDate
                 if (startDate != null) {
-                    bind { calendarView.setSelectionDate(startDate, null) }
-                    bind { calendarView.scrollToDate(startDate) }
+                    binding.run { calendarView.setSelectionDate(startDate, null) }
+                    binding.run { calendarView.scrollToDate(startDate) }
                     // SINGLE mode always passes a null end date to the callback.
                     runSetDateStringsMethod.invoke(startDate, null)
                 }
@@ -157,7 +157,7 @@ class CalendarPickerFragment : DataBindingFragment<FragmentCalendarPickerBinding
     /**
      * Clearing first keeps repeated calls from stacking duplicate legend entries.
      */
-    private fun setAvailabilityCalendar(restrictions: List<RestrictionModel>) = bind {
+    private fun setAvailabilityCalendar(restrictions: List<RestrictionModel>) = binding.run {
         hotelCalendarBottomItems.clear()
         if (restrictions.isNotEmpty()) {
             // A HashSet keeps one legend entry per restriction type, in hash order rather than

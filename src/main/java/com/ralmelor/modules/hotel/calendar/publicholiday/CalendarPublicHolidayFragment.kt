@@ -58,10 +58,10 @@ class CalendarPublicHolidayFragment :
                     // Only a dayCountTemp of exactly 1.0 shows a single date. Any other value,
                     // including 0, shows a "start - end" range.
                     val date = if (model.dayCountTemp != 1.0) {
-                        val joinedDate = "${changeDateFormat(startDate, "yyyy-MM-dd", "dd MMMM yyyy")} - ${changeDateFormat(tempEndDate, "yyyy-MM-dd", "dd MMMM yyyy")}"
+                        val joinedDate = "${startDate.changeDateFormat("yyyy-MM-dd", "dd MMMM yyyy")} - ${tempEndDate.changeDateFormat("yyyy-MM-dd", "dd MMMM yyyy")}"
                         joinedDate
                     } else {
-                        changeDateFormat(startDate, "yyyy-MM-dd", "dd MMMM yyyy")
+                        startDate.changeDateFormat("yyyy-MM-dd", "dd MMMM yyyy")
                     }
                     txtRangedDay.text = date
 

@@ -10,7 +10,7 @@ import com.ralmelor.emc.extensions.daysBetween
 import com.ralmelor.emc.extensions.getMonthName
 import com.ralmelor.emc.extensions.parseDate
 import com.ralmelor.emc.extensions.toLocalDate
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 import com.ralmelor.modules.hotel.calendar.IHotelCalendar
 import com.ralmelor.services.models.hotel.calendar.CalendarWeekendHoliday
 import com.ralmelor.services.models.hotel.calendar.CalendarWeekendHolidayDayList

@@ -3,7 +3,7 @@ package com.ralmelor.modules.hotel.campaign.adapter
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.databinding.ListItemOtherCampaignBinding
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 import com.ralmelor.modules.hotel.campaign.IHotelCampaign
 import com.ralmelor.services.models.hotel.campaign.HotelCampaign
 

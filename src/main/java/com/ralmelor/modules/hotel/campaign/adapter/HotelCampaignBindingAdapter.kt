@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.ralmelor.R
 import com.ralmelor.databinding.TabItemMemberFavoriteBinding
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 import com.ralmelor.modules.hotel.campaign.HotelCampaignTabFragment
 import com.ralmelor.modules.hotel.campaign.IHotelCampaign
 import com.ralmelor.services.models.hotel.campaign.HotelCampaign

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.R
 import com.ralmelor.databinding.ListItemHotelFilterBinding
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 import com.ralmelor.modules.hotel.filter.IHotelFilter
 
 /**

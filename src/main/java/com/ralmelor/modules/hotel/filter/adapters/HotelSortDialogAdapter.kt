@@ -3,7 +3,7 @@ package com.ralmelor.modules.hotel.filter.adapters
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.databinding.ListItemHotelSortDialogBinding
-import com.ralmelor.extensions.inflater()
+import com.ralmelor.extensions.inflater
 import com.ralmelor.modules.hotel.filter.HotelSortItem
 import com.ralmelor.modules.hotel.filter.IHotelSort
 

@@ -102,7 +102,7 @@ class HotelListViewModel @Inject constructor(
         // When paging has ended and the held-back unpriced hotels have not been shown yet, they
         // are posted as one final page and no request is made.
         if (hotelsWithNoAmount.isNotEmpty() && searchResult.value?.loadMore == false && !hotelsWithNoAmountAdded) {
-            addHotelsWithNoAmount(searchResult.value?.hotelCount)
+            searchResult.value?.let { addHotelsWithNoAmount(it) }
             return
         }
         // The first selected filter with a min or max price supplies both bounds; dots are
@@ -124,10 +124,9 @@ class HotelListViewModel @Inject constructor(
                     hotelsWithNoAmount.addAll(it)
                 }
                 val hotelsWithAmount = partitioned?.first
-                val response = rawResponse.copy(hotels = hotelsWithAmount as ArrayList<HotelItem>?)
-                response.responseType = rawResponse.responseType
+                val response = rawResponse.apply { hotels = hotelsWithAmount as ArrayList<HotelItem>? }
                 if (hotelsWithAmount.isNullOrEmpty() && !rawResponse.loadMore && hotelsWithNoAmount.isNotEmpty() && rawResponse.responseType == ResponseType.OK) {
-                    addHotelsWithNoAmount(rawResponse.hotelCount)
+                    addHotelsWithNoAmount(rawResponse)
                     reload = false
                     return@callService
                 }
@@ -194,20 +193,15 @@ class HotelListViewModel @Inject constructor(
     }
 
     /**
-     * Builds a last page with loadMore false and null second argument, keeping the current
-     * searchId and offset.
+     * Builds a last page with loadMore false from the answer it follows, keeping its searchId,
+     * offset, hotel count and (OK) response type.
      */
-    private fun addHotelsWithNoAmount(hotelCount: Int?) {
+    private fun addHotelsWithNoAmount(last: HotelSearchResponse) {
         hotelListAdded = false
-        val response = HotelSearchResponse(
-            searchResult.value?.searchId,
-            null,
-            hotelCount,
-            false,
-            searchResult.value?.offset,
+        val response = last.apply {
+            loadMore = false
             hotels = ArrayList(hotelsWithNoAmount)
-        )
-        response.responseType = ResponseType.OK
+        }
         searchResult.postValue(response)
         loading.postValue(false)
         hotelsWithNoAmountAdded = true

@@ -25,11 +25,11 @@ class HotelSuggestionsRepository @Inject constructor(
     etsService: ETSService
 ) : BaseRepository(etsService) {
 
-    fun getSearchHistory(): LiveData<List<HotelSuggestionHistory>> {
+    fun getSearchHistory(): LiveData<List<HotelSuggestionHistory>?> {
         return hotelDao.getHotelSuggestions()
     }
 
-    fun getVillaSearchHistory(): LiveData<List<VillaSuggestionHistory>> {
+    fun getVillaSearchHistory(): LiveData<List<VillaSuggestionHistory>?> {
         return hotelDao.getVillaSuggestions()
     }
 

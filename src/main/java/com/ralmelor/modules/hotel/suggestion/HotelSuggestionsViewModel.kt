@@ -31,8 +31,8 @@ class HotelSuggestionsViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val suggestions: MutableLiveData<List<HotelSuggestion>> = MutableLiveData(emptyList())
-    val pastSearches: LiveData<List<HotelSuggestionHistory>> = hotelSuggestionsRepository.getSearchHistory()
-    val pastVillaSearches: LiveData<List<VillaSuggestionHistory>> = hotelSuggestionsRepository.getVillaSearchHistory()
+    val pastSearches: LiveData<List<HotelSuggestionHistory>?> = hotelSuggestionsRepository.getSearchHistory()
+    val pastVillaSearches: LiveData<List<VillaSuggestionHistory>?> = hotelSuggestionsRepository.getVillaSearchHistory()
 
     var searchText = MutableLiveData<String>()
 
@@ -40,7 +40,7 @@ class HotelSuggestionsViewModel @Inject constructor(
      * Failures of the request itself, before the flow starts, are only logged, so suggestions and
      * etsError keep their previous values.
      */
-    suspend fun getSuggestion(searchText: String?, isVilla: Boolean = false) {
+    suspend fun getSuggestion(searchText: String, isVilla: Boolean = false) {
         try {
             val raw: JsonObject? = etsService.getSuggestion(searchText, isVilla).body()
             flow<Result<HotelSuggestionsResponse>> {

@@ -11,7 +11,7 @@ class HotelDateCardView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    private val binding = LayoutHotelDateCardBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutHotelDateCardBinding.inflate(context.inflater(), this, true)
 
     /**
      * Values go straight to the layout binding, which decides how nulls render. Unlike the old

@@ -183,7 +183,7 @@ class HotelSearchDialogFragment :
         calendarFragment?.let {
             it.safeShow(childFragmentManager) {
                 calendarFragment?.updateDate(searchBundle?.calendarBundle)
-                calendarFragment?.setCurrentCalendarScreen(CalendarScreen.SEARCH_DIALOG)
+                calendarFragment?.currentCalendarScreen = CalendarScreen.SEARCH_DIALOG
             }
         }
     }
@@ -220,7 +220,7 @@ class HotelSearchDialogFragment :
     override fun onGuestChanged(hotelRoomRequest: HotelRoomRequest) {
         searchBundle = HotelSearchBundle(
             searchBundle,
-            guest = hotelRoomRequest,
+            hotelRoomRequest = hotelRoomRequest,
         )
         binding.guestInfo = hotelRoomRequest
     }

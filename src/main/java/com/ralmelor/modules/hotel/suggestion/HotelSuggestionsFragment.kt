@@ -50,10 +50,10 @@ import kotlinx.coroutines.launch
 class HotelSuggestionsFragment :
     BaseBottomSheetFragment<FragmentHotelSuggestionsBinding>(R.layout.fragment_hotel_suggestions),
     IHotelSuggestion {
-    private val viewModel: HotelSuggestionsViewModel by viewModels()
-    private val mySavedSearchViewModel: MemberMySavedSearchesViewModel by viewModels()
-    private val signViewModel: MemberSignViewModel by viewModels()
-    private val searchViewModel: HotelSearchViewModel by viewModels(ownerProducer = { requireActivity() })
+    internal val viewModel: HotelSuggestionsViewModel by viewModels(factoryProducer = { viewModelFactory })
+    private val mySavedSearchViewModel: MemberMySavedSearchesViewModel by viewModels(factoryProducer = { viewModelFactory })
+    private val signViewModel: MemberSignViewModel by viewModels(factoryProducer = { viewModelFactory })
+    private val searchViewModel: HotelSearchViewModel by viewModels(ownerProducer = { requireActivity() }, factoryProducer = { viewModelFactory })
     private var hotelSearchListener: IHotelSearch? = null
     private var sheetDialogListener: ISheetDialog? = null
     private var mySavedSearchesAdapter: BaseAdapter<HotelSearchRequest, ListItemMySavedSearchesInSuggestionBinding>? =
@@ -61,8 +61,8 @@ class HotelSuggestionsFragment :
     private var dialog: HotelSuggestionDeleteLastSearchesDialog? = null
     private var isShowNearByHotels = true
     private var isEmptyTextField: Boolean = true
-    private var searchJob: Job? = null
-    private var suggestionSearchType = SuggestionSearchType.HOTEL
+    internal var searchJob: Job? = null
+    internal var suggestionSearchType = SuggestionSearchType.HOTEL
 
     /**
      * setListener runs before super.onCreate, so setData must be called before the fragment is
@@ -70,12 +70,12 @@ class HotelSuggestionsFragment :
      * gets null listeners and the HOTEL default.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        setListener(sheetDialogListener)
+        listener = sheetDialogListener
         super.onCreate(savedInstanceState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        setSendWiso(false)
+        sendWiso = false
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -85,13 +85,10 @@ class HotelSuggestionsFragment :
             // The flag must be updated before fillAdaptersAccordingToTextField, which reads it.
             isEmptyTextField = searchText.isEmpty()
             fillAdaptersAccordingToTextField()
-            isOnline(activity, binding.root) {
-                searchJob?.cancel()
+            activity.isOnline(binding.root) {
                 // Cancelling the previous job keeps only the latest text's request running, so an
                 // older, slower response cannot overwrite newer suggestions.
-                searchJob = lifecycleScope.launch {
-                    viewModel.searchSuggestions(searchText)
-                }
+                SearchTextChangeHandler(this@HotelSuggestionsFragment, searchText)()
             }
         }
 
@@ -386,8 +383,8 @@ class HotelSuggestionsFragment :
 
                     if (model.checkIn != null && model.checkOut != null) {
                         txtDate.show()
-                        val inDate: String = parseDate(model.checkIn, "d MMMM")
-                        val outDate: String = parseDate(model.checkOut, "d MMMM")
+                        val inDate: String = model.checkIn.parseDate("d MMMM")
+                        val outDate: String = model.checkOut.parseDate("d MMMM")
                         txtDate.setText("$inDate - $outDate")
 
                     } else {

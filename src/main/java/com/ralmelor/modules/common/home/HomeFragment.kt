@@ -67,6 +67,61 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+const val PREFERENCE_NAME = "EtsDataStore"
+
+/**
+ * The delegate keeps one store per process for this file name, and a second store on the same file
+ * is not allowed.
+ */
+val Context.dataStore : DataStore<Preferences> by preferencesDataStore(
+    name = PREFERENCE_NAME
+)
+
+const val KEY_SIGN_IN_EMAIL = "signInEmail"
+
+/**
+ * Saved values are stored under this exact string, so changing it would lose values already
+ * written.
+ */
+const val KEY_NOTIFICATION_PERMISSION = "notificationPermissin"
+
+const val KEY_SERVER_MODE_STATUS= "serverModeStatus"
+
+suspend fun Context.writeShowNotificationPermission(value: Boolean) {
+    dataStore.edit {
+        it[booleanPreferencesKey(KEY_NOTIFICATION_PERMISSION)] = value
+    }
+}
+
+fun Context.readShowNotificationPermission(): Flow<Boolean> {
+    return dataStore.data.map {
+        // Reads as false until a value is written.
+        it[booleanPreferencesKey(KEY_NOTIFICATION_PERMISSION)] ?: false
+    }
+}
+
+suspend fun Context.writeServerMode(serverMode: String) {
+    dataStore.edit {
+        it[stringPreferencesKey(KEY_SERVER_MODE_STATUS)] = serverMode
+    }
+}
+
+fun Context.readServerMode(): Flow<String> {
+    return dataStore.data.map {
+        // Reads as "DEV" until a mode is written.
+        it[stringPreferencesKey(KEY_SERVER_MODE_STATUS)] ?: "DEV"
+    }
+}
 
 class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_home), IHomeFragment,
     IHomeContent {
@@ -79,10 +134,10 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
     private var timer: CountDownTimer? = null
     private var backCallback: OnBackPressedCallback? = null
     private var hotelSearchBundle: HotelSearchBundle? = null
-    internal val searchViewModel: HotelSearchViewModel by viewModels({ requireActivity() }, { searchViewModelFactory() })
-    internal val viewModel: HomeViewModel by viewModels { homeViewModelFactory(this) }
-    private val etsPlusViewModel: EtsPlusViewModel by viewModels { etsPlusViewModelFactory() }
-    private val flightSearchViewModel: FlightSearchViewModel by viewModels { flightSearchViewModelFactory() }
+    internal val searchViewModel: HotelSearchViewModel by viewModels({ requireActivity() }, { viewModelFactory })
+    internal val viewModel: HomeViewModel by viewModels { viewModelFactory }
+    private val etsPlusViewModel: EtsPlusViewModel by viewModels { viewModelFactory }
+    private val flightSearchViewModel: FlightSearchViewModel by viewModels { viewModelFactory }
 
     /**
      * Registered as a property initializer because activity-result launchers must be registered
@@ -266,14 +321,14 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                 // only links indicator tabs, which get no text.
                 if (homeSliderList.isNotEmpty()) {
                     binding.llHomeSlider.show()
-                    binding.vpHomeSlider.setHomeSliderAdapter(homeSliderList, homeSliderListener(this@HomeFragment))
+                    binding.vpHomeSlider.setHomeSliderAdapter(homeSliderList, HomeSliderClickHandler(this@HomeFragment))
                     TabLayoutMediator(binding.tlHomeSlider, binding.vpHomeSlider) { tab, position -> }.attach()
                 }
 
                 it.publicHolidays?.let {
                     // An empty holiday list is ignored, leaving the earlier holidays in place.
                     if (it.isNotEmpty()) {
-                        searchViewModel.setPublicHolidays(it)
+                        searchViewModel.publicHolidays = it
                     }
                 }
 
@@ -294,7 +349,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                     binding.mcvEarlyBookingMinute.hide()
                 }
                 if (AppVariables.signedIn) {
-                    viewModel.hotelCheckoutCheckRemainReservation(remainReservationCallback(this@HomeFragment))
+                    viewModel.hotelCheckoutCheckRemainReservation(CheckContinueReservationHandler(this@HomeFragment))
                 }
                 checkAxessPay()
             }
@@ -386,22 +441,21 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
 
     private fun onCampaignDetailClick(id: String?, campaignUrl: String? = null) {
         lifecycleScope.launch(Dispatchers.Main) {
-            campaignDetailCoroutine(id, this@HomeFragment, campaignUrl)
+            observeCampaignDetail(id, campaignUrl)
         }
     }
 
     private fun sendFacebookEvent() {
-        val analytics = getAnalytics()
         // Copied to a local val so the compiler can smart-cast it inside the chain below, which a
         // var property would not allow. A missing suggestion is sent as the text "null", since
         // toString on a null receiver returns that.
         val hotelSearchBundle = hotelSearchBundle
         analytics.sendSearchedAppLoggerEvent(
-            suggestionName = hotelSearchBundle?.hotelSuggestion?.suggestion.toString(),
-            arrivalDate = hotelSearchBundle?.calendarBundle?.startDate
+            searchString = hotelSearchBundle?.hotelSuggestion?.suggestion.toString(),
+            checkInDate = hotelSearchBundle?.calendarBundle?.startDate
                 ?.toString(),
-            departureDate = hotelSearchBundle?.calendarBundle?.endDate?.toString(),
-            reservationDay = hotelSearchBundle?.calendarBundle?.endDate?.daysBetween(
+            checkEndDate = hotelSearchBundle?.calendarBundle?.endDate?.toString(),
+            nightCount = hotelSearchBundle?.calendarBundle?.endDate?.daysBetween(
                 hotelSearchBundle.calendarBundle?.startDate
             )?.toString()
         )
@@ -418,7 +472,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
         // content can emit more than once, so the earlier timer is cancelled and only one counts
         // down.
         timer?.cancel()
-        timer = PromotionTimer(promotionMilisec, this).start()
+        timer = PromotionCountDownTimer(promotionMilisec, this).start()
     }
 
     // Verifies a pending 3D payment whose transaction id arrived in the fragment arguments
@@ -553,7 +607,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                 )
             }
             lifecycleScope.launch(Dispatchers.Main) {
-                gotoHotelListCoroutine(suggestionType, this@HomeFragment, suggestionUrl)
+                gotoHotelList(suggestionType.orEmpty(), suggestionUrl)
             }
         }
     }
@@ -676,7 +730,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                         hotelCheckoutRemainResFragment = HotelCheckoutRemainReservationFragment.create(
                             remainReservationResponse,
                             hotelCheckoutRemainResViewType,
-                            checkContinueReservationCallback(
+                            ContinueReservationAction(
                                 this@HomeFragment,
                                 remainReservationResponse
                             )
@@ -702,13 +756,13 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
 
     internal fun continueReservation(remainReservationResponse: HotelCheckoutRemainReservationResponse) {
         lifecycleScope.launch {
-            continueReservationCoroutine(remainReservationResponse, this@HomeFragment)
+            continueReservationAfterDelay(remainReservationResponse)
         }
     }
 
     private fun askPushNotificationPermission() {
         lifecycleScope.launch {
-            requireContext().readShowNotificationPermission().collect(askPushNotificationCollector(this@HomeFragment))
+            requireContext().readShowNotificationPermission().collect(PushPermissionCollector<Boolean>(this@HomeFragment))
         }
     }
 
@@ -718,7 +772,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
     private fun searchDoneEvent(suggestionSearchType: SuggestionSearchType) {
         val bundle = searchViewModel.liveSearchBundle.value
         bundle?.let {
-            getAnalytics().searchDoneEvent(
+            analytics.searchDoneEvent(
                 bundle.calendarBundle?.startDate.parseDate("yyyy-MM-dd"),
                 bundle.calendarBundle?.endDate.parseDate("yyyy-MM-dd"),
                 bundle.calendarBundle?.safeStartDate?.parseDateToLocalDate()?.getDayName(),

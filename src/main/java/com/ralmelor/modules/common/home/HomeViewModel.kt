@@ -22,7 +22,7 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
     /**
      * This is the repository's own LiveData, so it changes whenever the repository updates it.
      */
-    val lastHotelSearch: LiveData<HotelSearchBundle> = homeRepository.lastSearch
+    val lastHotelSearch: LiveData<HotelSearchBundle?> = homeRepository.getLastSearch()
     val content: MutableLiveData<HotelMainContentResponse> = MutableLiveData()
     val campaign: SingleLiveEvent<HotelCampaign> = SingleLiveEvent()
     val bookingResponse: MutableLiveData<HotelBookingResponse> = MutableLiveData()

@@ -19,15 +19,15 @@ class PushPermissionCollector<T>(private val fragment: HomeFragment) : FlowColle
         fragment.requireContext().showQuestionDialog(
             message = fragment.getString(R.string.home_notification_permission_message),
             title = fragment.getString(R.string.home_notification_permission_title),
-            alignment = Gravity.START,
-            false,
-            continueButtonText = fragment.getString(R.string.home_notification_give_permission),
-            continueButtonClickListener = { dialog ->
-                dialog.dismiss()
+            messageGravity = Gravity.START,
+            makeHtml = false,
+            positiveButtonText = fragment.getString(R.string.home_notification_give_permission),
+            positiveListener = {
+                dismiss()
             },
-            cancelButtonText = fragment.getString(R.string.home_notification_permission_settings),
-            cancelButtonClickListener = { dialog ->
-                dialog.dismiss()
+            negativeButtonText = fragment.getString(R.string.home_notification_permission_settings),
+            negativeListener = {
+                dismiss()
                 val intent = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // API 26 and up open this app's own notification page through the package
                     // extra; older releases open the general application settings.

@@ -13,7 +13,7 @@ class MainViewModel @Inject constructor(
 
     val countries = mainRepository.getCountriesFromDb()
     val publicHolidays = mainRepository.getPublicHolidaysFromDb()
-    val signInListener = mainRepository.getSignInListener()
+    val signInListener = mainRepository.signInListener
 
     val hideBadge = MutableLiveData<Boolean>(false)
 
@@ -21,7 +21,7 @@ class MainViewModel @Inject constructor(
 
     var refreshOrders = false
 
-    fun getCountries() {
+    fun loadCountries() {
         // Fetched countries are saved through the repository, not posted; observers read them
         // through countries, which comes from the database.
         callService(viewModelScope, this, success = {

@@ -75,11 +75,11 @@ fun TabLayout.setViewPager(viewPager: ViewPager2, viewModel: HomeViewModel) {
                 when (it.position) {
                     0 -> {
                         (it.customView as HomeTabItem).updateTab(HomeTab.HOTEL_SELECTED)
-                        viewModel.isShownFlightBackgroundGradient().value = false
+                        viewModel.isShownFlightBackgroundGradient.value = false
                     }
                     1 -> {
                         (it.customView as HomeTabItem).updateTab(HomeTab.FLIGHT_SELECTED)
-                        viewModel.isShownFlightBackgroundGradient().value = true
+                        viewModel.isShownFlightBackgroundGradient.value = true
                     }
                     // Selecting villa leaves the gradient flag as the previous tab set it.
                     2 -> (it.customView as HomeTabItem).updateTab(HomeTab.VILLA_SELECTED)

@@ -73,10 +73,10 @@ fun <T> setEtsSpinnerList(
     if (spinnerList != null && placeholder != null && spinnerList.isNotEmpty()) {
         spinner.init(
             list = spinnerList,
-            placeholder = placeholder,
+            hint = placeholder,
             error = error,
             // Index 0 of the spinner is the placeholder, hence the shift by one
-            selectedIndex = when {
+            initialSelection = when {
                 // Only the first element is checked before the unchecked cast, so the list must
                 // hold a single element type. Country lists default to the entry found by
                 // getIndex("TUR"), and City lists to the one found by getIndexCity("IST").
@@ -91,10 +91,7 @@ fun <T> setEtsSpinnerList(
                     (selectedIndex ?: -1) > -1 -> selectedIndex ?: -1
                     else -> this
                 }
-            } + 1,
-            firstSelectable = firstSelectable ?: true,
-            placeholderAfterClick = placeHolderAfterClick,
-            deletable = deletable
+            } + 1
         )
     }
 }

@@ -34,7 +34,7 @@ class BasicToolbar : ConstraintLayout {
     private fun initLayout(context: Context, attrs: AttributeSet?) {
         // Inflate before reading attributes: the title, buttonColor and rightIcon setters write to
         // binding and would fail on an uninitialised lateinit.
-        binding = LayoutBasicToolbarBinding.inflate(inflater(context), this, true)
+        binding = LayoutBasicToolbarBinding.inflate(context.inflater(), this, true)
         // Without XML attributes none of the setters run, so title stays null, buttonColor 0 and
         // rightIcon null.
         attrs?.let { nonNullAttrs ->
@@ -110,7 +110,7 @@ class BasicToolbar : ConstraintLayout {
 
     var buttonColor : Int = 0
         set(value) {
-            binding.btnRight.setTextColor(value)
+            binding.btnRight.textColor = value
             field = value
         }
 

@@ -35,7 +35,7 @@ class CampaignView : ConstraintLayout, ICampaignInfoListener {
     }
 
     private fun initLayout(context: Context) {
-        binding = DataBindingUtil.inflate(inflater(context), R.layout.layout_campaign, this, true)
+        binding = DataBindingUtil.inflate(context.inflater(), R.layout.layout_campaign, this, true)
     }
 
 
@@ -52,11 +52,11 @@ class CampaignView : ConstraintLayout, ICampaignInfoListener {
             // A tap sends the badge content as a HotelDetailCampaign with an empty value.
             binding.tvCampaignTitle.makeLinkedText(ContextCompat.getColor(context, R.color.bright_blue),
                     { _ ->
-                        campaignDetailListener?.onCampaignDetailClicked(HotelDetailCampaign(value = "",
-                                object_ = campaignBadge.content))
+                        campaignDetailListener?.onCampaignDetailClicked(HotelDetailCampaign(type = "",
+                                modalContent = campaignBadge.content))
                     },
                     campaignBadge.infoTitle to binding.tvCampaignTitle.text,
-                    linkedTextStyle = LinkedTextStyle.BOLD)
+                    style = LinkedTextStyle.BOLD)
         } else {
             // A null badge clears the title.
             binding.tvCampaignTitle.text = campaignBadge?.campaignText

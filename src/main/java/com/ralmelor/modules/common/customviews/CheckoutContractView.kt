@@ -37,7 +37,7 @@ class CheckoutContractView : ConstraintLayout {
     }
 
     private fun initLayout(context: Context, attrs: AttributeSet?) {
-        binding = LayoutCheckoutContractViewBinding.inflate(inflater(context), this, true)
+        binding = LayoutCheckoutContractViewBinding.inflate(context.inflater(), this, true)
         // Also fires for programmatic changes, such as from setModel or the isChecked setter,
         // whenever the state actually changes.
         binding.cbContract.setOnCheckedChangeListener { _, isChecked ->
@@ -79,11 +79,11 @@ class CheckoutContractView : ConstraintLayout {
             }
         }
         binding.tvContract.makeLinkedText(
-                colorResId = ContextCompat.getColor(context, R.color.bright_blue),
-                onClick = {
+                color = ContextCompat.getColor(context, R.color.bright_blue),
+                listener = {
                     listener?.onContractClicked(it.key, it.contentKey)
                 },
-                texts = *clickableContracts.toTypedArray()
+                links = *clickableContracts.toTypedArray()
         )
     }
 

@@ -19,7 +19,7 @@ import com.ralmelor.services.models.hotel.search.HotelSearchBundle
 
 class InteractiveToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding: LayoutInteractiveToolbarBinding = LayoutInteractiveToolbarBinding.inflate(inflater(context), this, true)
+    private val binding: LayoutInteractiveToolbarBinding = LayoutInteractiveToolbarBinding.inflate(context.inflater(), this, true)
 
     fun registerToolbar(activity: Activity?, listener: IToolbar? = null) {
         (activity as AppCompatActivity?)?.apply {
@@ -38,12 +38,12 @@ class InteractiveToolbar @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     fun showMapIcon(visibility: Boolean, completion: () -> Unit = {}) {
-        show(binding.llRight, visibility)
+        binding.llRight.show(visibility)
         binding.llRight.setOnClickListener {
             completion()
         }
         // ivRight is hidden on every call, even when visibility is true; only llRight is toggled.
-        hide(binding.ivRight)
+        binding.ivRight.hide()
     }
 
     fun setTitle(title: String?, subtitle: String?) {
@@ -62,7 +62,7 @@ class InteractiveToolbar @JvmOverloads constructor(context: Context, attrs: Attr
         if (bundle != null) {
             // llPerson is only ever shown here, never hidden, so a later null bundle leaves it
             // visible.
-            show(binding.llPerson)
+            binding.llPerson.show()
         }
         with(bundle) {
             val startDate = this?.calendarBundle?.startDate
@@ -88,37 +88,37 @@ class InteractiveToolbar @JvmOverloads constructor(context: Context, attrs: Attr
                     binding.apply {
                         subtitle = context.getString(
                             R.string.title_hotel_search_bundle_with_suggestion, startDate.parseDate("dd MMM''yy"),
-                            endDate.parseDate("dd MMM''yy"), daysBetween(endDate, startDate))
+                            endDate.parseDate("dd MMM''yy"), endDate.daysBetween(startDate))
                         txtPersonCount.text = bundle.hotelRoomRequest.adultCount.toString()
                         // The child row is shown only for a positive child count and hidden
                         // otherwise, so a view reused across searches stays correct.
                         if (bundle.hotelRoomRequest.childCount > 0) {
-                            show(llChild)
+                            llChild.show()
                             txtChildCount.text = bundle.hotelRoomRequest.childCount.toString()
                         } else {
-                            hide(llChild)
+                            llChild.hide()
                         }
                     }
                 } else {
                     binding.txtPersonCount.text = this@with?.hotelRoomRequest?.adultCount.toString()
                     if ((this@with?.hotelRoomRequest?.childCount ?: 0) > 0) {
-                        show(binding.llChild)
+                        binding.llChild.show()
                         binding.txtChildCount.text = this?.hotelRoomRequest?.childCount.toString()
                     } else {
-                        hide(binding.llChild)
+                        binding.llChild.hide()
                     }
                 }
             } else {
                 if (bundle != null && startDate != null && endDate != null) {
                     binding.apply {
                         title = context.getString(R.string.title_hotel_search_bundle, startDate.parseDate("dd MMM''yy"), endDate.parseDate("dd MMM''yy"))
-                        subtitle = context.getString(R.string.title_hotel_search_bundle_subtitle, daysBetween(endDate, startDate))
+                        subtitle = context.getString(R.string.title_hotel_search_bundle_subtitle, endDate.daysBetween(startDate))
                         txtPersonCount.text = bundle.hotelRoomRequest.adultCount.toString()
                         if (bundle.hotelRoomRequest.childCount > 0) {
-                            show(llChild)
+                            llChild.show()
                             txtChildCount.text = bundle.hotelRoomRequest.childCount.toString()
                         } else {
-                            hide(llChild)
+                            llChild.hide()
                         }
                     }
                 } else {
@@ -129,10 +129,10 @@ class InteractiveToolbar @JvmOverloads constructor(context: Context, attrs: Attr
                     }
                     binding.txtPersonCount.text = this@with?.hotelRoomRequest?.adultCount.toString()
                     if ((this@with?.hotelRoomRequest?.childCount ?: 0) > 0) {
-                        show(binding.llChild)
+                        binding.llChild.show()
                         binding.txtChildCount.text = this?.hotelRoomRequest?.childCount.toString()
                     } else {
-                        hide(binding.llChild)
+                        binding.llChild.hide()
                     }
                 }
             }

@@ -103,7 +103,7 @@ class InteractiveToolbarNew : MaterialToolbar {
                 R.string.title_hotel_search_bundle_with_suggestion,
                 bundle.calendarBundle?.startDate?.parseDate("dd MMM"),
                 bundle.calendarBundle?.endDate?.parseDate("dd MMM"),
-                bundle.calendarBundle?.endDate?.daysBetween(endDate = bundle.calendarBundle?.startDate)
+                bundle.calendarBundle?.endDate?.daysBetween(date = bundle.calendarBundle?.startDate)
             )
             binding.txtPersonCount.text = bundle.hotelRoomRequest.adultCount.toString()
             binding.txtPersonCount.show()
@@ -116,7 +116,7 @@ class InteractiveToolbarNew : MaterialToolbar {
                 R.string.title_hotel_search_bundle_with_suggestion,
                 bundle.calendarBundle?.startDate?.parseDate("dd MMM"),
                 bundle.calendarBundle?.endDate?.parseDate("dd MMM"),
-                bundle.calendarBundle?.endDate?.daysBetween(endDate = bundle.calendarBundle?.startDate)
+                bundle.calendarBundle?.endDate?.daysBetween(date = bundle.calendarBundle?.startDate)
             )
             binding.txtPersonCount.text = bundle.hotelRoomRequest.adultCount.toString()
             binding.txtPersonCount.show()

@@ -107,7 +107,7 @@ class NavigatorCardView @JvmOverloads constructor(
     /**
      * Must be declared before init, because the setters called there use binding.
      */
-    private val binding: LayoutNavigatorCardBinding = LayoutNavigatorCardBinding.inflate(context.inflater, this, true)
+    private val binding: LayoutNavigatorCardBinding = LayoutNavigatorCardBinding.inflate(context.inflater(), this, true)
 
     init {
         // With no attrs, no defaults are applied and the layout's own values stay.

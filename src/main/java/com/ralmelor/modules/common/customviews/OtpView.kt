@@ -22,7 +22,7 @@ class OtpView @JvmOverloads constructor(
     defStyle: Int = 0,
 ) : LinearLayout(context, attrs, defStyle) {
 
-    private val binding = LayoutOtpViewBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutOtpViewBinding.inflate(context.inflater(), this, true)
 
     private var numberCount: Int? = null
 

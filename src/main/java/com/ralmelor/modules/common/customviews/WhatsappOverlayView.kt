@@ -6,7 +6,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.ralmelor.R
 import com.ralmelor.databinding.LayoutWhatsappOverlayBinding
@@ -59,8 +59,7 @@ class WhatsappOverlayView @JvmOverloads constructor(
      * Null when no lifecycle owner is found for this view or any of its parents.
      */
     val View.lifecycleScope: CoroutineScope?
-        get() = ViewTreeLifecycleOwner
-            .get(this)?.lifecycleScope
+        get() = findViewTreeLifecycleOwner()?.lifecycleScope
 
     /**
      * Starts HIDDEN, so taps on the body do nothing until setState(FULL_VISIBLE).

@@ -198,7 +198,7 @@ class MainActivity : ViewBindingActivity<ActivityMainBinding>(), FirebaseInAppMe
         timer = null
         // Disabled destinations stop the countdown but leave time and lastDestinationId untouched.
         if (destination.id in WhatsappOverlayView.disabledFragment) {
-            binding.slide.state = WhatsAppOverlayState.DISABLED
+            binding.slide.setState(WhatsAppOverlayState.DISABLED)
             return@OnDestinationChangedListener
         }
         // Once the overlay has been shown, no further timers start.
@@ -257,7 +257,7 @@ class MainActivity : ViewBindingActivity<ActivityMainBinding>(), FirebaseInAppMe
                     }
                 } else {
                     isWpVisible = true
-                    binding.slide.state = WhatsAppOverlayState.FULL_VISIBLE
+                    binding.slide.setState(WhatsAppOverlayState.FULL_VISIBLE)
                 }
             }
         }

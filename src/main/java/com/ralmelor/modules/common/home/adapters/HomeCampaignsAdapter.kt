@@ -43,11 +43,11 @@ class HomeCampaignsAdapter(
     ): RecyclerView.ViewHolder {
         return if (viewType == VIEW_TYPE_LOADER) {
             LoaderViewHolder(
-                ListItemHomeCampaignsShimmerBinding.inflate(parent.context.inflater, parent, false)
+                ListItemHomeCampaignsShimmerBinding.inflate(parent.context.inflater(), parent, false)
             )
         } else {
             ItemViewHolder(
-                ListItemHomeCampaingsBinding.inflate(parent.context.inflater, parent, false)
+                ListItemHomeCampaingsBinding.inflate(parent.context.inflater(), parent, false)
             )
         }
     }

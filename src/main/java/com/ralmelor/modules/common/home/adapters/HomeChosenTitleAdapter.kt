@@ -29,7 +29,7 @@ class HomeChosenTitleAdapter : RecyclerView.Adapter<HomeChosenTitleAdapter.ViewH
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             ListItemChosenTitleBinding.inflate(
-                parent.context.inflater,
+                parent.context.inflater(),
                 parent,
                 false
             )

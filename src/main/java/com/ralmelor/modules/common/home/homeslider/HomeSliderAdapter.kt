@@ -3,6 +3,7 @@ package com.ralmelor.modules.common.home.homeslider
 import android.text.Spannable
 import android.text.style.AbsoluteSizeSpan
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.R
@@ -38,6 +39,12 @@ class HomeSliderAdapter(val completion: (HomeSlider) -> Unit) :
         const val VIEW_TYPE_GIFT_CARD = 2
         const val VIEW_TYPE_LAST_MINUTE_OPPORTUNITY = 3
         const val VIEW_TYPE_MAXIMUM = 4
+
+        private val diffUtil = object : DiffUtil.ItemCallback<HomeSlider>() {
+            override fun areItemsTheSame(oldItem: HomeSlider, newItem: HomeSlider) = oldItem.type == newItem.type
+
+            override fun areContentsTheSame(oldItem: HomeSlider, newItem: HomeSlider) = oldItem == newItem
+        }
     }
 
     /**
@@ -48,7 +55,7 @@ class HomeSliderAdapter(val completion: (HomeSlider) -> Unit) :
         return when (viewType) {
             VIEW_TYPE_DAY_OF_OPPORTUNITY -> HomeSliderDailyOppViewHolder(
                 ListItemHomeSliderDailyOpportunityBinding.inflate(
-                    parent.context.inflater,
+                    parent.context.inflater(),
                     parent,
                     false
                 )
@@ -56,7 +63,7 @@ class HomeSliderAdapter(val completion: (HomeSlider) -> Unit) :
 
             VIEW_TYPE_ETS_PLUS -> HomeSliderEtsPlusViewHolder(
                 ListItemHomeSliderEtsplusBinding.inflate(
-                    parent.context.inflater,
+                    parent.context.inflater(),
                     parent,
                     false
                 )
@@ -64,7 +71,7 @@ class HomeSliderAdapter(val completion: (HomeSlider) -> Unit) :
 
             VIEW_TYPE_GIFT_CARD -> HomeSliderGiftCardViewHolder(
                 ListItemHomeSliderGiftCardBinding.inflate(
-                    parent.context.inflater,
+                    parent.context.inflater(),
                     parent,
                     false
                 )
@@ -72,7 +79,7 @@ class HomeSliderAdapter(val completion: (HomeSlider) -> Unit) :
 
             VIEW_TYPE_LAST_MINUTE_OPPORTUNITY -> HomeSliderLastMinOppViewHolder(
                 ListItemHomeSliderLastMinuteOpportunityBinding.inflate(
-                    parent.context.inflater,
+                    parent.context.inflater(),
                     parent,
                     false
                 )
@@ -80,7 +87,7 @@ class HomeSliderAdapter(val completion: (HomeSlider) -> Unit) :
 
             VIEW_TYPE_MAXIMUM -> HomeSliderMaximumViewHolder(
                 ListItemHomeSliderMaximumBinding.inflate(
-                    parent.context.inflater,
+                    parent.context.inflater(),
                     parent,
                     false
                 )
@@ -88,7 +95,7 @@ class HomeSliderAdapter(val completion: (HomeSlider) -> Unit) :
 
             else -> HomeSliderDailyOppViewHolder(
                 ListItemHomeSliderDailyOpportunityBinding.inflate(
-                    parent.context.inflater,
+                    parent.context.inflater(),
                     parent,
                     false
                 )

@@ -51,7 +51,7 @@ class BadgeNewView @JvmOverloads constructor(
                             binding.ivBadgeInfo.setColorFilter(Color.parseColor(textColor))
                             binding.mcvRoot.setOnClickListener {
                                 binding.root.context.showInfoDialog(
-                                    text = badgeInfoText
+                                    message = badgeInfoText
                                 )
                             }
                         } else {

@@ -11,8 +11,8 @@ import com.ralmelor.extensions.roundTop
 import com.ralmelor.extensions.setTextOrHide
 
 class BasicBottomSheetView : CheckoutBaseBottomSheetFragment<LayoutBasicBottomSheetBinding>(
-    layoutResId = R.layout.layout_basic_bottom_sheet,
-    isExpanded = false
+    contentLayoutId = R.layout.layout_basic_bottom_sheet,
+    fullPage = false
 ) {
     companion object {
         fun create(): BasicBottomSheetView {

@@ -64,9 +64,9 @@ class CampaignView : ConstraintLayout, ICampaignInfoListener {
 
     }
 
-    override fun onCampaignInfoClicked(infoText: String, infoTitle: String) {
+    override fun onCampaignInfoClicked(infoText: String?, infoTitle: String?) {
         // Shown from this view's context, not through campaignDetailListener.
-        context.showCampaignInfoDialog(infoText, infoTitle)
+        context.showCampaignInfoDialog(infoText.orEmpty(), infoTitle.orEmpty())
     }
 
 }

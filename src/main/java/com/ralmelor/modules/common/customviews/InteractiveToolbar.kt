@@ -68,7 +68,7 @@ class InteractiveToolbar @JvmOverloads constructor(context: Context, attrs: Attr
             val startDate = this?.calendarBundle?.startDate
             val endDate = this?.calendarBundle?.endDate
             if (hasSuggestion) {
-                val hotel = this?.getSelectedHotel()
+                val hotel = this?.selectedHotel
                 if (isRoomList && hotel != null && hotel.name != null) {
                     binding.title = hotel.name
                 }else{

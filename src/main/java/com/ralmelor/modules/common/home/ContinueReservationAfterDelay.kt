@@ -32,7 +32,7 @@ suspend fun HomeFragment.continueReservationAfterDelay(remainReservationResponse
         // Without a room nothing happens.
         if (it.room != null) {
             searchViewModel.saveBundle(HotelSearchBundle(searchViewModel.liveSearchBundle.value, it.room))
-            goToHotelDetail(url = it.url, roomSearchId = null, searchType = "HOTEL")
+            goToHotelDetail(url = it.url, suggestionType = "HOTEL", suggestionSearchType = null)
         }
     }
 }

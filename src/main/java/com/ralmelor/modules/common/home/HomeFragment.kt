@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralmelor.NavigationHomeDirections
 import com.ralmelor.R
 import com.ralmelor.base.view.DataBindingFragment
@@ -134,7 +134,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
     private var timer: CountDownTimer? = null
     private var backCallback: OnBackPressedCallback? = null
     private var hotelSearchBundle: HotelSearchBundle? = null
-    internal val searchViewModel: HotelSearchViewModel by viewModels({ requireActivity() }, { viewModelFactory })
+    internal val searchViewModel: HotelSearchViewModel by viewModels({ requireActivity() }, factoryProducer = { viewModelFactory })
     internal val viewModel: HomeViewModel by viewModels { viewModelFactory }
     private val etsPlusViewModel: EtsPlusViewModel by viewModels { viewModelFactory }
     private val flightSearchViewModel: FlightSearchViewModel by viewModels { viewModelFactory }
@@ -270,7 +270,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                 }
             }
             content.observe(viewLifecycleOwner) {
-                AppVariables.WeekendHolidays.setList(it.weekends)
+                AppVariables.WeekendHolidays.list = it.weekends
                 val homeSliderList = arrayListOf<HomeSlider>()
 
                 // Slider pages are added in this fixed order, and only for sections present in the
@@ -279,7 +279,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                     homeSliderList.add(
                         HomeSlider(
                             HomeSliderViewType.LAST_MINUTE_OPPORTUNITY,
-                            lastMinuteOpportunityContents = lastOpportunity
+                            lastMinuteOpportunity = lastOpportunity
                         )
                     )
                 }
@@ -288,7 +288,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                     homeSliderList.add(
                         HomeSlider(
                             HomeSliderViewType.MAXIMUM,
-                            redirectToMaximum = max
+                            maximum = max
                         )
                     )
                 }
@@ -297,22 +297,22 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                     homeSliderList.add(
                         HomeSlider(
                             HomeSliderViewType.DAY_OF_OPPORTUNITY,
-                            isLogin = AppVariables.signedIn,
-                            dailyOpportunityContents = opportunity
+                            signedIn = AppVariables.signedIn,
+                            dailyOpportunity = opportunity
                         )
                     )
                 }
 
                 it.giftCardSale?.let { giftCard ->
                     if (AppVariables.appConfigResponse?.homePageGiftCard == true)
-                        homeSliderList.add(HomeSlider(HomeSliderViewType.GIFT_CARD, giftCardSale = giftCard))
+                        homeSliderList.add(HomeSlider(HomeSliderViewType.GIFT_CARD, giftCard = giftCard))
                 }
 
                 it.etsplus?.let { etsplus ->
                     homeSliderList.add(
                         HomeSlider(
                             HomeSliderViewType.ETS_PLUS,
-                            etsplusContents = etsplus
+                            etsPlus = etsplus
                         )
                     )
                 }
@@ -386,16 +386,16 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
         }
     }
 
-    override fun goToHotelSearchResult(suggestionSearchType: SuggestionSearchType) {
+    override fun goToHotelSearchResult(suggestionSearchType: SuggestionSearchType?) {
         sendFacebookEvent()
         findSafeNavController()?.safeNavigate(
             R.id.home_fragment,
             HomeFragmentDirections.actionHomeToHotelList(
-                searchedRegion = suggestionSearchType
+                argSearchType = suggestionSearchType ?: SuggestionSearchType.HOTEL
             )
         )
         // Logged after navigating, from the current live search bundle.
-        searchDoneEvent(suggestionSearchType)
+        searchDoneEvent(suggestionSearchType ?: SuggestionSearchType.HOTEL)
     }
 
     override fun goToHotelDetail(url: String?, suggestionType: String?, suggestionSearchType: SuggestionSearchType?) {
@@ -413,11 +413,11 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
         }
     }
 
-    override fun goToHotelCheckout(roomSearchId: String, hotelUrl: String?) {
+    override fun goToHotelCheckout(roomSearchId: String?, hotelUrl: String?) {
         lifecycleScope.launch(Dispatchers.Main) {
             findSafeNavController()?.safeNavigate(
                 R.id.home_fragment,
-                HomeFragmentDirections.actionHomeToHotelCheckout(roomSearchId, hotelUrl)
+                HomeFragmentDirections.actionHomeToHotelCheckout(roomSearchId.orEmpty(), hotelUrl)
             )
         }
     }
@@ -540,8 +540,8 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
     }
 
     override fun onDailyOpportunityClicked(
-        linkMember: String,
-        dailyOpportunityType: DailyOpportunityType,
+        linkMember: String?,
+        dailyOpportunityType: DailyOpportunityType?,
         linkName: String?,
         searchParameters: DailyOpportunitySearchParams?
     ) {
@@ -551,7 +551,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
         // type other than HOTEL gets the suggestion type WEB.
         searchViewModel.saveBundle(
             HotelSearchBundle(
-                suggestion = HotelSuggestion(
+                hotelSuggestion = HotelSuggestion(
                     linkMember,
                     linkName,
                     suggestionType = if (dailyOpportunityType == DailyOpportunityType.HOTEL) "HOTEL" else "WEB"
@@ -561,7 +561,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                 } else null,
                 hotelRoomRequest = HotelRoomRequest(
                     adultCount = searchParameters?.adultCount ?: 2,
-                    childrenAges = searchParameters?.childrenAges
+                    childAges = searchParameters?.childrenAges
                 )
             )
         )
@@ -600,7 +600,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
             }else{
                 searchViewModel.saveBundle(
                     HotelSearchBundle(
-                        suggestion =  HotelSuggestion(suggestionUrl, name, suggestionType),
+                        hotelSuggestion =  HotelSuggestion(suggestionUrl, name, suggestionType),
                         calendarBundle = calendarBundle,
                         hotelRoomRequest = hotelRoomRequest
                     )
@@ -837,10 +837,10 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
         findSafeNavController()?.safeNavigate(
             R.id.home_fragment,
             HomeFragmentDirections.actionHomeToOnlineCheckin(
-                tokenUrl = tokenUrl,
-                uuid = bookingUuid,
-                vendorType = vendorType?.name,
-                reservationCode = reservationCode
+                argTokenUrl = tokenUrl,
+                argBookingUuid = bookingUuid,
+                argVendorType = vendorType?.name,
+                argReservationCode = reservationCode
             )
         )
     }

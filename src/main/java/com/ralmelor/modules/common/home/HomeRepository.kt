@@ -29,7 +29,7 @@ class HomeRepository @Inject constructor(private val hotelDao: HotelDao, etsServ
      * Both campaign lookups return HotelCampaignResponse, so callers can handle an id or a URL the
      * same way.
      */
-    suspend fun getCampaignByID(campaignId: String) = request<HotelCampaignResponse>(ApiServices.HotelCampaignByID(campaignId))
+    suspend fun getCampaignByID(campaignId: String?) = request<HotelCampaignResponse>(ApiServices.HotelCampaignByID(campaignId))
 
     suspend fun getCampaignByCampaignUrl(campaignUrl: String) = request<HotelCampaignResponse>(ApiServices.HotelCampaignByCampaignUrl(campaignUrl))
 

@@ -34,14 +34,14 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
     fun getMainContent(){
         viewModelScope.callService(
             this,
-            successHandler = { content.postValue(it) },
+            success = { content.postValue(it) },
             service = { homeRepository.getMainContent() }
         )
     }
     fun getCampaignByID(campaignId: String?) {
         viewModelScope.callService(
             this,
-            successHandler = {
+            success = {
                 it.campaign?.let {
                     // A response without a campaign posts nothing, so observers see no new value.
                     campaign.postValue(it)
@@ -54,7 +54,7 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
     fun getCampaignByCampaignUrl(campaignUrl: String) {
         viewModelScope.callService(
             this,
-            successHandler = {
+            success = {
                 it.campaign?.let {
                     campaign.postValue(it)
                 }
@@ -66,7 +66,7 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
     fun verify3DAxessPay(xid: String){
         viewModelScope.callService(
             this,
-            successHandler = { response -> bookingResponse.postValue(response) },
+            success = { response -> bookingResponse.postValue(response) },
             service = { homeRepository.verify3DAxessPay(xid) },
         )
     }
@@ -75,13 +75,12 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
      * The caller receives only the continueHotel part of the response. Errors are swallowed with
      * no alert, so the callback runs only on success.
      */
-    fun hotelCheckoutCheckRemainReservation(successHandler: (HotelCheckoutRemainReservationResponse) -> Unit){
+    fun hotelCheckoutCheckRemainReservation(successHandler: (HotelCheckoutRemainReservationResponse?) -> Unit){
         viewModelScope.callService(
             this,
-            successHandler = { response -> successHandler(response.continueHotel) },
-            errorHandler = { },
-            service = { homeRepository.hotelCheckoutCheckRemainReservation() },
-            isErrorAlertViewShow = false
+            success = { response -> successHandler(response.continueHotel) },
+            fail = { },
+            service = { homeRepository.hotelCheckoutCheckRemainReservation() }
         )
     }
 
@@ -92,10 +91,9 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
     fun hotelCheckoutDeleteCheckRemainReservation(){
         viewModelScope.callService(
             this,
-            successHandler = {  },
-            errorHandler = { },
-            service = { homeRepository.hotelCheckoutDeleteCheckRemainReservation() },
-            isErrorAlertViewShow = false
+            success = {  },
+            fail = { },
+            service = { homeRepository.hotelCheckoutDeleteCheckRemainReservation() }
         )
     }
 
@@ -106,22 +104,22 @@ class HomeViewModel @Inject constructor(private val homeRepository: HomeReposito
     fun getPublicHolidays(publicHolidayResponse: (List<HotelCalendarPublic>) -> Unit) {
         viewModelScope.callService(
             this,
-            successHandler = {
+            success = {
                 // Only holidays that are still active are passed on
                 publicHolidayResponse(it.publicHolidays?.filter { it.stillActive } ?: listOf())
             },
             service = { homeRepository.getPublicHolidays() },
-            isErrorAlertViewShow = false
+            fail = { }
         )
     }
 
     /**
      * Only the generated URL is handed to the caller.
      */
-    fun flightSearch(request: FlightSearchGenerateUrlRequest, completion: (String) -> Unit) {
+    fun flightSearch(request: FlightSearchGenerateUrlRequest, completion: (String?) -> Unit) {
         viewModelScope.callService(
             this,
-            successHandler = {
+            success = {
                 completion(it.url)
             },
             service = { homeRepository.flightSearch(request) },

@@ -28,41 +28,39 @@ class LinkRepository @Inject constructor(etsService: ETSService) : BaseRepositor
         return flow {
             emit(Result.loading())
             val response =
-                if (services.getRequestType() == RequestType.POST) etsService.post(
-                    services.getPath(),
-                    services.getRequest() ?: ""
+                if (services.requestType == RequestType.POST) etsService.post(
+                    services.path,
+                    services.request ?: ""
                 )
-                else etsService.get(services.getPath(), services.getQueryMap())
+                else etsService.get(services.path, services.queryMap)
 
             val body = Gson().fromJson(response.body().toString(), LinkDataResponse::class.java)
             // Fails on an empty ("null") body, as the generic request handling does.
             val apiResponse = body as BaseApiResponse
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(body))
                 }
-                // ERROR and INFO both become errors carrying the server messages and response
+                // WARNING becomes an error carrying the server messages and response
                 // code, while the else branch passes the messages only.
-                ResponseType.ERROR, ResponseType.INFO -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                services.getFinishScreen(),
+                                services.finishScreen,
                                 apiResponse.messages,
-                                false,
-                                apiResponse.responseCode
+                                responseCode = apiResponse.responseCode
                             )
                         )
                     )
                 }
-                // SERVERERROR still hands the parsed body to the caller as a success, unlike ERROR
-                // and INFO.
-                ResponseType.SERVERERROR -> emit(Result.success(body))
+                // NO_CONTENT still hands the parsed body to the caller as a success, unlike WARNING.
+                ResponseType.NO_CONTENT -> emit(Result.success(body))
                 else -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                services.getFinishScreen(),
+                                services.finishScreen,
                                 apiResponse.messages
                             )
                         )
@@ -77,7 +75,7 @@ class LinkRepository @Inject constructor(etsService: ETSService) : BaseRepositor
             val crashlytics = FirebaseCrashlytics.getInstance()
             crashlytics.log(it.localizedMessage ?: "Throwable")
             if (it is BaseThrowable) emit(Result.error(it))
-            else emit(Result.error(BaseThrowable(services.getFinishScreen())))
+            else emit(Result.error(BaseThrowable(services.finishScreen)))
         }
     }
 

@@ -16,17 +16,17 @@ class LinkViewModel @Inject constructor(private val repository: LinkRepository) 
 
     fun getDeepLinkData(uri: Uri) {
         val separatedString = separateUrl(uri)
-        callService(viewModelScope, this, success = {
+        viewModelScope.callService(this, success = {
             if (it.responseType == ResponseType.NO_CONTENT) {
                 // On NO_CONTENT, the full original link is posted as a WEB deeplink instead of the
                 // service's data.
-                deepLinkData.postValue(PushNotificationData(deeplink = uri.toString(), deeplinkType = PushNotificationDeeplinkType.WEB))
+                deepLinkData.postValue(PushNotificationData(webUrl = uri.toString(), type = PushNotificationDeeplinkType.WEB))
             } else {
                 deepLinkData.postValue(it.deepLinkData)
             }
-        }) {
+        }, service = {
             repository.getDeepLinkData(separatedString)
-        }
+        })
     }
 
     /** Returns the part of the link after the host, without its leading character. */

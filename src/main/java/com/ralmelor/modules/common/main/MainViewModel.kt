@@ -17,24 +17,24 @@ class MainViewModel @Inject constructor(
 
     val hideBadge = MutableLiveData<Boolean>(false)
 
-    val contractContent = MutableLiveData<Pair<String, String?>>()
+    val contractContent = MutableLiveData<Pair<String?, String?>>()
 
     var refreshOrders = false
 
     fun loadCountries() {
         // Fetched countries are saved through the repository, not posted; observers read them
         // through countries, which comes from the database.
-        callService(viewModelScope, this, success = {
+        viewModelScope.callService(this, success = {
             mainRepository.saveCountries(it.countries)
         }, service = { mainRepository.getCountries() })
     }
 
     fun getContentString(type: String, title: String? = null, bookingUuId: String? = null, amount: Amount? = null, hotelUrl: String? = null) {
-        callService(viewModelScope, this, {
+        viewModelScope.callService(this, {
             // The title is never sent to the service; it is only paired with the returned content
             // for observers.
             contractContent.postValue(Pair(it.content,title))
-        }) { mainRepository.getContentString(type, bookingUuId, amount, hotelUrl) }
+        }, service = { mainRepository.getContentString(type, bookingUuId, amount, hotelUrl) })
 
     }
 

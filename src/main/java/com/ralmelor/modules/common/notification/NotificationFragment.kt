@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class NotificationFragment : DataBindingFragment<FragmentNotificationBinding>(R.layout.fragment_notification), INotification {
 
-    private val viewModel: NotificationViewModel by viewModels(this::viewModelFactory)
+    private val viewModel: NotificationViewModel by viewModels(factoryProducer = this::viewModelFactory)
     /**
      * Scoped to the activity, so the badge flag reaches the same MainViewModel instance the
      * activity and other fragments share.
@@ -47,7 +47,7 @@ class NotificationFragment : DataBindingFragment<FragmentNotificationBinding>(R.
             // action.
             it?.let {
                 if (it.isEmpty()) binding.toolbarLayout.hideTextButton()
-                else binding.toolbarLayout.setTextButton(requireContext().getString(R.string.action_edit))
+                else { binding.toolbarLayout.textButton = requireContext().getString(R.string.action_edit) }
             }
         }
     }

@@ -179,7 +179,7 @@ class SplashActivity : ViewBindingActivity<ActivitySplashBinding>() {
                     ),
                 )
             }
-            if (isGoogleProject()) {
+            if (isGoogleProject(this@SplashActivity)) {
                 // A stored push token skips the Firebase request.
                 if (AppVariables.pushToken != null) nextActivity()
                 else {

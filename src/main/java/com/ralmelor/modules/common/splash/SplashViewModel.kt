@@ -29,7 +29,7 @@ class SplashViewModel @Inject constructor(private val splashRepository: SplashRe
             success = { result ->
                 appMaintenanceResponse.postValue(result)
             },
-            function = {
+            service = {
                 splashRepository.getAppMaintenance()
             }
         )
@@ -49,10 +49,10 @@ class SplashViewModel @Inject constructor(private val splashRepository: SplashRe
             success = {
                 completion(it)
             },
-            function = {
+            service = {
                 splashRepository.getAppConfig()
             },
-            failure = {
+            fail = {
                 completion(null)
             }
         )
@@ -67,10 +67,10 @@ class SplashViewModel @Inject constructor(private val splashRepository: SplashRe
             success = {
                 completion(it)
             },
-            function = {
+            service = {
                 splashRepository.getAssets()
             },
-            failure = {
+            fail = {
                 completion(null)
             }
         )

@@ -23,9 +23,10 @@ class PaymentCompletedDialog(
 
         val binding = DialogPaymentCompletedBinding
             .inflate(context.inflater(), null, false).apply {
-                llContracts.setCheckoutContracts(
+                setCheckoutContracts(
+                    llContracts,
                     contracts = contracts,
-                    listener = contractListener
+                    contractListener = contractListener
                 )
                 btnPositive.setOnClickListener {
                     // The callback runs only when the contract checks pass. The dialog is not

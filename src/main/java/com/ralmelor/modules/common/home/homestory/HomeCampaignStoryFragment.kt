@@ -118,7 +118,7 @@ class HomeCampaignStoryFragment :
             currentIndex = newStep
             val campaign = safeList.getOrNull(newStep)
             binding.txtTitle.text = campaign?.title
-            binding.txtDescription.text = makeHtml(campaign?.subtitle)
+            binding.txtDescription.text = campaign?.subtitle.makeHtml()
             // A ratio above 0.5 selects the first vertical image; any other ratio selects the
             // second.
             val imgUrl = if (requireActivity().getDeviceRatio() > 0.5) {
@@ -156,7 +156,7 @@ class HomeCampaignStoryFragment :
 
     override fun onSeeHotelsClicked() {
         val item = safeList.getOrNull(currentIndex)
-        val campaignType = item?.getCampaignTypeEnum()
+        val campaignType = item?.campaignTypeEnum
         // A missing item or unrecognised type falls back to the hotel list, which does nothing
         // without a suggestion URL.
         if (item == null || campaignType == null) {

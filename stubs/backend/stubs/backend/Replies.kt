@@ -25,7 +25,7 @@ fun noContent(body: JsonObject = JsonObject()): JsonObject =
     body.apply { addProperty("responseType", ResponseType.NO_CONTENT) }
 
 /** The error the app handles: WARNING with its messages (MessageModel: message). */
-fun warning(message: String, code: String? = null): JsonObject = JsonObject().apply {
+fun warning(message: String, code: Int? = null): JsonObject = JsonObject().apply {
     addProperty("responseType", ResponseType.WARNING)
     add("messages", JsonArray().apply { add(obj("message" to message)) })
     code?.let { addProperty("responseCode", it) }
@@ -74,8 +74,9 @@ fun parseDate(text: String?): Date? {
         DateFormat.getDateTimeInstance(DateFormat.DEFAULT, DateFormat.DEFAULT, Locale.US),
         DateFormat.getDateInstance(DateFormat.DEFAULT, Locale.US)
     )
-    val cleaned = text.replace('\u202f', ' ')
-    for (form in forms) runCatching { return form.parse(cleaned) }
+    for (candidate in listOf(text, text.replace('\u202f', ' '))) {
+        for (form in forms) runCatching { return form.parse(candidate) }
+    }
     return null
 }
 

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralmelor.NavigationHomeDirections
 import com.ralmelor.R
 import com.ralmelor.base.view.DataBindingFragment
@@ -67,6 +67,61 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+const val PREFERENCE_NAME = "EtsDataStore"
+
+/**
+ * The delegate keeps one store per process for this file name, and a second store on the same file
+ * is not allowed.
+ */
+val Context.dataStore : DataStore<Preferences> by preferencesDataStore(
+    name = PREFERENCE_NAME
+)
+
+const val KEY_SIGN_IN_EMAIL = "signInEmail"
+
+/**
+ * Saved values are stored under this exact string, so changing it would lose values already
+ * written.
+ */
+const val KEY_NOTIFICATION_PERMISSION = "notificationPermissin"
+
+const val KEY_SERVER_MODE_STATUS= "serverModeStatus"
+
+suspend fun Context.writeShowNotificationPermission(value: Boolean) {
+    dataStore.edit {
+        it[booleanPreferencesKey(KEY_NOTIFICATION_PERMISSION)] = value
+    }
+}
+
+fun Context.readShowNotificationPermission(): Flow<Boolean> {
+    return dataStore.data.map {
+        // Reads as false until a value is written.
+        it[booleanPreferencesKey(KEY_NOTIFICATION_PERMISSION)] ?: false
+    }
+}
+
+suspend fun Context.writeServerMode(serverMode: String) {
+    dataStore.edit {
+        it[stringPreferencesKey(KEY_SERVER_MODE_STATUS)] = serverMode
+    }
+}
+
+fun Context.readServerMode(): Flow<String> {
+    return dataStore.data.map {
+        // Reads as "DEV" until a mode is written.
+        it[stringPreferencesKey(KEY_SERVER_MODE_STATUS)] ?: "DEV"
+    }
+}
 
 class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_home), IHomeFragment,
     IHomeContent {
@@ -79,10 +134,10 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
     private var timer: CountDownTimer? = null
     private var backCallback: OnBackPressedCallback? = null
     private var hotelSearchBundle: HotelSearchBundle? = null
-    internal val searchViewModel: HotelSearchViewModel by viewModels({ requireActivity() }, { searchViewModelFactory() })
-    internal val viewModel: HomeViewModel by viewModels { homeViewModelFactory(this) }
-    private val etsPlusViewModel: EtsPlusViewModel by viewModels { etsPlusViewModelFactory() }
-    private val flightSearchViewModel: FlightSearchViewModel by viewModels { flightSearchViewModelFactory() }
+    internal val searchViewModel: HotelSearchViewModel by viewModels({ requireActivity() }, factoryProducer = { viewModelFactory })
+    internal val viewModel: HomeViewModel by viewModels { viewModelFactory }
+    private val etsPlusViewModel: EtsPlusViewModel by viewModels { viewModelFactory }
+    private val flightSearchViewModel: FlightSearchViewModel by viewModels { viewModelFactory }
 
     /**
      * Registered as a property initializer because activity-result launchers must be registered
@@ -215,7 +270,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                 }
             }
             content.observe(viewLifecycleOwner) {
-                AppVariables.WeekendHolidays.setList(it.weekends)
+                AppVariables.WeekendHolidays.list = it.weekends
                 val homeSliderList = arrayListOf<HomeSlider>()
 
                 // Slider pages are added in this fixed order, and only for sections present in the
@@ -224,7 +279,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                     homeSliderList.add(
                         HomeSlider(
                             HomeSliderViewType.LAST_MINUTE_OPPORTUNITY,
-                            lastMinuteOpportunityContents = lastOpportunity
+                            lastMinuteOpportunity = lastOpportunity
                         )
                     )
                 }
@@ -233,7 +288,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                     homeSliderList.add(
                         HomeSlider(
                             HomeSliderViewType.MAXIMUM,
-                            redirectToMaximum = max
+                            maximum = max
                         )
                     )
                 }
@@ -242,22 +297,22 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                     homeSliderList.add(
                         HomeSlider(
                             HomeSliderViewType.DAY_OF_OPPORTUNITY,
-                            isLogin = AppVariables.signedIn,
-                            dailyOpportunityContents = opportunity
+                            signedIn = AppVariables.signedIn,
+                            dailyOpportunity = opportunity
                         )
                     )
                 }
 
                 it.giftCardSale?.let { giftCard ->
                     if (AppVariables.appConfigResponse?.homePageGiftCard == true)
-                        homeSliderList.add(HomeSlider(HomeSliderViewType.GIFT_CARD, giftCardSale = giftCard))
+                        homeSliderList.add(HomeSlider(HomeSliderViewType.GIFT_CARD, giftCard = giftCard))
                 }
 
                 it.etsplus?.let { etsplus ->
                     homeSliderList.add(
                         HomeSlider(
                             HomeSliderViewType.ETS_PLUS,
-                            etsplusContents = etsplus
+                            etsPlus = etsplus
                         )
                     )
                 }
@@ -266,14 +321,14 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                 // only links indicator tabs, which get no text.
                 if (homeSliderList.isNotEmpty()) {
                     binding.llHomeSlider.show()
-                    binding.vpHomeSlider.setHomeSliderAdapter(homeSliderList, homeSliderListener(this@HomeFragment))
+                    binding.vpHomeSlider.setHomeSliderAdapter(homeSliderList, HomeSliderClickHandler(this@HomeFragment))
                     TabLayoutMediator(binding.tlHomeSlider, binding.vpHomeSlider) { tab, position -> }.attach()
                 }
 
                 it.publicHolidays?.let {
                     // An empty holiday list is ignored, leaving the earlier holidays in place.
                     if (it.isNotEmpty()) {
-                        searchViewModel.setPublicHolidays(it)
+                        searchViewModel.publicHolidays = it
                     }
                 }
 
@@ -294,7 +349,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                     binding.mcvEarlyBookingMinute.hide()
                 }
                 if (AppVariables.signedIn) {
-                    viewModel.hotelCheckoutCheckRemainReservation(remainReservationCallback(this@HomeFragment))
+                    viewModel.hotelCheckoutCheckRemainReservation(CheckContinueReservationHandler(this@HomeFragment))
                 }
                 checkAxessPay()
             }
@@ -331,16 +386,16 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
         }
     }
 
-    override fun goToHotelSearchResult(suggestionSearchType: SuggestionSearchType) {
+    override fun goToHotelSearchResult(suggestionSearchType: SuggestionSearchType?) {
         sendFacebookEvent()
         findSafeNavController()?.safeNavigate(
             R.id.home_fragment,
             HomeFragmentDirections.actionHomeToHotelList(
-                searchedRegion = suggestionSearchType
+                argSearchType = suggestionSearchType ?: SuggestionSearchType.HOTEL
             )
         )
         // Logged after navigating, from the current live search bundle.
-        searchDoneEvent(suggestionSearchType)
+        searchDoneEvent(suggestionSearchType ?: SuggestionSearchType.HOTEL)
     }
 
     override fun goToHotelDetail(url: String?, suggestionType: String?, suggestionSearchType: SuggestionSearchType?) {
@@ -358,11 +413,11 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
         }
     }
 
-    override fun goToHotelCheckout(roomSearchId: String, hotelUrl: String?) {
+    override fun goToHotelCheckout(roomSearchId: String?, hotelUrl: String?) {
         lifecycleScope.launch(Dispatchers.Main) {
             findSafeNavController()?.safeNavigate(
                 R.id.home_fragment,
-                HomeFragmentDirections.actionHomeToHotelCheckout(roomSearchId, hotelUrl)
+                HomeFragmentDirections.actionHomeToHotelCheckout(roomSearchId.orEmpty(), hotelUrl)
             )
         }
     }
@@ -386,22 +441,21 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
 
     private fun onCampaignDetailClick(id: String?, campaignUrl: String? = null) {
         lifecycleScope.launch(Dispatchers.Main) {
-            campaignDetailCoroutine(id, this@HomeFragment, campaignUrl)
+            observeCampaignDetail(id, campaignUrl)
         }
     }
 
     private fun sendFacebookEvent() {
-        val analytics = getAnalytics()
         // Copied to a local val so the compiler can smart-cast it inside the chain below, which a
         // var property would not allow. A missing suggestion is sent as the text "null", since
         // toString on a null receiver returns that.
         val hotelSearchBundle = hotelSearchBundle
         analytics.sendSearchedAppLoggerEvent(
-            suggestionName = hotelSearchBundle?.hotelSuggestion?.suggestion.toString(),
-            arrivalDate = hotelSearchBundle?.calendarBundle?.startDate
+            searchString = hotelSearchBundle?.hotelSuggestion?.suggestion.toString(),
+            checkInDate = hotelSearchBundle?.calendarBundle?.startDate
                 ?.toString(),
-            departureDate = hotelSearchBundle?.calendarBundle?.endDate?.toString(),
-            reservationDay = hotelSearchBundle?.calendarBundle?.endDate?.daysBetween(
+            checkEndDate = hotelSearchBundle?.calendarBundle?.endDate?.toString(),
+            nightCount = hotelSearchBundle?.calendarBundle?.endDate?.daysBetween(
                 hotelSearchBundle.calendarBundle?.startDate
             )?.toString()
         )
@@ -418,7 +472,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
         // content can emit more than once, so the earlier timer is cancelled and only one counts
         // down.
         timer?.cancel()
-        timer = PromotionTimer(promotionMilisec, this).start()
+        timer = PromotionCountDownTimer(promotionMilisec, this).start()
     }
 
     // Verifies a pending 3D payment whose transaction id arrived in the fragment arguments
@@ -486,8 +540,8 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
     }
 
     override fun onDailyOpportunityClicked(
-        linkMember: String,
-        dailyOpportunityType: DailyOpportunityType,
+        linkMember: String?,
+        dailyOpportunityType: DailyOpportunityType?,
         linkName: String?,
         searchParameters: DailyOpportunitySearchParams?
     ) {
@@ -497,7 +551,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
         // type other than HOTEL gets the suggestion type WEB.
         searchViewModel.saveBundle(
             HotelSearchBundle(
-                suggestion = HotelSuggestion(
+                hotelSuggestion = HotelSuggestion(
                     linkMember,
                     linkName,
                     suggestionType = if (dailyOpportunityType == DailyOpportunityType.HOTEL) "HOTEL" else "WEB"
@@ -507,7 +561,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                 } else null,
                 hotelRoomRequest = HotelRoomRequest(
                     adultCount = searchParameters?.adultCount ?: 2,
-                    childrenAges = searchParameters?.childrenAges
+                    childAges = searchParameters?.childrenAges
                 )
             )
         )
@@ -546,14 +600,14 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
             }else{
                 searchViewModel.saveBundle(
                     HotelSearchBundle(
-                        suggestion =  HotelSuggestion(suggestionUrl, name, suggestionType),
+                        hotelSuggestion =  HotelSuggestion(suggestionUrl, name, suggestionType),
                         calendarBundle = calendarBundle,
                         hotelRoomRequest = hotelRoomRequest
                     )
                 )
             }
             lifecycleScope.launch(Dispatchers.Main) {
-                gotoHotelListCoroutine(suggestionType, this@HomeFragment, suggestionUrl)
+                gotoHotelList(suggestionType.orEmpty(), suggestionUrl)
             }
         }
     }
@@ -676,7 +730,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                         hotelCheckoutRemainResFragment = HotelCheckoutRemainReservationFragment.create(
                             remainReservationResponse,
                             hotelCheckoutRemainResViewType,
-                            checkContinueReservationCallback(
+                            ContinueReservationAction(
                                 this@HomeFragment,
                                 remainReservationResponse
                             )
@@ -702,13 +756,13 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
 
     internal fun continueReservation(remainReservationResponse: HotelCheckoutRemainReservationResponse) {
         lifecycleScope.launch {
-            continueReservationCoroutine(remainReservationResponse, this@HomeFragment)
+            continueReservationAfterDelay(remainReservationResponse)
         }
     }
 
     private fun askPushNotificationPermission() {
         lifecycleScope.launch {
-            requireContext().readShowNotificationPermission().collect(askPushNotificationCollector(this@HomeFragment))
+            requireContext().readShowNotificationPermission().collect(PushPermissionCollector<Boolean>(this@HomeFragment))
         }
     }
 
@@ -718,7 +772,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
     private fun searchDoneEvent(suggestionSearchType: SuggestionSearchType) {
         val bundle = searchViewModel.liveSearchBundle.value
         bundle?.let {
-            getAnalytics().searchDoneEvent(
+            analytics.searchDoneEvent(
                 bundle.calendarBundle?.startDate.parseDate("yyyy-MM-dd"),
                 bundle.calendarBundle?.endDate.parseDate("yyyy-MM-dd"),
                 bundle.calendarBundle?.safeStartDate?.parseDateToLocalDate()?.getDayName(),
@@ -783,10 +837,10 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
         findSafeNavController()?.safeNavigate(
             R.id.home_fragment,
             HomeFragmentDirections.actionHomeToOnlineCheckin(
-                tokenUrl = tokenUrl,
-                uuid = bookingUuid,
-                vendorType = vendorType?.name,
-                reservationCode = reservationCode
+                argTokenUrl = tokenUrl,
+                argBookingUuid = bookingUuid,
+                argVendorType = vendorType?.name,
+                argReservationCode = reservationCode
             )
         )
     }

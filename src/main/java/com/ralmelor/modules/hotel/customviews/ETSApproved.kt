@@ -14,6 +14,6 @@ class ETSApproved @JvmOverloads constructor(
     init {
         // Inflated straight into this view and no binding is kept, so children are reachable only
         // by id lookup.
-        context.inflater.inflate(R.layout.layout_ets_approved,this,true)
+        context.inflater().inflate(R.layout.layout_ets_approved,this,true)
     }
 }

@@ -12,7 +12,7 @@ class HotelDateCardOldView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    private val binding = LayoutHotelDateCardOldBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutHotelDateCardOldBinding.inflate(context.inflater(), this, true)
 
     fun setText(checkInDate:String?, checkOutDate:String?) {
         binding.checkIn = checkInDate

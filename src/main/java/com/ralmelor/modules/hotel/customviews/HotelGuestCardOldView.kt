@@ -13,7 +13,7 @@ class HotelGuestCardOldView @JvmOverloads constructor(
     /**
      * Passing true attaches the inflated layout directly as a child of this view.
      */
-    private val binding = LayoutHotelGuestCardOldBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutHotelGuestCardOldBinding.inflate(context.inflater(), this, true)
 
     fun setText(text:String){
         // This only fills the input field and attaches no listener or formatting.

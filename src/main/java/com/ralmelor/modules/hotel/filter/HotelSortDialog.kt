@@ -19,7 +19,7 @@ class HotelSortDialog(context: Context, theme: Int, val listener: IHotelSort, pr
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		val binding = DialogHotelSortBinding.inflate(context.inflater, null, false)
+		val binding = DialogHotelSortBinding.inflate(context.inflater(), null, false)
 
 		setCancelable(true)
 		setCanceledOnTouchOutside(true);

@@ -43,22 +43,22 @@ class HotelListRepository @Inject constructor(
         sortItem: HotelSortItem?,
         filterMinPrice: Int? = null,
         filterMaxPrice: Int? = null,
-        suggestionSearchType: SuggestionSearchType?
+        suggestionSearchType: SuggestionSearchType
     ): Flow<Result<HotelSearchResponse>> {
         // The request is built when this method is called, so offset is read from searchResult
         // then, not when the flow is collected.
         val request = HotelSearchRequest(
-            suggestionId = searchBundle?.getSuggestion(suggestionSearchType)?.suggestionUrl,
-            arrivalDate = searchBundle?.calendarBundle?.startDate,
-            departureDate = searchBundle?.calendarBundle?.endDate,
+            suggestionUrl = searchBundle?.getSuggestion(suggestionSearchType)?.suggestionUrl,
+            checkIn = searchBundle?.calendarBundle?.startDate,
+            checkOut = searchBundle?.calendarBundle?.endDate,
             searchId = searchBundle?.searchId,
             offset = searchResult.value?.offset ?: 0,
-            rooms = searchBundle?.hotelRoomRequest,
+            room = searchBundle?.hotelRoomRequest,
             filters = filterBundle?.selectedList,
-            sort = sortItem,
-            minSalePrice = filterMinPrice,
-            maxSalePrice = filterMaxPrice,
-            isVillaSearch = suggestionSearchType == SuggestionSearchType.VILLA
+            sortType = sortItem,
+            minPrice = filterMinPrice,
+            maxPrice = filterMaxPrice,
+            isVilla = suggestionSearchType == SuggestionSearchType.VILLA
         )
 
         // Built outside the flow so the catch block can read finishScreen.
@@ -79,7 +79,7 @@ class HotelListRepository @Inject constructor(
             // is reported by the catch as a generic error.
             val apiResponse = hotelResponse as BaseApiResponse
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(hotelResponse))
+                ResponseType.OK -> emit(Result.success(hotelResponse))
                 // Only ERROR passes responseCode on; unknown response types below lose it.
                 ResponseType.ERROR -> emit(Result.error(BaseThrowable(apiService.finishScreen, apiResponse.messages, responseCode = apiResponse.responseCode)))
                 // WARNING responses still carry results, so they reach the caller as success.
@@ -109,20 +109,19 @@ class HotelListRepository @Inject constructor(
         sortItem: HotelSortItem? = null,
         offset: Int = 0
     ): Flow<Result<HotelSearchResponse>> {
-        // A geo search is keyed by geoLocation, so suggestionId and searchId are left null and the
+        // A geo search is keyed by geoLocation, so suggestionUrl and searchId are left null and the
         // caller supplies the offset.
         val request = HotelSearchRequest(
-            suggestionId = null,
-            arrivalDate = searchBundle?.calendarBundle?.startDate,
-            departureDate = searchBundle?.calendarBundle?.endDate,
+            suggestionUrl = null,
+            checkIn = searchBundle?.calendarBundle?.startDate,
+            checkOut = searchBundle?.calendarBundle?.endDate,
             searchId = null,
             offset = offset,
-            rooms = searchBundle?.hotelRoomRequest,
+            room = searchBundle?.hotelRoomRequest,
             filters = filterBundle?.selectedList,
-            sort = sortItem,
-            isGeoSearch = true,
-            minSalePrice = filterMinPrice,
-            maxSalePrice = filterMaxPrice,
+            sortType = sortItem,
+            minPrice = filterMinPrice,
+            maxPrice = filterMaxPrice,
             geoLocation = geoLocation
         )
 
@@ -136,7 +135,7 @@ class HotelListRepository @Inject constructor(
             val hotelResponse = Gson().fromJson("${response.body()}", HotelSearchResponse::class.java)
             val apiResponse = hotelResponse as BaseApiResponse
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(hotelResponse))
+                ResponseType.OK -> emit(Result.success(hotelResponse))
                 ResponseType.ERROR -> emit(Result.error(BaseThrowable(apiService.finishScreen, apiResponse.messages, responseCode = apiResponse.responseCode)))
                 ResponseType.WARNING -> emit(Result.success(hotelResponse))
                 else -> emit(Result.error(BaseThrowable(apiService.finishScreen, apiResponse.messages)))
@@ -170,7 +169,7 @@ class HotelListRepository @Inject constructor(
             val responseBody = Gson().fromJson("${response.body()}", HotelCompareResponse::class.java)
             val apiResponse = responseBody as BaseApiResponse
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(responseBody))
+                ResponseType.OK -> emit(Result.success(responseBody))
                 ResponseType.ERROR -> emit(Result.error(BaseThrowable(apiService.finishScreen, apiResponse.messages, responseCode = apiResponse.responseCode)))
                 ResponseType.WARNING -> emit(Result.success(responseBody))
                 else -> emit(Result.error(BaseThrowable(apiService.finishScreen, apiResponse.messages)))

@@ -25,18 +25,18 @@ class HotelSuggestionsRepository @Inject constructor(
     etsService: ETSService
 ) : BaseRepository(etsService) {
 
-    fun getSearchHistory(): LiveData<List<HotelSuggestionHistory>> {
+    fun getSearchHistory(): LiveData<List<HotelSuggestionHistory>?> {
         return hotelDao.getHotelSuggestions()
     }
 
-    fun getVillaSearchHistory(): LiveData<List<VillaSuggestionHistory>> {
+    fun getVillaSearchHistory(): LiveData<List<VillaSuggestionHistory>?> {
         return hotelDao.getVillaSuggestions()
     }
 
     suspend fun getSuggestionsPopular(
         suggestionSearchType: SuggestionSearchType
     ): Flow<Result<HotelSuggestionPopularResponse>> {
-        val service: ApiServices = ApiServices.HotelSuggestionsPopular(suggestionSearchType)
+        val service: ApiServices<HotelSuggestionPopularResponse> = ApiServices.HotelSuggestionsPopular(suggestionSearchType)
 
         // Cold flow: each collector triggers its own request and always sees loading first, then
         // exactly one success or error.
@@ -57,13 +57,13 @@ class HotelSuggestionsRepository @Inject constructor(
             val baseApiResponse = responseBody as BaseApiResponse
 
             when (baseApiResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(data = responseBody))
                 }
                 ResponseType.ERROR -> {
                     emit(
                         Result.error(
-                            throwable = BaseThrowable(
+                            error = BaseThrowable(
                                 finishScreen = service.finishScreen,
                                 messages = baseApiResponse.messages,
                                 responseCode = baseApiResponse.responseCode
@@ -71,15 +71,15 @@ class HotelSuggestionsRepository @Inject constructor(
                         )
                     )
                 }
-                // NETWORK is handed on as success with the parsed body, not as an error.
-                ResponseType.NETWORK -> {
+                // NO_CONTENT is handed on as success with the parsed body, not as an error.
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(data = responseBody))
                 }
                 else -> {
                     // Unlike ERROR, other response types carry no response code into the error.
                     emit(
                         Result.error(
-                            throwable = BaseThrowable(
+                            error = BaseThrowable(
                                 finishScreen = service.finishScreen,
                                 messages = baseApiResponse.messages
                             )
@@ -93,11 +93,11 @@ class HotelSuggestionsRepository @Inject constructor(
             // A BaseThrowable is passed on unchanged so its own messages and flags survive; any
             // other failure becomes a bare error that only carries the service's finishScreen.
             if (it is BaseThrowable) {
-                emit(Result.error(throwable = it))
+                emit(Result.error(error = it))
             } else {
                 emit(
                     Result.error(
-                        throwable = BaseThrowable(
+                        error = BaseThrowable(
                             finishScreen = service.finishScreen
                         )
                     )

@@ -31,7 +31,7 @@ class MemberMySavedSearchesRepository @Inject constructor(etsService: ETSService
             // Loading is emitted before the call, so collectors always see it before any success
             // or error.
             emit(Result.loading())
-            val response: Response<Any> = when (request.requestType) {
+            val response: Response<*> = when (request.requestType) {
                 // A null request body is posted as an empty string.
                 RequestType.POST -> etsService.post(request.path, request.request ?: "")
                 else -> etsService.get(request.path, request.queryMap)
@@ -40,15 +40,15 @@ class MemberMySavedSearchesRepository @Inject constructor(etsService: ETSService
             // responseType throws and the catch below emits the generic error.
             val result = Gson().fromJson(response.body().toString(), GetSavedSearchResponse::class.java)
             when (result.responseType) {
-                ResponseType.Success -> emit(Result.success(result))
-                // Only Exception responses pass responseCode on; other non-success types carry
+                ResponseType.OK -> emit(Result.success(result))
+                // Only WARNING responses pass responseCode on; other non-success types carry
                 // just the messages.
-                ResponseType.Exception -> emit(Result.error(BaseThrowable(request.finishScreen,
+                ResponseType.WARNING -> emit(Result.error(BaseThrowable(request.finishScreen,
                     result.messages,
                     responseCode = result.responseCode)))
-                // Warning counts as success, so collectors get the payload and must check
+                // NO_CONTENT counts as success, so collectors get the payload and must check
                 // responseType themselves to show its messages.
-                ResponseType.Warning -> emit(Result.success(result))
+                ResponseType.NO_CONTENT -> emit(Result.success(result))
                 else -> emit(Result.error(BaseThrowable(request.finishScreen, result.messages)))
             }
         }.catch { throwable ->
@@ -67,18 +67,18 @@ class MemberMySavedSearchesRepository @Inject constructor(etsService: ETSService
         val request = ApiServices.SaveOrUpdateSearch(hotelSearchRequest)
         return flow {
             emit(Result.loading())
-            val response: Response<Any> = when (request.requestType) {
+            val response: Response<*> = when (request.requestType) {
                 RequestType.POST -> etsService.post(request.path, request.request ?: "")
                 else -> etsService.get(request.path, request.queryMap)
             }
             val result = Gson().fromJson(response.body().toString(), SaveOrUpdateResponse::class.java)
             when (result.responseType) {
-                ResponseType.Success -> emit(Result.success(result))
-                ResponseType.Exception -> emit(Result.error(BaseThrowable(request.finishScreen,
+                ResponseType.OK -> emit(Result.success(result))
+                ResponseType.WARNING -> emit(Result.error(BaseThrowable(request.finishScreen,
                     result.messages,
                     responseCode = result.responseCode)))
-                // Warning is again passed on as success.
-                ResponseType.Warning -> emit(Result.success(result))
+                // NO_CONTENT is again passed on as success.
+                ResponseType.NO_CONTENT -> emit(Result.success(result))
                 else -> emit(Result.error(BaseThrowable(request.finishScreen, result.messages)))
             }
         }.catch { throwable ->
@@ -94,19 +94,19 @@ class MemberMySavedSearchesRepository @Inject constructor(etsService: ETSService
         val request = ApiServices.DeleteSavedSearch(deleteSavedSearchRequest)
         return flow {
             emit(Result.loading())
-            val response: Response<Any> = when (request.requestType) {
+            val response: Response<*> = when (request.requestType) {
                 RequestType.POST -> etsService.post(request.path, request.request ?: "")
                 else -> etsService.get(request.path, request.queryMap)
             }
             val result = Gson().fromJson(response.body().toString(), GetSavedSearchResponse::class.java)
             when (result.responseType) {
-                ResponseType.Success -> emit(Result.success(result))
-                ResponseType.Exception -> emit(Result.error(BaseThrowable(request.finishScreen,
+                ResponseType.OK -> emit(Result.success(result))
+                ResponseType.WARNING -> emit(Result.error(BaseThrowable(request.finishScreen,
                     result.messages,
                     responseCode = result.responseCode)))
                 // Deletion responds with the saved-search response type, the same as
                 // getSavedSearch.
-                ResponseType.Warning -> emit(Result.success(result))
+                ResponseType.NO_CONTENT -> emit(Result.success(result))
                 else -> emit(Result.error(BaseThrowable(request.finishScreen, result.messages)))
             }
         }.catch { throwable ->

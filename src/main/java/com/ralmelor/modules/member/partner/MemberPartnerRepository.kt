@@ -54,30 +54,30 @@ class MemberPartnerRepository @Inject constructor(
             val responseModel =
                 Gson().fromJson(responseObject.body().toString(), MemberPartnerListResponse::class.java)
 
-            // Only SUCCESS and INFORMATION count as success, so an informational reply carries no
+            // Only OK and NO_CONTENT count as success, so an informational reply carries no
             // message to the screen through this path.
             when (responseModel.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseModel))
                 }
                 // Only WARNING passes responseCode along. The other error branch sends messages
                 // alone.
                 ResponseType.WARNING -> emit(
                     Result.error(
-                        throwable = BaseThrowable(
-                            failureAction = services.finishScreen,
-                            message = responseModel.messages, responseCode = responseModel.responseCode
+                        error = BaseThrowable(
+                            finishScreen = services.finishScreen,
+                            messages = responseModel.messages, responseCode = responseModel.responseCode
                         )
                     )
                 )
-                ResponseType.INFORMATION -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseModel))
                 }
                 else -> emit(
                     Result.error(
-                        throwable = BaseThrowable(
-                            failureAction = services.finishScreen,
-                            message = responseModel.messages
+                        error = BaseThrowable(
+                            finishScreen = services.finishScreen,
+                            messages = responseModel.messages
                         )
                     )
                 )
@@ -93,8 +93,8 @@ class MemberPartnerRepository @Inject constructor(
             else
                 emit(
                     Result.error(
-                        throwable = BaseThrowable(
-                            failureAction = services.finishScreen
+                        error = BaseThrowable(
+                            finishScreen = services.finishScreen
                         )
                     )
                 )
@@ -117,25 +117,25 @@ class MemberPartnerRepository @Inject constructor(
                 Gson().fromJson(responseObject.body().toString(), CountriesResponse::class.java)
 
             when (responseModel.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseModel))
                 }
                 ResponseType.WARNING -> emit(
                     Result.error(
-                        throwable = BaseThrowable(
-                            failureAction = services.finishScreen,
-                            message = responseModel.messages, responseCode = responseModel.responseCode
+                        error = BaseThrowable(
+                            finishScreen = services.finishScreen,
+                            messages = responseModel.messages, responseCode = responseModel.responseCode
                         )
                     )
                 )
-                ResponseType.INFORMATION -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseModel))
                 }
                 else -> emit(
                     Result.error(
-                        throwable = BaseThrowable(
-                            failureAction = services.finishScreen,
-                            message = responseModel.messages
+                        error = BaseThrowable(
+                            finishScreen = services.finishScreen,
+                            messages = responseModel.messages
                         )
                     )
                 )
@@ -148,8 +148,8 @@ class MemberPartnerRepository @Inject constructor(
             else
                 emit(
                     Result.error(
-                        throwable = BaseThrowable(
-                            failureAction = services.finishScreen
+                        error = BaseThrowable(
+                            finishScreen = services.finishScreen
                         )
                     )
                 )
@@ -173,25 +173,25 @@ class MemberPartnerRepository @Inject constructor(
                 Gson().fromJson(responseObject.body().toString(), BaseApiResponse::class.java)
 
             when (responseModel.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseModel))
                 }
                 ResponseType.WARNING -> emit(
                     Result.error(
-                        throwable = BaseThrowable(
-                            failureAction = services.finishScreen,
-                            message = responseModel.messages, responseCode = responseModel.responseCode
+                        error = BaseThrowable(
+                            finishScreen = services.finishScreen,
+                            messages = responseModel.messages, responseCode = responseModel.responseCode
                         )
                     )
                 )
-                ResponseType.INFORMATION -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseModel))
                 }
                 else -> emit(
                     Result.error(
-                        throwable = BaseThrowable(
-                            failureAction = services.finishScreen,
-                            message = responseModel.messages
+                        error = BaseThrowable(
+                            finishScreen = services.finishScreen,
+                            messages = responseModel.messages
                         )
                     )
                 )
@@ -204,8 +204,8 @@ class MemberPartnerRepository @Inject constructor(
             else
                 emit(
                     Result.error(
-                        throwable = BaseThrowable(
-                            failureAction = services.finishScreen
+                        error = BaseThrowable(
+                            finishScreen = services.finishScreen
                         )
                     )
                 )
@@ -228,25 +228,25 @@ class MemberPartnerRepository @Inject constructor(
                 Gson().fromJson(responseObject.body().toString(), BaseApiResponse::class.java)
 
             when (responseModel.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseModel))
                 }
                 ResponseType.WARNING -> emit(
                     Result.error(
-                        throwable = BaseThrowable(
-                            failureAction = services.finishScreen,
-                            message = responseModel.messages, responseCode = responseModel.responseCode
+                        error = BaseThrowable(
+                            finishScreen = services.finishScreen,
+                            messages = responseModel.messages, responseCode = responseModel.responseCode
                         )
                     )
                 )
-                ResponseType.INFORMATION -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseModel))
                 }
                 else -> emit(
                     Result.error(
-                        throwable = BaseThrowable(
-                            failureAction = services.finishScreen,
-                            message = responseModel.messages
+                        error = BaseThrowable(
+                            finishScreen = services.finishScreen,
+                            messages = responseModel.messages
                         )
                     )
                 )
@@ -259,8 +259,8 @@ class MemberPartnerRepository @Inject constructor(
             else
                 emit(
                     Result.error(
-                        throwable = BaseThrowable(
-                            failureAction = services.finishScreen
+                        error = BaseThrowable(
+                            finishScreen = services.finishScreen
                         )
                     )
                 )

@@ -26,7 +26,7 @@ class HotelCampaignAdapter(private val listener: IHotelCampaign?, private val po
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
 		ViewHolder(
 			ListItemOtherCampaignBinding.inflate(
-				parent.context.inflater,
+				parent.context.inflater(),
 				parent,
 				false
 			)

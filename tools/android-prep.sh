@@ -32,7 +32,8 @@ mapfile -t main < <(unpack $T/aars/main.txt $T/aar-classes)
 # a fresh target/classes each build: Dagger (kapt) generates no factory that it finds already compiled
 # there, and the compiler plugin then deletes the stale one -> every second build would fail
 rm -rf $T/classes; cp -al $T/aar-classes $T/classes
-unpack $T/aars/test.txt $T/test-classes > /dev/null
+unpack $T/aars/test.txt $T/test-aar-classes > /dev/null
+rm -rf $T/test-classes; cp -al $T/test-aar-classes $T/test-classes   # no stale test classes either
 res=(); pkgs=()
 for d in "${main[@]}"; do
   [ -d "$d/res" ] || continue

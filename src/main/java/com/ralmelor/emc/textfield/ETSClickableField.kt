@@ -3,8 +3,6 @@ package com.ralmelor.emc.textfield
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
-import com.ralmelor.emc.extensions.inflater
-import com.ralmelor.emc.textfield.databinding.LayoutEtsTextFieldBinding
 import com.ralmelor.emc.textfield.listener.ETSClickableListener
 import com.ralmelor.emc.textfield.model.ETSTextFieldType
 
@@ -16,8 +14,6 @@ class ETSClickableField @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : ETSTextField(context, attrs, defStyleAttr) {
-
-    private val binding = LayoutEtsTextFieldBinding.bind(context.inflater().inflate(R.layout.layout_ets_text_field, this, true))
 
     var clickableListener: ETSClickableListener? = null
 

@@ -71,7 +71,7 @@ import org.joda.time.LocalDate
  */
 open class ETSTextField @JvmOverloads constructor(context : Context, attrs : AttributeSet? = null, defStyleAttr : Int = 0) : ETSField(context, attrs, defStyleAttr), TextWatcher, View.OnFocusChangeListener, DatePicker.OnDateChangedListener, TimePickerDialog.OnTimeSetListener {
 
-    private lateinit var binding : LayoutEtsTextFieldBinding
+    internal lateinit var binding : LayoutEtsTextFieldBinding
 
     private var callback : (() -> Unit)? = null
 

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.MergedDataBinderMapper
 import com.google.android.material.card.MaterialCardView
 import com.ralmelor.emc.extensions.readJsonAsset
+import com.ralmelor.emc.textfield.listener.ETSClickableListener
 import com.ralmelor.emc.textfield.listener.ETSSpinnerListener
 import com.ralmelor.emc.textfield.model.CountryPhone
 import org.junit.Assert.assertEquals
@@ -133,6 +134,23 @@ class ETSTextFieldTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Payment" to 1, chosen)
         assertTrue(spinner.isValid())
+    }
+
+    @Test
+    fun clickableFieldPassesTheTapOnAndNeedsAValue() {
+        var tapped = false
+        val field = ETSClickableField(context, attrs("clickable"))
+        field.clickableListener = object : ETSClickableListener {
+            override fun onClick() {
+                tapped = true
+            }
+        }
+        show(field)
+        field.findViewById<EditText>(field.findEditTextId()).performClick()
+        assertTrue(tapped)
+        assertFalse(field.isValid())
+        field.setText("Istanbul")
+        assertTrue(field.isValid())
     }
 
     /** The inner input gets a generated id, so it is found as the only EditText. */

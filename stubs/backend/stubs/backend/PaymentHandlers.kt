@@ -356,7 +356,9 @@ private fun BackendServer.bookingReply(reservation: JsonObject): JsonObject {
     return obj(
         "hotelCode" to hotel.str("id"), "bookingUuid" to reservation.str("bookingUUID"), "orderId" to reservation.str("orderId"),
         "hostOrderId" to reservation.str("hostOrderId"), "reservationCode" to reservation.str("reservationCode"),
-        "guestName" to contact?.let { "${it.str("name")} ${it.str("surname")}" }, "guestEmail" to contact?.str("email"),
+        "guestName" to (contact?.takeIf { it.str("name") != null } ?: reservation.arr("guests").objects().firstOrNull())
+            ?.let { "${it.str("name")} ${it.str("surname")}" },
+        "guestEmail" to contact?.str("email"),
         "phoneCallCenter" to data.other.str("callCenter"), "hotelType" to hotel.str("vdnType"),
         "voucherUrl" to "${root}documents/voucher/${reservation.str("bookingUUID")}",
         "receiptUrl" to "${root}documents/receipt/${reservation.str("bookingUUID")}",

@@ -309,8 +309,8 @@ private fun BackendServer.preOrder(reservation: JsonObject): JsonObject {
         "paymentModel" to obj("title" to "How do you want to pay?", "onlyPayAtHotel" to payAtHotel,
             "onlyPayAtHotelText" to if (payAtHotel) "This room is paid at the hotel." else null,
             "paymentData" to paymentData(reservation),
-            "payNow" to obj("aggregateAmount" to payNow, "firstAmount" to payNow, "firstAmountText" to amount(payNow).str("amountText")),
-            "payAtHotel" to obj("aggregateAmount" to payNow, "remainAmount" to payNow, "remainAmountText" to amount(payNow).str("amountText")))
+            "payNow" to obj("title" to "Pay now", "descriptionList" to listOf("Pay by card, bank transfer or wallet now."), "amountModel" to amount(payNow)),
+            "payAtHotel" to obj("title" to "Pay at the hotel", "descriptionList" to listOf("Pay the hotel when you arrive."), "amountModel" to amount(payNow)))
     ))
 }
 

@@ -59,6 +59,7 @@ internal fun BackendServer.hotelDetailHandlers() {
         )
         if (hotel.bool("villa") == true) reply.add("villaDetail", villaDetail(hotel))
         amountFields(hotel, stay, reply)
+        reply.addProperty("minNightlyPrice", minNightly(hotel))
         reply.get("discount")?.let { reply.remove("discount"); reply.addProperty("discountRate", campaignRate(hotel)) }
         ok(reply)
     }
@@ -96,12 +97,12 @@ internal fun BackendServer.hotelDetailHandlers() {
     post("gallery/detail") { call ->
         val hotel = data.hotel(call.body.str("hotelId")) ?: return@post warning("This hotel is no longer on sale.")
         val images = hotel.arr("images").strings().map {
-            obj("imageUrl" to it, "thumbnailUrl" to it, "largeImageUrl" to it, "category" to "GeneralView", "isSelected" to false)
+            obj("imageUrl" to it, "thumbnailUrl" to it, "largeImageUrl" to it, "category" to "GeneralView")
         }
         val rooms = hotel.arr("rooms").objects().flatMap { room ->
             room.arr("images").strings().map {
                 obj("roomCode" to room.str("roomId"), "roomName" to room.str("roomName"), "imageUrl" to it, "thumbnailUrl" to it, "largeImageUrl" to it,
-                    "category" to "Room", "facilityList" to room.arr("facilities"), "bedTypeSize" to room.arr("bedTypes"), "isSelected" to false)
+                    "category" to "Room", "facilityList" to room.arr("facilities"), "bedTypeSize" to room.arr("bedTypes"))
             }
         }
         ok(obj("item" to images + rooms, "reviewDetails" to obj(

@@ -315,6 +315,8 @@ internal fun BackendServer.hotelItem(hotel: JsonObject, stay: Stay, member: Json
     )
     if (hotel.bool("villa") == true) item.add("villaDetail", villaDetail(hotel))
     amountFields(hotel, stay, item)
+    item.addProperty("minNightlyPrice", minNightly(hotel))
+    if (item.str("amountViewType") == "AMOUNT") item.addProperty("nightCount", stay.nights)
     from?.let { item.addProperty("distanceToHotel", "%.1f km".format(java.util.Locale.US, km(it.dbl("lat")!!, it.dbl("lon")!!, hotel.dbl("lat")!!, hotel.dbl("lon")!!))) }
     return item
 }
@@ -325,7 +327,7 @@ internal fun villaDetail(hotel: JsonObject) = obj(
     "minStayText" to obj("text" to "At least ${hotel.int("minStay") ?: 1} nights"),
     "roomPropertyList" to hotel.arr("features").strings().map { obj("text" to it) },
     "themes" to hotel.arr("themes"),
-    "villaFacilities" to listOf(obj("title" to "Facilities", "features" to hotel.arr("features"), "isExpanded" to false)),
+    "villaFacilities" to listOf(obj("title" to "Facilities", "features" to hotel.arr("features"))),
     "askedSell" to false
 )
 

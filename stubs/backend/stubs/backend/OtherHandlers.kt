@@ -167,7 +167,7 @@ internal fun BackendServer.otherHandlers() {
             "guests" to (saved?.deepCopy() ?: arr(reservation.arr("guests").objects().mapIndexed { i, g ->
                 obj("id" to i + 1, "firstName" to g.str("name"), "lastName" to g.str("surname"), "gender" to g.str("gender"),
                     "emailAddress" to g.str("email"), "phoneNumber" to g.str("phone"), "phoneCountryCode" to g.str("phoneCountryCode"),
-                    "identityNumber" to g.str("tcNationalId"), "passportNumber" to g.str("passportId"), "isValidated" to false, "isParentSameAddress" to false)
+                    "identityNumber" to g.str("tcNationalId"), "passportNumber" to g.str("passportId"))
             }))))
     }
 
@@ -178,7 +178,7 @@ internal fun BackendServer.otherHandlers() {
         guests.firstOrNull { it.str("firstName").isNullOrBlank() || it.str("lastName").isNullOrBlank() || it.str("dateOfBirth").isNullOrBlank() }
             ?.let { return@post warning("Enter the name and birth date of every guest.") }
         if (call.body.str("estimatedCheckinTime").isNullOrBlank()) return@post warning("Choose your arrival time.")
-        reservation.add("checkinGuests", arr(guests.map { it.copy().apply { addProperty("isValidated", true) } }))
+        reservation.add("checkinGuests", arr(guests.map { it.copy() }))
         reservation.addProperty("arrivalTime", call.body.str("estimatedCheckinTime"))
         ok()
     }

@@ -97,8 +97,6 @@ fun BackendServer.amountFields(hotel: JsonObject, stay: Stay, target: JsonObject
                 target.add("amountOriginal", amount(best.original))
                 target.addProperty("discount", "%${best.discountRate}")
             }
-            target.addProperty("nightCount", best.nights)
         }
     }
-    target.addProperty("minNightlyPrice", minNightly(hotel))
 }

@@ -198,8 +198,9 @@ internal fun BackendServer.checkoutHandlers() {
     }
 
     post("member/review") { call ->
-        val score = call.body.int("score") ?: call.body.int("point") ?: call.body.int("rate")
-        if (score == null || score !in 1..10) return@post warning("Choose a score.")
+        val stars = call.body.str("stars")
+        if (stars !in listOf("TERRIBLE", "POOR", "AVERAGE", "GOOD", "EXCELLENT")) return@post warning("Choose a score.")
+        data.hotel(call.body.str("hotelCode")) ?: return@post warning("This hotel is not known.")
         ok()
     }
 }

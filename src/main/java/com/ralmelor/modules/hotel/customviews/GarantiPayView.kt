@@ -15,6 +15,6 @@ class GarantiPayView @JvmOverloads constructor(
      * Inflating attaches the layout, and no method changes it afterwards, so the content stays as
      * the layout defines it.
      */
-    private val binding = LayoutGarantiPayBinding.inflate(context.inflater,this,true)
+    private val binding = LayoutGarantiPayBinding.inflate(context.inflater(),this,true)
 
 }

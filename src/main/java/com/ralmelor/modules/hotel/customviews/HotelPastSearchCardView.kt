@@ -12,7 +12,7 @@ class HotelPastSearchCardView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : ConstraintLayout(context, attrs, defStyle) {
 
-    private val binding = LayoutPastSearchCardBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutPastSearchCardBinding.inflate(context.inflater(), this, true)
 
     fun setText(title:String?,subTitle:String? = null){
         // A null title clears the title text.

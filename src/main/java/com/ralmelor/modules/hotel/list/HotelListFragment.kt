@@ -20,6 +20,7 @@ import com.ralmelor.NavigationHomeDirections
 import com.ralmelor.R
 import com.ralmelor.base.interfaces.IToolbar
 import com.ralmelor.base.view.DataBindingFragment
+import com.ralmelor.services.Result.Status
 import com.ralmelor.databinding.FragmentHotelListBinding
 import com.ralmelor.emc.extensions.parseDate
 import com.ralmelor.emc.extensions.getDayName
@@ -134,12 +135,12 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
     /**
      * Placeholder until onCreate copies the navigation argument.
      */
-    private var suggestionSearchType: SuggestionSearchType = SuggestionSearchType.HOTEL
+    internal var suggestionSearchType: SuggestionSearchType = SuggestionSearchType.HOTEL
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adapter = HotelListAdapter(this)
-        adapter.setOpportunityListener(this)
+        adapter.opportunityListener = this
         // Must be set before the adapter is attached in onDataBound. RecyclerView refuses to
         // change stable ids once the adapter has observers.
         adapter.setHasStableIds(true)
@@ -165,7 +166,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        setSendWiso(false)
+        sendWiso = false
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -195,7 +196,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
 
         // Every observer and the paging callback below are registered only when isOnline runs this
         // action.
-        activity.isOnline(binding.root, action = {
+        activity.isOnline(binding.root, predicate = {
             view?.apply {
                 searchViewModel.liveSearchBundle.observe(viewLifecycleOwner, Observer {
                     // The header is rebuilt only when it is absent or a fresh result set is
@@ -211,10 +212,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                         binding.toolbarLayout.setTitle(
                             it.copy(),
                             false,
-                            sendEvents = true,
-                            showFilter = true,
-                            searchType = suggestionSearchType,
-                            filter = viewModel.filterBundle
+                            suggestionSearchType = suggestionSearchType
                         )
                         it.getSuggestion(suggestionSearchType)?.let { hotel ->
                             adapter.setBottomTypeMessage(hotel, it.calendarBundle, it.hotelRoomRequest)
@@ -227,11 +225,12 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                     this@HotelListFragment.filterFragment = HotelFilterFragment.create()
                     // When a filter bundle exists it is mutated in place; otherwise a new one is
                     // created and stored.
-                    val filter = viewModel.filterBundle ?: HotelFilterBundle()
-                    filter.selectedList = it
+                    val filter = viewModel.filterBundle ?: HotelFilterBundle(null, null)
+                    filter.selectedList = it?.selectedList
+                    filter.constantFilters = it?.constantFilters
                     viewModel.filterBundle = filter
                     searchViewModel.liveSearchBundle.value?.apply {
-                        searchViewModel.saveBundle(this.copy(hotelFilter = filter))
+                        searchViewModel.saveBundle(HotelSearchBundle(this, refreshList = true))
                     }
                 })
                 viewModel.loading.observe(viewLifecycleOwner, Observer {
@@ -254,31 +253,30 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                     // value captured at the top of this block, not the field.
                     viewModel.reload = false
                     adapter.setHotelList(searchResponse?.hotels, viewModel.calendarBundle, reload)
+                    // Paging stays on while the server has more pages or held-back hotels remain.
+                    binding.rvSearchResult.hasMoreItems =
+                        searchResponse?.loadMore == true || !viewModel.hotelsWithNoAmountAdded
                     // Also hidden when the result itself is null, as set by a new or saved search.
                     binding.rvSearchResult.visibility =
                         if (viewModel.searchResult.value?.hotels.isNullOrEmpty()) View.GONE else View.VISIBLE
                 })
 
-                binding.rvSearchResult.setOnLastItemVisible {
-                    if (viewModel.searchResult.value?.loadMore == true || viewModel.reload.not() || viewModel.hotelsWithNoAmountAdded) {
-                        return@setOnLastItemVisible
+                binding.rvSearchResult.onLastItemVisible = onLastItemVisible@{
+                    // No page is asked for while a new search loads, nor once the last page and
+                    // the held-back hotels have been shown.
+                    if (viewModel.reload || (viewModel.searchResult.value?.loadMore != true && viewModel.hotelsWithNoAmountAdded)) {
+                        return@onLastItemVisible
                     }
                     viewModel.reload = false
                     viewModel.loading.value = true
                     viewModel.getResultList()
                 }
-
-                binding.rvSearchResult.addOnScrollListener(object :
-                    PagingRecyclerView.RecyclerViewScrollListener(10, true) {
-                    override fun onScrolled(dy: Int) {
-                    }
-                })
                 this@HotelListFragment.viewModel.compareHotel.observe(
                     this@HotelListFragment,
                     Observer {
                         // Colors change only in compare mode. The button is enabled only when both
                         // compare slots are filled.
-                        if (adapter.compareMode) {
+                        if (adapter.isCompareMode) {
                             if (it?.firstCompareItem != null && it.secondCompareItem != null) {
                                 binding.tvCompare.isEnabled = true
                                 binding.mcvCompare.setCardBackgroundColor(
@@ -321,7 +319,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
     internal fun notifyHeader() {
         if (adapter.hasHeader()) {
             // Assumes the header, when present, is always the item at position 0.
-            adapter.getItemAt(0).setFilterState(savedSearchState)
+            adapter.getItemAt(0).filterState = savedSearchState
             adapter.notifyItemChanged(0)
         }
     }
@@ -344,10 +342,10 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                 hotelItem.locationDetail?.state ?: "",
                 hotelItem.locationDetail?.customRegion ?: "",
                 if (hotelItem.villaDetail != null) "VILLA".lowercase().replaceFirstChar { it.uppercase() } else "HOTEL".lowercase().replaceFirstChar { it.uppercase() },
-                itemParam?.safeStartDate?.let { parseDate(it, "yyyy-MM-dd") } ?: "",
-                itemParam?.safeEndDate?.let { parseDate(it, "yyyy-MM-dd") } ?: "",
-                itemParam?.safeStartDate?.let{ it.toLocalDate() }?.let { getDayName(it) } ?: "",
-                itemParam?.safeEndDate?.let{ it.toLocalDate() }?.let { getDayName(it) } ?: "",
+                itemParam?.safeStartDate?.let { it.parseDate("yyyy-MM-dd") } ?: "",
+                itemParam?.safeEndDate?.let { it.parseDate("yyyy-MM-dd") } ?: "",
+                itemParam?.safeStartDate?.let{ it.toLocalDate() }?.let { it.getDayName() } ?: "",
+                itemParam?.safeEndDate?.let{ it.toLocalDate() }?.let { it.getDayName() } ?: "",
                 hotelItem.commentCount,
                 hotelItem.ratingPoint,
                 (itemParam?.safeEndDate?.daysBetween(itemParam.safeStartDate)).orOne().toString(),
@@ -387,8 +385,8 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         val calendarBundle = searchViewModel.liveSearchBundle.value?.calendarBundle
         val startDate = calendarBundle?.safeStartDate
         val endDate = calendarBundle?.safeEndDate
-        analytics.wisoPut("etssdate", startDate?.let { parseDate(it, "dd.MM.yyyy") }.toString())
-        analytics.wisoPut("etsedate", endDate?.let { parseDate(it, "dd.MM.yyyy") }.toString())
+        analytics.wisoPut("etssdate", startDate?.let { it.parseDate("dd.MM.yyyy") }.toString())
+        analytics.wisoPut("etsedate", endDate?.let { it.parseDate("dd.MM.yyyy") }.toString())
         analytics.wisoPut("ets_adultcount", searchViewModel.liveSearchBundle.value?.hotelRoomRequest?.adultCount?.toString() ?: "")
         analytics.wisoPut("ets_childcount", searchViewModel.liveSearchBundle.value?.hotelRoomRequest?.childCount?.toString() ?: "")
         analytics.wisoPut("ets_nightCount", endDate.daysBetween(startDate).toString())
@@ -451,7 +449,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         // it from searchViewModel.
         findNavController().safeNavigate(
             R.id.hotel_list_fragment,
-            HotelListFragmentDirections.actionHotelListToHotelDetail(suggestionType = suggestionSearchType)
+            HotelListFragmentDirections.actionHotelListToHotelDetail(argSearchType = suggestionSearchType)
         )
         hideAllCheckboxesToCompare()
     }
@@ -474,10 +472,10 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
             itemListId = "/" + hotelItem.url,
             itemListName = (listIndex.orZero() + 1).toString(),
             currency = hotelItem.amount?.currencyCode ?: "",
-            cdCheckin = itemParam?.safeStartDate?.let { parseDate(it, "yyyy-MM-dd") } ?: "",
-            cdCheckout = itemParam?.safeEndDate?.let { parseDate(it, "yyyy-MM-dd") } ?: "",
-            checkinDay = itemParam?.safeStartDate?.let{ it.toLocalDate() }?.let { getDayName(it) } ?: "",
-            checkoutDay = itemParam?.safeEndDate?.let{ it.toLocalDate() }?.let { getDayName(it) } ?: "",
+            cdCheckin = itemParam?.safeStartDate?.let { it.parseDate("yyyy-MM-dd") } ?: "",
+            cdCheckout = itemParam?.safeEndDate?.let { it.parseDate("yyyy-MM-dd") } ?: "",
+            checkinDay = itemParam?.safeStartDate?.let{ it.toLocalDate() }?.let { it.getDayName() } ?: "",
+            checkoutDay = itemParam?.safeEndDate?.let{ it.toLocalDate() }?.let { it.getDayName() } ?: "",
             cdComment = hotelItem.rating?.extractCommentCount() ?: "",
             cdRating = hotelItem.rating?.extractRating() ?: "",
             cdNight = (itemParam?.safeEndDate?.daysBetween(itemParam.safeStartDate)).orOne().toString(),
@@ -567,8 +565,8 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                     hotelId = hotelItem.id,
                     hotelName = hotelItem.name,
                     hotelLocation = hotelItem.location,
-                    hotelImageUrl = hotelItem.imageUrl,
-                    hotelURL = hotelItem.url
+                    thumbImageUrl = hotelItem.imageUrl,
+                    url = hotelItem.url
                 )
 
                 favoriteViewModel.getGroupList {
@@ -585,17 +583,17 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
             // Signed-out users get a sign-in prompt instead, and nothing is liked.
             activity?.apply {
                 val message = context?.resources?.getString(R.string.warning_hotel_action_need_signed_in) ?: ""
-                showQuestionDialog(message, primaryButton = context?.resources?.getString(R.string.action_sign_in), action = {
-                    it.dismiss()
+                showQuestionDialog(message, positiveButtonText = context?.resources?.getString(R.string.action_sign_in), positiveListener = {
+                    dismiss()
                     this@HotelListFragment.findNavController().safeNavigate(
                         R.id.hotel_list_fragment,
                         NavigationHomeDirections.actionGlobalSignInFragmentWithoutClear(
-                            returnEnabled = false,
-                            methodsEnabled = true,
-                            this@HotelListFragment.javaClass.simpleName
+                            argMemberShowNavigation = false,
+                            argMemberFinishOnSignIn = true,
+                            argScreenFrom = this@HotelListFragment.javaClass.simpleName
                         )
                     )
-                }, secondaryButton = context?.resources?.getString(R.string.action_abort))
+                }, negativeButtonText = context?.resources?.getString(R.string.action_abort))
             }
         }
     }
@@ -651,7 +649,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         // A new dialog is created only when none is showing, so repeated taps do not stack sort
         // dialogs.
         if (sortDialog == null || !sortDialog!!.isShowing)
-            sortDialog = activity?.showSortDialog(this@HotelListFragment, viewModel.getSortItemList())
+            sortDialog = activity?.showSortDialog(this@HotelListFragment, viewModel.sortItemList)
     }
 
     override fun showSearchDialog() {
@@ -697,7 +695,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         searchViewModel.saveBundle(
             HotelSearchBundle(
                 searchViewModel.liveSearchBundle.value,
-                cancelRefresh = true
+                refreshList = true
             )
         )
     }
@@ -722,7 +720,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
             searchDoneEvent(searchBundle)
             binding.toolbarLayout.setTitle(
                 searchBundle,
-                searchType = suggestionSearchType
+                suggestionSearchType = suggestionSearchType
             )
             viewModel.searchResult.value = null
             searchViewModel.saveBundle(searchBundle)
@@ -730,14 +728,14 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
             // again.
             savedRecordId = null
             savedSearchState = FilterState.ADD
-            // Only HOTEL and VILLA suggestion types trigger onSearchBundleSelected.
+            // Only HOTEL and VILLA suggestion types open the detail page directly.
             if (searchBundle.getSuggestion(suggestionSearchType)?.suggestionType == "HOTEL" || searchBundle.getSuggestion(
                     suggestionSearchType
                 )?.suggestionType == "VILLA"
             ) {
                 lifecycleScope.launch {
                     withContext(Dispatchers.Main) {
-                        onSearchBundleSelected(searchBundle)
+                        navigateToSearchSuggestion(searchBundle)
                     }
                 }
             }
@@ -749,13 +747,13 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         if (viewModel.loading.value == true) return
         if (searchDialog == null) {
             searchDialog = HotelSearchDialogFragment.create(
-                searchDialogListener = this,
-                isForHotelList = true,
+                this,
+                true,
                 suggestionSearchType
             )
             // Cleared on dismiss, so the next open builds a new dialog instead of reusing a
             // dismissed one.
-            searchDialog?.setOnDismissed {
+            searchDialog?.onDismissed = {
                 searchDialog = null
             }
         }
@@ -851,10 +849,10 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         // hotel changes nothing but its row.
         if (viewModel.compareHotel.value?.firstCompareItem == null) {
             val item = HotelCompareItem(
-                checkInDate = viewModel.searchBundle?.calendarBundle?.startDate,
-                checkOutDate = viewModel.searchBundle?.calendarBundle?.endDate,
+                checkIn = viewModel.searchBundle?.calendarBundle?.startDate,
+                checkOut = viewModel.searchBundle?.calendarBundle?.endDate,
                 hotelId = hotelItem.id,
-                roomInfo = viewModel.searchBundle?.hotelRoomRequest,
+                room = viewModel.searchBundle?.hotelRoomRequest,
                 hotelName = hotelItem.name
             )
             // postValue delivers the new pair later on the main thread, so compareHotel.value
@@ -871,10 +869,10 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                 removeFirstComparedHotel()
             } else if (viewModel.compareHotel.value?.secondCompareItem == null) {
                 val item = HotelCompareItem(
-                    checkInDate = viewModel.searchBundle?.calendarBundle?.startDate,
-                    checkOutDate = viewModel.searchBundle?.calendarBundle?.endDate,
+                    checkIn = viewModel.searchBundle?.calendarBundle?.startDate,
+                    checkOut = viewModel.searchBundle?.calendarBundle?.endDate,
                     hotelId = hotelItem.id,
-                    roomInfo = viewModel.searchBundle?.hotelRoomRequest,
+                    room = viewModel.searchBundle?.hotelRoomRequest,
                     hotelName = hotelItem.name
                 )
                 viewModel.compareHotel.postValue(
@@ -895,7 +893,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
 
     override fun goToComparePage() {
         // Compare mode is turned off before leaving, so the list returns without checkboxes.
-        adapter.setCompareMode(false)
+        adapter.isCompareMode = false
         findSafeNavController()?.apply {
             safeNavigate(
                 R.id.hotel_list_fragment,
@@ -907,7 +905,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
     private fun showAllCheckboxesToCompare() {
         binding.clCompareHotel.behaviorAsBottomSheet(true)
         binding.mcvFilter.bottomMargin(resources.getDimension(R.dimen.spacing_16))
-        adapter.setCompareMode(true)
+        adapter.isCompareMode = true
         // Every row is resubmitted so its checkbox appears. hideAllCheckboxesToCompare does the
         // same to remove them.
         adapter.hotelList.forEachIndexed { index, hotelItem ->
@@ -918,7 +916,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
     private fun hideAllCheckboxesToCompare() {
         binding.mcvFilter.bottomMargin(resources.getDimension(R.dimen.spacing_30))
         binding.clCompareHotel.behaviorAsBottomSheet(false)
-        adapter.setCompareMode(false)
+        adapter.isCompareMode = false
         adapter.hotelList.forEachIndexed { index, hotelItem ->
             adapter.submitItem(hotelItem, index)
         }
@@ -954,15 +952,13 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
             .setPopExitAnim(R.anim.slide_out_right)
         findNavController().navigate(
             NavigationHomeDirections.actionGlobalSignInFragment(
-                this@HotelListFragment.javaClass.simpleName, openBackEnabled = false,
-                hotelSearchEnabled = true),
+                this@HotelListFragment.javaClass.simpleName, argMemberShowNavigation = false,
+                argMemberFinishOnSignIn = true),
             navOptions.build()
         )
         searchViewModel.saveBundle(
             HotelSearchBundle(
-                searchViewModel.liveSearchBundle.value,
-                cancelRefresh = true,
-                cancelClear = true
+                searchViewModel.liveSearchBundle.value
             )
         )
     }
@@ -998,13 +994,13 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         detayDto.itemCategory5 = null
         detayDto.count = null
 
-        detayDto.checkinDate = searchBundle.calendarBundle?.startDate?.let { parseDate(it, "yyyy-MM-dd") }
-        detayDto.checkoutDate = searchBundle.calendarBundle?.endDate?.let { parseDate(it, "yyyy-MM-dd") }
+        detayDto.checkinDate = searchBundle.calendarBundle?.startDate?.let { it.parseDate("yyyy-MM-dd") }
+        detayDto.checkoutDate = searchBundle.calendarBundle?.endDate?.let { it.parseDate("yyyy-MM-dd") }
         detayDto.cdNight = searchBundle.calendarBundle?.endDate?.daysBetween(searchBundle.calendarBundle?.startDate).toString()
         detayDto.cdAdult = searchBundle.hotelRoomRequest.adultCount.toString()
         detayDto.cdChild = searchBundle.hotelRoomRequest.childCount.toString()
-        detayDto.checkinDay = searchBundle.calendarBundle?.startDate?.toLocalDate()?.let { getDayName(it) }
-        detayDto.checkoutDay = searchBundle.calendarBundle?.endDate?.toLocalDate()?.let { getDayName(it) }
+        detayDto.checkinDay = searchBundle.calendarBundle?.startDate?.toLocalDate()?.let { it.getDayName() }
+        detayDto.checkoutDay = searchBundle.calendarBundle?.endDate?.toLocalDate()?.let { it.getDayName() }
         // Adults plus children, with null children counted as 0. For example, 2 adults and 1 child
         // give "3".
         detayDto.cdGuests = (searchBundle.hotelRoomRequest.adultCount + searchBundle.hotelRoomRequest.childCount.orZero()).toString()

@@ -16,14 +16,14 @@ unpack() {   # $1 = list file, $2 = classes dir; prints the unpacked dirs
   while read -r aar; do
     [ -n "$aar" ] || continue
     d=$T/aars/$(basename "$(dirname "$(dirname "$(dirname "$aar")")")")/$(basename "${aar%.aar}")
-    if [ ! -f "$d/.done" ]; then
+    if [ ! -f "$d/.done-$(basename "$2")" ]; then
       rm -rf "$d"; mkdir -p "$d"
       unzip -q -o "$aar" -d "$d" 'classes.jar' 'libs/*' 'res/*' 'assets/*' 'AndroidManifest.xml' 2>/dev/null || true
       for j in "$d"/classes.jar "$d"/libs/*.jar; do
         [ -f "$j" ] && unzip -q -o "$j" -d "$2" -x 'META-INF/MANIFEST.MF' 'META-INF/versions/*'
       done
       [ -d "$d/res" ] && python3 tools/res-fix.py "$d/res"
-      touch "$d/.done"
+      touch "$d/.done-$(basename "$2")"
     fi
     echo "$d"
   done < <(tr ':' '\n' < "$1")

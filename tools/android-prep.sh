@@ -13,7 +13,7 @@ T=target; OUT=$T/generated-sources/aapt
 FW=/usr/share/android-framework-res/framework-res.apk
 unpack() {   # $1 = list file, $2 = classes dir; prints the unpacked dirs
   mkdir -p "$2"
-  while read -r aar; do
+  while read -r aar || [ -n "$aar" ]; do
     [ -n "$aar" ] || continue
     d=$T/aars/$(basename "$(dirname "$(dirname "$(dirname "$aar")")")")/$(basename "${aar%.aar}")
     if [ ! -f "$d/.done" ]; then

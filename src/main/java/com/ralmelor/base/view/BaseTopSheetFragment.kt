@@ -125,12 +125,12 @@ abstract class BaseTopSheetFragment<B : ViewDataBinding>(
             // finishScreen stops loading whether or not stopLoading is set; confirming the dialog
             // closes the screen via back press.
             setLoadingIndicator(false, true)
-            activity.showInfoDialog(t.getUiMessage()) {
+            activity.showInfoDialog(t.uiMessage) {
                 it.dismiss()
                 activity?.onBackPressed()
             }
         } else if (t.showMessage) {
-            infoDialog = activity.showInfoDialog(t.getUiMessage())
+            infoDialog = activity.showInfoDialog(t.uiMessage)
         }
     }
 

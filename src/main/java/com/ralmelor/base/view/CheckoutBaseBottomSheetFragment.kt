@@ -245,7 +245,7 @@ abstract class CheckoutBaseBottomSheetFragment<B : ViewDataBinding>(
             }
         }
         // A zero dim amount leaves the content behind the sheet undimmed.
-        sheetDialog?.window?.dimAmount = 0f
+        sheetDialog?.window?.setDimAmount(0f)
         // isHideable must be true, otherwise the STATE_HIDDEN that dismiss() sets would not be
         // accepted.
         sheetDialog!!.behavior.isHideable = true

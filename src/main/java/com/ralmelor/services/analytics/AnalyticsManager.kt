@@ -215,7 +215,7 @@ class AnalyticsManager @Inject constructor(private val firebaseAnalytics: Fireba
         // The email is attached only as a SHA-256 hash. A null email neither sets nor removes any
         // earlier member_id here.
         email?.let {
-            Adjust.addSessionCallbackParameter("member_id", toSha256(it))
+            Adjust.addSessionCallbackParameter("member_id", it.toSha256())
         }
     }
 
@@ -234,7 +234,7 @@ class AnalyticsManager @Inject constructor(private val firebaseAnalytics: Fireba
         val adjustEvent = AdjustEvent("v2oib6")
         trackAdjustEvent(adjustEvent)
         email?.let {
-            Adjust.addSessionCallbackParameter("member_id", toSha256(it))
+            Adjust.addSessionCallbackParameter("member_id", it.toSha256())
         }
         wiso.createEvent("Register")
     }
@@ -779,8 +779,8 @@ class AnalyticsManager @Inject constructor(private val firebaseAnalytics: Fireba
         // values. A value that is already hashed would be hashed a second time.
         val param = bundleOf(
             "lang" to lang, "login_status" to loginStatus, "crm_guid" to crmGuid,
-            "member_id" to memberId, "master_uid" to masterUid, "hashed_email" to toSha256(hashedEmail),
-            "hashed_phone" to toSha256(hashedPhone), "email_verified" to emailVerified, "phone_verified" to phoneVerified,
+            "member_id" to memberId, "master_uid" to masterUid, "hashed_email" to hashedEmail.toSha256(),
+            "hashed_phone" to hashedPhone.toSha256(), "email_verified" to emailVerified, "phone_verified" to phoneVerified,
             "login_type" to loginType, "social_login_id" to socialLoginId, "social_login_type" to socialLoginType,
             "has_reservation" to hasReservation, "name" to name
         )
@@ -788,7 +788,7 @@ class AnalyticsManager @Inject constructor(private val firebaseAnalytics: Fireba
         firebaseAnalytics.logEvent("sign_up", param)
         // Set after sign_up is logged, so these defaults apply to later events only. The sign_up
         // event already carries both keys in its own bundle.
-        firebaseAnalytics.setDefaultEventParameters(bundleOf("crm_guid" to crmGuid, "hashed_email" to toSha256(hashedEmail)))
+        firebaseAnalytics.setDefaultEventParameters(bundleOf("crm_guid" to crmGuid, "hashed_email" to hashedEmail.toSha256()))
         Log.i(TAG, "-------SIGNUP_EVENT--------" + param)
     }
 
@@ -806,12 +806,12 @@ class AnalyticsManager @Inject constructor(private val firebaseAnalytics: Fireba
         firebaseAnalytics.setUserId(memberId)
         // Set before logEvent, so the login event and every later Firebase event carry crm_guid
         // and the hashed email until the defaults are replaced.
-        firebaseAnalytics.setDefaultEventParameters(bundleOf("crm_guid" to crmGuid, "hashed_email" to toSha256(hashedEmail)))
+        firebaseAnalytics.setDefaultEventParameters(bundleOf("crm_guid" to crmGuid, "hashed_email" to hashedEmail.toSha256()))
 
         val param = bundleOf(
             "lang" to lang, "login_status" to loginStatus, "crm_guid" to crmGuid,
-            "member_id" to memberId, "master_uid" to masterUid, "hashed_email" to toSha256(hashedEmail),
-            "hashed_phone" to toSha256(hashedPhone), "email_verified" to emailVerified, "phone_verified" to phoneVerified,
+            "member_id" to memberId, "master_uid" to masterUid, "hashed_email" to hashedEmail.toSha256(),
+            "hashed_phone" to hashedPhone.toSha256(), "email_verified" to emailVerified, "phone_verified" to phoneVerified,
             "login_type" to loginType, "social_login_id" to socialLoginId, "social_login_type" to socialLoginType,
             "has_reservation" to hasReservation, "name" to name
         )

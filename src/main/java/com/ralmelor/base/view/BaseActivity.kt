@@ -75,17 +75,17 @@ open class BaseActivity : AppCompatActivity(), HasAndroidInjector, IBaseView {
             if (t.showMessage) {
                 if (t.finishScreen) {
                     showInfoDialog(t.uiMessage) {
-                        it.dismiss()
-                        this.finish()
+                        dismiss()
+                        this@BaseActivity.finish()
                     }
                 } else {
                     showInfoDialog(t.uiMessage)
                 }
             }
         } else if (t.finishScreen) {
-            showInfoDialog(t.uiMessage) { dialog ->
-                dialog.dismiss()
-                this.onBackPressed()
+            showInfoDialog(t.uiMessage) {
+                dismiss()
+                this@BaseActivity.onBackPressed()
             }
         } else if (t.showMessage) {
             showInfoDialog(t.uiMessage)

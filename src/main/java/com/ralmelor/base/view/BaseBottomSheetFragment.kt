@@ -232,9 +232,9 @@ abstract class BaseBottomSheetFragment<B : ViewDataBinding>(@LayoutRes val conte
             if (t.finishScreen) {
                 // Loading stops before the closing dialog even when stopLoading is false.
                 setLoadingIndicator(loading = false, rootVisible = true)
-                activity.showInfoDialog(t.uiMessage) { dialog ->
-                    dialog.dismiss()
+                activity.showInfoDialog(t.uiMessage) {
                     dismiss()
+                    this@BaseBottomSheetFragment.dismiss()
                 }
             } else if (t.showMessage) {
                 infoDialog =

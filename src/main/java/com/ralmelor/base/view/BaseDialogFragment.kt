@@ -138,7 +138,7 @@ abstract class BaseDialogFragment<out B : ViewDataBinding>(
         if(t.finishScreen) {
             setLoadingIndicator(false, false)
             activity.showInfoDialog(t.uiMessage) {
-                it.dismiss()
+                dismiss()
                 activity?.onBackPressed()
             }
             return

@@ -83,7 +83,7 @@ open class BaseFragment : Fragment(), IBaseView, ILoadingIndicator, HasAndroidIn
         if(t.finishScreen) {
             setLoadingIndicator(false, true)
             activity.showInfoDialog(t.uiMessage) {
-                it.dismiss()
+                dismiss()
                 activity?.onBackPressed()
             }
             return

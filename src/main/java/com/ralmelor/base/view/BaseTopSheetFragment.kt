@@ -126,7 +126,7 @@ abstract class BaseTopSheetFragment<B : ViewDataBinding>(
             // closes the screen via back press.
             setLoadingIndicator(false, true)
             activity.showInfoDialog(t.uiMessage) {
-                it.dismiss()
+                dismiss()
                 activity?.onBackPressed()
             }
         } else if (t.showMessage) {

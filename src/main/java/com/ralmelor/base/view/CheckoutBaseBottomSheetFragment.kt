@@ -356,11 +356,11 @@ abstract class CheckoutBaseBottomSheetFragment<B : ViewDataBinding>(
                     // A finishScreen error always clears loading, even when stopLoading is false.
                     setLoadingIndicator(false, true)
                     // Ekrana ait hata durumunda ekran kapatılacağı için sadece bilgilendirme amaçlı dialog göster
-                    activity.showInfoDialog(t.uiMessage) { infoDialog ->
-                        infoDialog.dismiss()
+                    activity.showInfoDialog(t.uiMessage) {
+                        dismiss()
                         // Closing the info dialog also hides this sheet through the overridden
                         // dismiss.
-                        this.dismiss()
+                        this@CheckoutBaseBottomSheetFragment.dismiss()
                     }
                     // This return means showMessage is not checked for finishScreen errors, so
                     // only one dialog is shown.

@@ -6,5 +6,5 @@ interface ILoadingIndicator {
      */
     fun setLoadingIndicator(pair: Pair<Boolean, Boolean>)
 
-    fun setLoadingIndicator(loading: Boolean, rootVisible: Boolean)
+    fun setLoadingIndicator(loading: Boolean, rootVisible: Boolean = true)
 }

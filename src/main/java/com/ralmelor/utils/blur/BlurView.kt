@@ -20,6 +20,7 @@ class BlurView @JvmOverloads constructor(
     private var rootView: ViewGroup? = null
     private var algorithm: BlurAlgorithm? = null
     private var radius = 16f
+    private var blurEnabled = true
     private var background: Bitmap? = null
     private var drawingBackground = false
 
@@ -30,6 +31,15 @@ class BlurView @JvmOverloads constructor(
     fun setupWith(rootView: ViewGroup, algorithm: BlurAlgorithm): BlurView {
         this.rootView = rootView
         this.algorithm = algorithm
+        invalidate()
+        return this
+    }
+
+    /**
+     * A disabled view draws no blurred background until it is enabled again.
+     */
+    fun setBlurEnabled(enabled: Boolean): BlurView {
+        blurEnabled = enabled
         invalidate()
         return this
     }
@@ -45,7 +55,7 @@ class BlurView @JvmOverloads constructor(
         if (drawingBackground) return
         val root = rootView
         val algorithm = algorithm
-        if (root != null && algorithm != null && width > 0 && height > 0) {
+        if (blurEnabled && root != null && algorithm != null && width > 0 && height > 0) {
             algorithm.render(canvas, snapshotOf(root), radius)
         }
         super.draw(canvas)

@@ -60,9 +60,6 @@ public class DialogPhoneNumberValidatedBindingImpl extends DialogPhoneNumberVali
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        else {
-            variableSet = false;
-        }
             return variableSet;
     }
 

@@ -66,9 +66,6 @@ public class FragmentFlightOrdersBindingImpl extends FragmentFlightOrdersBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        else {
-            variableSet = false;
-        }
             return variableSet;
     }
 

@@ -72,9 +72,6 @@ public class FragmentMemberValidatePhoneNumberBindingImpl extends FragmentMember
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        else {
-            variableSet = false;
-        }
             return variableSet;
     }
 

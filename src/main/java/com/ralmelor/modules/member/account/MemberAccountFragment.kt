@@ -69,7 +69,7 @@ class MemberAccountFragment : DelayedFragment<FragmentMemberAccountBinding>(
                     etfEmail,
                     etfPhoneNumber,
                     etfTckno)
-            linkList(textFields)
+            textFields.linkList()
         }
 
         listenEvents()
@@ -82,9 +82,9 @@ class MemberAccountFragment : DelayedFragment<FragmentMemberAccountBinding>(
             // Checking the box wipes the national ID so no stale value is saved. Unchecking only
             // re-enables the field and leaves it empty.
             if (checked) {
-                binding.etfTckno.text = ""
+                binding.etfTckno.setText("")
             }
-            binding.etfTckno.isDisabled = checked
+            binding.etfTckno.setDisabled(checked)
         }
 
         viewModel.countries.observe(viewLifecycleOwner) {
@@ -95,7 +95,7 @@ class MemberAccountFragment : DelayedFragment<FragmentMemberAccountBinding>(
             } else {
                 countryList = it
             }
-            countryList?.let { list -> phoneList = getPhoneList(list) }
+            countryList?.let { list -> phoneList = list.getPhoneList() }
 
             // An unknown phone code falls back to entry 0 instead of -1, and so does a profile
             // with no phone code.
@@ -238,8 +238,8 @@ class MemberAccountFragment : DelayedFragment<FragmentMemberAccountBinding>(
                         } else {
                             getString(R.string.member_account_profile_failed_updated_msg)
                         },
-                        onConfirm = {
-                            it.dismiss()
+                        positiveListener = {
+                            dismiss()
                             findNavController().popBackStack()
                         }
                 )
@@ -258,10 +258,10 @@ class MemberAccountFragment : DelayedFragment<FragmentMemberAccountBinding>(
                     // typed since the last spinner or checkbox change would not be counted.
                     if (initial != last) {
                         activity?.let {
-                            showQuestionDialog(it,
+                            it.showQuestionDialog(
                                     message = it.resources.getString(R.string.hotel_checkout_unsaved_question),
-                                    onPositiveButtonClick = {
-                                        it.dismiss()
+                                    positiveListener = {
+                                        dismiss()
                                         findNavController().popBackStack()
                                     })
                         }
@@ -304,7 +304,7 @@ class MemberAccountFragment : DelayedFragment<FragmentMemberAccountBinding>(
 
         // Builds the request only from last. initial stays untouched, so a failed save still
         // counts as unsaved on back press.
-        if (isValid(textFields)) {
+        if (textFields.isValid()) {
             viewModel.setMemberProfile(MemberProfileSetRequest(
                     gender = last?.gender,
                     email = last?.email,
@@ -341,7 +341,7 @@ class MemberAccountFragment : DelayedFragment<FragmentMemberAccountBinding>(
     override fun onGenderSelect(isSelected: Boolean, gender: GenderEnum) {
         // Clears focus so an open keyboard or a field in focus does not linger after tapping a
         // gender box.
-        clearFocus(textFields)
+        textFields.clearFocus()
         if (isSelected) {
             last?.gender = gender
             // Setting both boxes keeps them mutually exclusive.
@@ -356,32 +356,32 @@ class MemberAccountFragment : DelayedFragment<FragmentMemberAccountBinding>(
      * equals initial. Dates use dd/MM/yyyy, e.g. "05/03/1990" is 5 March 1990.
      */
     private fun readFields() {
-        last?.mName = if (binding.etfName.text.isNotEmpty()) {
-            binding.etfName.text
+        last?.mName = if (binding.etfName.getText().isNotEmpty()) {
+            binding.etfName.getText()
         } else null
-        last?.mSurname = if (binding.etfSurname.text.isNotEmpty()) {
-            binding.etfSurname.text
+        last?.mSurname = if (binding.etfSurname.getText().isNotEmpty()) {
+            binding.etfSurname.getText()
         } else null
-        last?.birthday = if (binding.etfBirthday.text.isNotEmpty()) {
-            binding.etfBirthday.text.parseDate("dd/MM/yyyy")
+        last?.birthday = if (binding.etfBirthday.getText().isNotEmpty()) {
+            binding.etfBirthday.getText().parseDate("dd/MM/yyyy")
         } else null
-        last?.email = if (binding.etfEmail.text.isNotEmpty()) {
-            binding.etfEmail.text
+        last?.email = if (binding.etfEmail.getText().isNotEmpty()) {
+            binding.etfEmail.getText()
         } else null
-        last?.phone = if (binding.etfPhoneNumber.text.isNotEmpty()) {
-            binding.etfPhoneNumber.text
+        last?.phone = if (binding.etfPhoneNumber.getText().isNotEmpty()) {
+            binding.etfPhoneNumber.getText()
         } else null
-        last?.tcNationalId = if (binding.etfTckno.text.isNotEmpty()) {
-            binding.etfTckno.text
+        last?.tcNationalId = if (binding.etfTckno.getText().isNotEmpty()) {
+            binding.etfTckno.getText()
         } else null
-        last?.passportId = if (binding.etfPassportNumber.text.isNotEmpty()) {
-            binding.etfPassportNumber.text
+        last?.passportId = if (binding.etfPassportNumber.getText().isNotEmpty()) {
+            binding.etfPassportNumber.getText()
         } else null
-        last?.passportValidityDay = if (binding.etfPassportValidityDate.text.isNotEmpty()) {
-            binding.etfPassportValidityDate.text.parseDate("dd/MM/yyyy")
+        last?.passportValidityDay = if (binding.etfPassportValidityDate.getText().isNotEmpty()) {
+            binding.etfPassportValidityDate.getText().parseDate("dd/MM/yyyy")
         } else null
-        last?.address = if (binding.etfAddress.text.isNotEmpty()) {
-            binding.etfAddress.text
+        last?.address = if (binding.etfAddress.getText().isNotEmpty()) {
+            binding.etfAddress.getText()
         } else null
     }
 }

@@ -46,7 +46,7 @@ class MemberChangePasswordFragment :
             // the first.
             etfPassword.matchField(etfPasswordAgain)
             textFields.linkListt()
-            if (validatePassword(etfPassword.text, etfPasswordAgain.text)) {
+            if (validatePassword(etfPassword.getText(), etfPasswordAgain.getText())) {
                 // The change request is sent while signed in with the token passed in the
                 // navigation args. A missing token is sent as an empty string instead of stopping
                 // here.
@@ -56,7 +56,7 @@ class MemberChangePasswordFragment :
                 settingsViewModel.changePassword(
                     MemberPasswordChangeRequest(
                         args.argOldPassword ?: "",
-                        etfPassword.text
+                        etfPassword.getText()
                     )
                 ) {
                     viewModel.signOut()

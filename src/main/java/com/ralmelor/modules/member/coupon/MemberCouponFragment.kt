@@ -65,8 +65,8 @@ class MemberCouponFragment :
             } else {
                 // A null response, a null list or an empty list all show the empty state instead
                 // of the list.
-                show(binding.clEmptyList)
-                hide(binding.rvCoupon)
+                binding.clEmptyList.show()
+                binding.rvCoupon.hide()
             }
 
         })

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralmelor.NavigationHomeDirections
 import com.ralmelor.R
 import com.ralmelor.databinding.FragmentMemberForgotPasswordNewBinding
@@ -82,7 +82,7 @@ class MemberForgotPasswordNewFragment : BaseMemberSignFragment<FragmentMemberFor
 
 	override fun onSendClick() {
 		if (binding.etfMail.isValid) {
-			viewModel.forgotPassword(binding.etfMail.text)
+			viewModel.forgotPassword(binding.etfMail.getText())
 		}
 	}
 

@@ -20,7 +20,7 @@ fun setupReservationsViewPager(viewPager: ViewPager2, fragment: Fragment, tabLay
         viewPager.adapter = MemberOrdersTabAdapter(fragment)
 
         val tabLayoutMediator = TabLayoutMediator(tabLayout, viewPager) { tab, position ->
-            val tabViewBinding = TabItemMemberFavoriteBinding.inflate(inflater(viewPager.context), null, false)
+            val tabViewBinding = TabItemMemberFavoriteBinding.inflate(viewPager.context.inflater(), null, false)
 
             tabViewBinding.title =
                 when (position) {

@@ -77,8 +77,8 @@ class MemberOrdersFragment :
             viewModel.sendEmailValidation(
                 SendValidationEmailRequest(
                     it.email ?: "",
-                    it.name ?: "",
-                    it.surname ?: "",
+                    it.getName() ?: "",
+                    it.getSurname() ?: "",
                 )
             )
         }
@@ -101,7 +101,7 @@ class MemberOrdersFragment :
         )
     }
 
-    override fun onGuideCallFormClicked(tokenUrl: String, vendorType: String, reservationCode: String) {
+    override fun onGuideCallFormClicked(tokenUrl: String?, vendorType: String?, reservationCode: String?) {
         findSafeNavController()?.safeNavigate(
             R.id.member_orders_fragment,
             MemberOrdersFragmentDirections.actionMemberOrdersToCallAGuideFragment(
@@ -112,7 +112,7 @@ class MemberOrdersFragment :
         )
     }
 
-    override fun onValiseClicked(tokenUrl: String, vendorType: String, reservationCode: String) {
+    override fun onValiseClicked(tokenUrl: String?, vendorType: String?, reservationCode: String?) {
         findSafeNavController()?.safeNavigate(
             R.id.member_orders_fragment,
             MemberOrdersFragmentDirections.actionMemberOrdersToEtsplusPackingAssistantFragment(
@@ -123,14 +123,14 @@ class MemberOrdersFragment :
         )
     }
 
-    override fun onHotelReviewClicked(url: String) {
+    override fun onHotelReviewClicked(url: String?) {
         requireContext().navigateToBrowser(url)
     }
 
     override fun onOnlineCheckInClicked(
-        tokenUrl: String,
-        vendorType: String,
-        reservationCode: String,
+        tokenUrl: String?,
+        vendorType: String?,
+        reservationCode: String?,
         bookingUuid: String,
     ) {
         // The direction takes bookingUuid second, before vendorType and reservationCode, unlike

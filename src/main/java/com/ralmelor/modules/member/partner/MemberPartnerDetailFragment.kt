@@ -74,7 +74,7 @@ class MemberPartnerDetailFragment :
                 binding.etfEmail,
                 binding.etfPhoneNumber,
             )
-        linkList(textFieldList)
+        textFieldList.linkList()
 
         listenEvents()
     }
@@ -118,7 +118,7 @@ class MemberPartnerDetailFragment :
             } else {
                 countryList.addAll(it)
 
-                phoneCodeList = getPhoneList(it)
+                phoneCodeList = it.getPhoneList()
 
                 // The last matching entry is preselected
                 var passportCountryPosition = -1
@@ -194,7 +194,7 @@ class MemberPartnerDetailFragment :
         }
 
         // The national ID is optional: it is checked only when something was typed.
-        val tckno = if (binding.etfTckno.text.isNotEmpty()) binding.etfTckno.isValid() else true
+        val tckno = if (binding.etfTckno.getText().isNotEmpty()) binding.etfTckno.isValid() else true
 
         // For a child birthday, email and phone are left out of validation.
         if (last.birthday?.isChild() == true) {
@@ -233,18 +233,18 @@ class MemberPartnerDetailFragment :
     private fun readFields() {
         // Empty text becomes null, so a field left blank still equals a null value in initial and
         // doesn't count as an unsaved change.
-        last.name = if (binding.etfName.text.isNotEmpty()) binding.etfName.text else null
-        last.surname = if (binding.etfSurname.text.isNotEmpty()) binding.etfSurname.text else null
+        last.name = if (binding.etfName.getText().isNotEmpty()) binding.etfName.getText() else null
+        last.surname = if (binding.etfSurname.getText().isNotEmpty()) binding.etfSurname.getText() else null
         // Expects day/month/year, e.g. "05/03/1990".
         last.birthday =
-            if (binding.etfBirthday.text.isNotEmpty()) binding.etfBirthday.text.parseDate("dd/MM/yyyy") else null
-        last.email = if (binding.etfEmail.text.isNotEmpty()) binding.etfEmail.text else null
-        last.phone = if (binding.etfPhoneNumber.text.isNotEmpty()) binding.etfPhoneNumber.text else null
-        last.tcNationalId = if (binding.etfTckno.text.isNotEmpty()) binding.etfTckno.text else null
+            if (binding.etfBirthday.getText().isNotEmpty()) binding.etfBirthday.getText().parseDate("dd/MM/yyyy") else null
+        last.email = if (binding.etfEmail.getText().isNotEmpty()) binding.etfEmail.getText() else null
+        last.phone = if (binding.etfPhoneNumber.getText().isNotEmpty()) binding.etfPhoneNumber.getText() else null
+        last.tcNationalId = if (binding.etfTckno.getText().isNotEmpty()) binding.etfTckno.getText() else null
         last.passportId =
-            if (binding.etfPassportNumber.text.isNotEmpty()) binding.etfPassportNumber.text else null
+            if (binding.etfPassportNumber.getText().isNotEmpty()) binding.etfPassportNumber.getText() else null
         last.passportValidityDay =
-            if (binding.etfPassportValidityDate.text.isNotEmpty()) binding.etfPassportValidityDate.text.parseDate(
+            if (binding.etfPassportValidityDate.getText().isNotEmpty()) binding.etfPassportValidityDate.getText().parseDate(
                 "dd/MM/yyyy"
             ) else null
     }

@@ -40,22 +40,22 @@ class MemberPartnerFragment : DataBindingFragment<FragmentMemberPartnerBinding>(
 
     override fun onPartnerClick(partner: MemberPartner) {
         findNavController().safeNavigate(
-            resId = R.id.member_partner_fragment,
-            directions = MemberPartnerFragmentDirections.actionPartnerToPartnerDetail(partner)
+            currentId = R.id.member_partner_fragment,
+            target = MemberPartnerFragmentDirections.actionPartnerToPartnerDetail(partner)
         )
     }
 
     override fun onDeleteClick(partner: MemberPartner) {
         // A partner with a null id sends no delete request, but the dialog still closes.
         activity?.showQuestionDialog(
-            title = context?.getString(R.string.member_partner_delete) ?: "",
-            acceptText = context?.getString(R.string.action_delete),
-            cancelText = context?.getString(R.string.action_cancel),
-            onAcceptButtonClick = {
+            message = context?.getString(R.string.member_partner_delete) ?: "",
+            positiveButtonText = context?.getString(R.string.action_delete),
+            negativeButtonText = context?.getString(R.string.action_cancel),
+            positiveListener = {
                 partner.id?.let{ viewModel.deletePartner(MemberPartnerDeleteRequest(it)) }
-                it.dismiss()
+                dismiss()
             },
-            onCancelButtonClick = { it.dismiss() }
+            negativeListener = { dismiss() }
         )
     }
 
@@ -65,8 +65,8 @@ class MemberPartnerFragment : DataBindingFragment<FragmentMemberPartnerBinding>(
         // screen without an existing partner.
         Handler(Looper.getMainLooper()).postDelayed({
             findNavController().safeNavigate(
-                resId = R.id.member_partner_fragment,
-                directions = MemberPartnerFragmentDirections.actionPartnerToPartnerDetail(null)
+                currentId = R.id.member_partner_fragment,
+                target = MemberPartnerFragmentDirections.actionPartnerToPartnerDetail(null)
             )
         }, 200)
     }
@@ -76,7 +76,7 @@ class MemberPartnerFragment : DataBindingFragment<FragmentMemberPartnerBinding>(
      * stay visible after navigating away.
      */
     override fun onDestroyView() {
-        setLoadingIndicator(false)
+        setLoadingIndicator(false, true)
         super.onDestroyView()
     }
 }

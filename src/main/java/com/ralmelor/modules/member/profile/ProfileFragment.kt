@@ -92,7 +92,7 @@ class ProfileFragment :
         }
     }
 
-    override fun onProfileItemClick(type: ProfileListItemType?) {
+    override fun onProfileItemClick(type: ProfileListItemType) {
         type?.let {
             // The indicator stays on for every navigating branch and is turned off in
             // onDestroyView once navigation replaces this view.
@@ -102,78 +102,42 @@ class ProfileFragment :
             Handler(Looper.getMainLooper()).postDelayed({
                 when (type) {
                     ProfileListItemType.ACCOUNT -> {
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            ProfileFragmentDirections.actionProfileToAccount(
+                        findNavController().safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToAccount(
                                 viewModel.memberProfileResponse.value
-                            )
-                        )
+                            ))
                     }
                     ProfileListItemType.RESERVATIONS -> {
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            NavigationHomeDirections.actionGlobalMemberOrdersFragment(
+                        findNavController().safeNavigate(R.id.member_profile_fragment, NavigationHomeDirections.actionGlobalMemberOrdersFragment(
                                 viewModel.memberProfileResponse.value
-                            )
-                        )
+                            ))
                     }
                     ProfileListItemType.FLIGHT_RESERVATIONS -> {
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            ProfileFragmentDirections.actionProfileToFlightOrders()
-                        )
+                        findNavController().safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToFlightOrders())
                     }
                     ProfileListItemType.FAVORITES -> {
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            ProfileFragmentDirections.actionProfileToFavoriteMain()
-                        )
+                        findNavController().safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToFavoriteMain())
                     }
                     ProfileListItemType.PARTNER -> {
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            ProfileFragmentDirections.actionProfileToPartner()
-                        )
+                        findNavController().safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToPartner())
                     }
                     ProfileListItemType.SETTINGS -> {
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            ProfileFragmentDirections.actionProfileToSettings(
+                        findNavController().safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToSettings(
                                 viewModel.memberProfileResponse.value,
                                 null
-                            )
-                        )
+                            ))
                     }
                     ProfileListItemType.COUPON -> {
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            ProfileFragmentDirections.actionProfileToCoupon()
-                        )
+                        findNavController().safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToCoupon())
                     }
                     ProfileListItemType.TRT_GUESS_WHAT -> {
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            ProfileFragmentDirections.actionProfileToTrtGuessWhat()
-                        )
+                        findNavController().safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToTrtGuessWhat())
                     }
                     ProfileListItemType.SAVED_SEARCH -> {
-                        val navController = findSafeNavController(this)
+                        val navController = findSafeNavController()
 
                         // A null controller skips navigation.
                         navController?.let {
-                            safeNavigate(
-                                it,
-                                R.id.member_profile_fragment,
-                                ProfileFragmentDirections.actionProfileToMySavedSearches()
-                            )
+                            it.safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToMySavedSearches())
                         }
                     }
                     ProfileListItemType.LOG_OUT -> {
@@ -195,16 +159,12 @@ class ProfileFragment :
                             null,
                             null,
                             null,
-                            viewModel.memberProfileResponse.value?.name
+                            viewModel.memberProfileResponse.value?.getName()
                         )
 
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            NavigationHomeDirections.actionGlobalSignInFragment(
+                        findNavController().safeNavigate(R.id.member_profile_fragment, NavigationHomeDirections.actionGlobalSignInFragment(
                                 "SignInFragment"
-                            )
-                        )
+                            ))
                     }
                     else -> {
                         // No navigation follows for these types, so the indicator must be turned

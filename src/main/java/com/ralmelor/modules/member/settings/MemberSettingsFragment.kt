@@ -154,21 +154,17 @@ class MemberSettingsFragment :
             getString(R.string.member_delete_title),
             Gravity.START,
             positiveButtonText = getString(R.string.action_member_delete),
-            positiveButtonAction = {
+            positiveListener = {
                 signViewModel.delete()
-                it.dismiss()
+                dismiss()
                 signViewModel.isDelete.observe(
                     viewLifecycleOwner,
                     { isDeleted: Boolean ->
                         if (isDeleted) {
                             signViewModel.signOut()
-                            safeNavigate(
-                                findNavController(),
-                                R.id.member_settings_fragment,
-                                NavigationHomeDirections.actionGlobalSignInFragment(
+                            findNavController().safeNavigate(R.id.member_settings_fragment, NavigationHomeDirections.actionGlobalSignInFragment(
                                     "SignInFragment"
-                                )
-                            )
+                                ))
                         }
                     })
             },
@@ -183,14 +179,10 @@ class MemberSettingsFragment :
         // the view model to run.
         viewModel.sendSmsConfirmationWithPhoneNumber(args.argMemberProfileObject?.phone ?: "") {
             findSafeNavController()?.let {
-                safeNavigate(
-                    it,
-                    R.id.member_settings_fragment,
-                    MemberSettingsFragmentDirections.actionMemberSettingsToMemberSettingsOtpFragment(
+                it.safeNavigate(R.id.member_settings_fragment, MemberSettingsFragmentDirections.actionMemberSettingsToMemberSettingsOtpFragment(
                         args.argMemberProfileObject?.phone.toString(),
                         args.argSuccessNavigatePage
-                    )
-                )
+                    ))
             }
         }
     }
@@ -200,16 +192,12 @@ class MemberSettingsFragment :
         // Invalid input does nothing here. No SMS is requested until the phone field passes its
         // own validation.
         if (listOf(binding.etfPhoneNumber).isValid()) {
-            viewModel.sendSmsConfirmationWithPhoneNumber(binding.etfPhoneNumber.text) {
+            viewModel.sendSmsConfirmationWithPhoneNumber(binding.etfPhoneNumber.getText()) {
                 findSafeNavController()?.let {
-                    safeNavigate(
-                        it,
-                        R.id.member_settings_fragment,
-                        MemberSettingsFragmentDirections.actionMemberSettingsToMemberSettingsOtpFragment(
-                            binding.etfPhoneNumber.text,
+                    it.safeNavigate(R.id.member_settings_fragment, MemberSettingsFragmentDirections.actionMemberSettingsToMemberSettingsOtpFragment(
+                            binding.etfPhoneNumber.getText(),
                             args.argSuccessNavigatePage
-                        )
-                    )
+                        ))
                 }
             }
         }
@@ -243,7 +231,7 @@ class MemberSettingsFragment :
                 // "5550100" gives "+15550100", unlike the spaced form shown in onDataBound. The
                 // field is read before it is cleared.
                 val phoneNumber =
-                    phoneList[phoneCodePosition].countryPhoneCode + binding.etfPhoneNumber.text
+                    phoneList[phoneCodePosition].countryPhoneCode + binding.etfPhoneNumber.getText()
                 binding.etfPhoneNumber.setText("")
                 binding.tvPhoneNumberCurrent.text = phoneNumber
                 phoneExpanded = false
@@ -258,7 +246,7 @@ class MemberSettingsFragment :
             if (countries.isNullOrEmpty()) {
                 viewModel.fetchCountries()
             } else {
-                phoneList = getPhoneList(countries)
+                phoneList = countries.getPhoneList()
                 if (args.argMemberProfileObject != null) {
                     for ((index, item) in phoneList.withIndex()) {
                         // If several entries share the profile's code, the last match wins. With

@@ -53,7 +53,7 @@ class MemberSettingsOtpFragment : BaseOtpFragment(), View.OnClickListener {
             if (success) {
                 dialog.show()
             } else {
-                binding.viewOtp.setState(1)
+                binding.viewOtp.state = 1
                 error?.let {
                     // Drop the first and last character of the returned message
                     binding.txtTimeErrorMessage.text = it.substring(1, it.length - 1)
@@ -100,8 +100,8 @@ class MemberSettingsOtpFragment : BaseOtpFragment(), View.OnClickListener {
      */
     override fun onClick(v: View?) {
         binding.viewOtp.isEnabled = true
-        binding.viewOtp.setState(0)
-        binding.viewOtp.setText("")
+        binding.viewOtp.state = 0
+        binding.viewOtp.text = ""
         binding.txtSendNewCode.hide()
         binding.txtTimeErrorMessage.hide()
         startCountDownTimer()

@@ -13,7 +13,7 @@ import com.ralmelor.extensions.show
 import com.ralmelor.extensions.toMMssFormat
 import com.ralmelor.modules.common.customviews.IOtpView
 import com.ralmelor.utils.SmsBroadcastReceiver
-import com.ralmelor.utils.SmsRetriever
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import java.util.regex.Pattern
 
 abstract class BaseOtpFragment :
@@ -59,8 +59,8 @@ abstract class BaseOtpFragment :
 
     abstract fun actionDone()
 
-    override fun onTextChanged(text: String, numberCount: Int) {
-        if (text.length == numberCount) {
+    override fun onTextChanged(text: String?, numberCount: Int) {
+        if (text?.length == numberCount) {
             actionDone()
         }
     }
@@ -77,7 +77,7 @@ abstract class BaseOtpFragment :
         val matcher = message?.let { otpPattern.matcher(it) }
         if (matcher?.find() == true) {
             matcher.group(0)?.let {
-                binding.viewOtp.setText(it)
+                binding.viewOtp.text = it
             }
         }
     }
@@ -104,7 +104,7 @@ abstract class BaseOtpFragment :
 
                     override fun onFinish() {
                         binding.run {
-                            viewOtp.setState(1)
+                            viewOtp.state = 1
                             txtTimeErrorMessage.text = getString(R.string.member_validate_phone_number_time_error)
                             txtTimeErrorMessage.show()
                             txtSendNewCode.show(isRetryEnabled())

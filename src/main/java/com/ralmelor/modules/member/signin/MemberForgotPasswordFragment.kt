@@ -26,7 +26,7 @@ class MemberForgotPasswordFragment :
     override fun onSendClick() {
         with(binding) {
             if (etfMail.isValid()) {
-                viewModel.forgotPassword(binding.etfMail.text)
+                viewModel.forgotPassword(binding.etfMail.getText())
             }
         }
     }

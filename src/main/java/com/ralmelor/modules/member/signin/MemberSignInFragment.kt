@@ -101,7 +101,7 @@ class MemberSignInFragment : BaseMemberSignFragment<FragmentMemberSignInBinding>
         binding.listener = this
 
         textFields = listOf(binding.etfEmail, binding.etfPassword)
-        linkListt(textFields)
+        textFields.linkListt()
 
         binding.mcvGoogleSignIn.setOnClickListener {
             resultLauncher?.launch(googleSignInClient.signInIntent)
@@ -142,7 +142,7 @@ class MemberSignInFragment : BaseMemberSignFragment<FragmentMemberSignInBinding>
                 // An expired password is checked before success and always sends the user to
                 // change password.
                 if (viewModel.signInResponse.value?.expiredPassword == true) {
-                    findSafeNavController()?.safeNavigate(R.id.member_sign_in_fragment, MemberSignInFragmentDirections.actionMemberSignInToMemberChangePassword(email = binding.etfPassword.text, userAuthToken = it.userAuthToken, argMemberFinishOnChangePassword = false))
+                    findSafeNavController()?.safeNavigate(R.id.member_sign_in_fragment, MemberSignInFragmentDirections.actionMemberSignInToMemberChangePassword(argOldPassword = binding.etfPassword.getText(), argUserToken = it.userAuthToken, argToPopBackStack = false))
                 } else if (isSuccess) {
                     sendLoginEvent(it)
                     findNavController().safeNavigate(R.id.member_sign_in_fragment, NavigationHomeDirections.actionGlobalHomeFragment())
@@ -151,7 +151,7 @@ class MemberSignInFragment : BaseMemberSignFragment<FragmentMemberSignInBinding>
                 if (viewModel.signInResponse.value?.expiredPassword == true) {
                     findNavController().safeNavigateWithClearBackStack(
                         R.id.member_sign_in_fragment,
-                        MemberSignInFragmentDirections.actionMemberSignInToMemberChangePassword(email = binding.etfPassword.text, userAuthToken = it.userAuthToken, argMemberFinishOnChangePassword = true),
+                        MemberSignInFragmentDirections.actionMemberSignInToMemberChangePassword(argOldPassword = binding.etfPassword.getText(), argUserToken = it.userAuthToken, argToPopBackStack = true),
                         true
                     )
                 } else if (isSuccess) {
@@ -168,7 +168,7 @@ class MemberSignInFragment : BaseMemberSignFragment<FragmentMemberSignInBinding>
     private fun googleSignIn(googleSignInAccount: GoogleSignInAccount?) {
         signInType = SignInType.GOOGLE
         googleSignInAccount?.let { account ->
-            isOnline(activity, view) {
+            activity.isOnline(view) {
                 account.idToken?.let { idToken ->
                     signInType = SignInType.GOOGLE
                     viewModel.socialSignIn(idToken, SocialType.GOOGLE) {
@@ -186,7 +186,7 @@ class MemberSignInFragment : BaseMemberSignFragment<FragmentMemberSignInBinding>
         signInType = SignInType.DEFAULT
         // The request is sent only when every linked field passes validation; otherwise nothing
         // happens.
-        if (textFields.isValid()) viewModel.signIn(email = binding.etfEmail.text, password = binding.etfPassword.text)
+        if (textFields.isValid()) viewModel.signIn(email = binding.etfEmail.getText(), password = binding.etfPassword.getText())
     }
 
     override fun onSignUpClicked() {
@@ -206,8 +206,8 @@ class MemberSignInFragment : BaseMemberSignFragment<FragmentMemberSignInBinding>
         var isSuccess = getString(R.string.common_yes)
         var userId = signInResponse.userId
         // Email, phone and name are passed through toSha256 before going to analytics.
-        var email = toSha256(signInResponse.email)
-        var phone = toSha256(signInResponse.phoneNumber)
+        var email = signInResponse.email.toSha256()
+        var phone = signInResponse.phoneNumber.toSha256()
         var isEmailVerified = signInResponse.emailVerified
         var isPhoneVerified = signInResponse.phoneVerified
         // Google and Facebook both count as "Social". For both, googleLoginId carries the
@@ -217,24 +217,24 @@ class MemberSignInFragment : BaseMemberSignFragment<FragmentMemberSignInBinding>
         // This yields the enum name, e.g. "GOOGLE" or "FACEBOOK", and null for email sign-in or
         // when no type was set.
         var socialPlatformType = if (signInType != SignInType.DEFAULT) signInType?.name else null
-        var userName = toSha256(signInResponse.name)
+        var userName = signInResponse.name.toSha256()
         var isPreviousBooking = signInResponse.hasReservation
 
         analytics.loginEvent(
-            countryCode = "TR",
-            isSuccess = isSuccess,
-            errorMessage = null,
-            userId = userId,
-            clientId = null,
-            email = email,
-            phone = phone,
-            isEmailVerified = isEmailVerified,
-            isPhoneVerified = isPhoneVerified,
-            loginType = loginType,
-            googleLoginId = googleLoginId,
-            socialPlatformType = socialPlatformType,
-            isPreviousBooking = isPreviousBooking,
-            userName = userName
+            "TR",
+            isSuccess,
+            null,
+            userId,
+            null,
+            email,
+            phone,
+            isEmailVerified,
+            isPhoneVerified,
+            loginType,
+            googleLoginId,
+            socialPlatformType,
+            isPreviousBooking,
+            userName
         )
     }
 }

@@ -121,7 +121,7 @@ class MemberSignUpFragment :
         if (googleSignInAccount == null)
             return
 
-        isOnline(activity, view) {
+        activity.isOnline(view) {
             // An account without an id token starts no sign-in.
             googleSignInAccount.idToken?.let { idToken ->
                 signInType = SignInType.GOOGLE
@@ -170,7 +170,7 @@ class MemberSignUpFragment :
             resultLauncher?.launch(signInIntent)
         }
 
-        isOnline(activity, binding.root) {
+        activity.isOnline(binding.root) {
             viewModel.getContractList()
         }
 
@@ -182,11 +182,7 @@ class MemberSignUpFragment :
             it?.let {
                 if (it)
                     // Only a true value opens the profile; false and null are ignored.
-                    safeNavigate(
-                        findNavController(),
-                        R.id.member_sign_up_fragment,
-                        NavigationHomeDirections.actionGlobalProfileFragment()
-                    )
+                    findNavController().safeNavigate(R.id.member_sign_up_fragment, NavigationHomeDirections.actionGlobalProfileFragment())
             }
         })
 
@@ -222,9 +218,9 @@ class MemberSignUpFragment :
                     val signInType = if(this.signInType != SignInType.DEFAULT) this.signInType?.name else null
                     analytics.loginEvent(
                         "TR", yes, null, userId, null,
-                        toSha256(email), toSha256(phoneNumber),
+                        email.toSha256(), phoneNumber.toSha256(),
                         hasE, hasP, type, socialId, signInType, it.hasReservation,
-                        toSha256(it.name)
+                        it.name.toSha256()
                     )
                 }
             }
@@ -244,12 +240,8 @@ class MemberSignUpFragment :
                 // observer and would navigate again when this view is recreated.
                 viewModel.smsConfirmationResponse.value = null
                 val navController =
-                    findSafeNavController(this) ?: return@observe
-                safeNavigate(
-                    navController,
-                    R.id.member_sign_up_fragment,
-                    MemberSignUpFragmentDirections.actionMemberSignUpToMemberValidatePhoneNumber()
-                )
+                    findSafeNavController() ?: return@observe
+                navController.safeNavigate(R.id.member_sign_up_fragment, MemberSignUpFragmentDirections.actionMemberSignUpToMemberValidatePhoneNumber())
             }
         })
 
@@ -271,8 +263,8 @@ class MemberSignUpFragment :
         val contractSelected = binding.llContracts.validateContract()
         if (textFields.isValid()) {
             val validPass = validatePassword(
-                binding.etfPassword.text,
-                binding.etfPasswordAgain.text
+                binding.etfPassword.getText(),
+                binding.etfPasswordAgain.getText()
             )
             if (validPass) {
                 //Contract selection control
@@ -283,12 +275,12 @@ class MemberSignUpFragment :
                         it?.let { responseToken ->
                             isEmailTaken(
                                 SignUpRequest(
-                                    name = binding.etfName.text,
-                                    surname = binding.etfSurname.text,
-                                    email = binding.etfEmail.text,
-                                    password = binding.etfPassword.text,
+                                    name = binding.etfName.getText(),
+                                    surname = binding.etfSurname.getText(),
+                                    email = binding.etfEmail.getText(),
+                                    password = binding.etfPassword.getText(),
                                     phoneCountryCode = binding.etfPhoneNumber.phoneCode,
-                                    phone = binding.etfPhoneNumber.text,
+                                    phone = binding.etfPhoneNumber.getText(),
                                     contracts = binding.viewModel?.contracts?.value
                                         ?: listOf(),
                                     captchaToken = responseToken.responseToken ?: ""
@@ -320,7 +312,7 @@ class MemberSignUpFragment :
     /**
      * Loads the content of the clicked contract
      */
-    override fun onContractClicked(title: String, contentKey: String) {
+    override fun onContractClicked(title: String?, contentKey: String?) {
         mainViewModel.getContentString(contentKey, title)
     }
 
@@ -340,15 +332,15 @@ class MemberSignUpFragment :
         // Fields are refilled from the request kept by MemberValidatePhoneNumberFragment; with no
         // request they are set to empty.
         val request = MemberValidatePhoneNumberFragment.signUpRequest
-        binding.etfName.text = request?.name ?: ""
-        binding.etfSurname.text = request?.surname ?: ""
-        binding.etfEmail.text = request?.email ?: ""
-        binding.etfPhoneNumber.text = request?.phone ?: ""
+        binding.etfName.setText(request?.name ?: "")
+        binding.etfSurname.setText(request?.surname ?: "")
+        binding.etfEmail.setText(request?.email ?: "")
+        binding.etfPhoneNumber.setText(request?.phone ?: "")
         // Both password fields get the same value so the match check passes; an absent password
         // leaves them unchanged.
         request?.password?.let { password ->
-            binding.etfPassword.text = password
-            binding.etfPasswordAgain.text = password
+            binding.etfPassword.setText(password)
+            binding.etfPasswordAgain.setText(password)
         }
     }
 

@@ -80,7 +80,7 @@ class MemberTrtFragment : DataBindingFragment<FragmentMemberTrtBinding>(R.layout
         }
     }
 
-    override fun onCreateCodeClick(gameId: String) {
+    override fun onCreateCodeClick(gameId: String?) {
         if (isPhoneNumberVerified) {
             viewModel.generateCode(gameId)
         } else {
@@ -89,17 +89,17 @@ class MemberTrtFragment : DataBindingFragment<FragmentMemberTrtBinding>(R.layout
             if (profileObject?.phone.isNullOrEmpty()) {
                 requireContext().showQuestionDialog(
                     getString(R.string.member_trt_share_phone),
-                    actionButtonTitle = getString(R.string.action_continue),
-                    actionButton = {
+                    positiveButtonText = getString(R.string.action_continue),
+                    positiveListener = {
                         findSafeNavController()?.safeNavigate(
                             R.id.member_trt_fragment,
                             MemberTrtFragmentDirections.actionMemberTrtToMemberSettingsFragment(
                                 profileObject, MemberTrtFragment.Companion::class.java.simpleName
                             )
                         )
-                        it.dismiss()
+                        dismiss()
                     },
-                    negativeButtonTitle = getString(R.string.action_close),
+                    negativeButtonText = getString(R.string.action_close),
                 )
                 // Stops here so no code is generated while the dialog is up. The user has to come
                 // back after adding a phone.
@@ -111,17 +111,17 @@ class MemberTrtFragment : DataBindingFragment<FragmentMemberTrtBinding>(R.layout
             if (!profileObject?.phone.isNullOrEmpty() && profileObject?.phoneVerified == false) {
                 requireContext().showQuestionDialog(
                     getString(R.string.member_trt_verify_phone),
-                    actionButtonTitle = getString(R.string.action_continue),
-                    actionButton = {
+                    positiveButtonText = getString(R.string.action_continue),
+                    positiveListener = {
                         findSafeNavController()?.safeNavigate(
                             R.id.member_trt_fragment,
                             MemberTrtFragmentDirections.actionMemberTrtToMemberSettingsOtpFragment(
                                 profileObject?.phone.toString(), MemberTrtFragment.Companion::class.java.simpleName
                             )
                         )
-                        it.dismiss()
+                        dismiss()
                     },
-                    negativeButtonTitle = getString(R.string.action_close),
+                    negativeButtonText = getString(R.string.action_close),
                 )
                 return
             }

@@ -37,7 +37,7 @@ class TrtViewModel @Inject constructor(
         )
     }
 
-    fun generateCode(gameId: String) {
+    fun generateCode(gameId: String?) {
         // The request is built once, outside the lambda, so the service call sends the gameId
         // given to this call.
         val request = GenerateCodeRequest(gameId)

@@ -24,7 +24,7 @@ internal class MemberFavoriteAdapter(private val toolbar: BasicToolbar?, private
     init {
         // The toolbar's text button reaches this adapter through onToolbarAction, which toggles
         // edit mode.
-        this.toolbar?.listener = this
+        this.toolbar?.setListener(this)
     }
 
     override fun onBackPressed() {

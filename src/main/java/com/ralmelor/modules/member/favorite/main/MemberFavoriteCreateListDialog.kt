@@ -17,7 +17,7 @@ class MemberFavoriteCreateListDialog(
     /**
      * Inflated at construction; onCreate then attaches this same view tree with setContentView.
      */
-    private val binding = DialogMemberFavoriteCreateListBinding.inflate(context.inflater)
+    private val binding = DialogMemberFavoriteCreateListBinding.inflate(context.inflater())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,7 +43,7 @@ class MemberFavoriteCreateListDialog(
             // On invalid input the dialog stays open and onCreateList is not called; the name
             // passed may be null.
             if(binding.etListName.isValid){
-                onCreateList(binding.etListName.text)
+                onCreateList(binding.etListName.getText())
                 dismiss()
             }
         }

@@ -17,7 +17,7 @@ class MemberFavoriteEditListDialog(
     /**
      * Inflated at construction; onCreate then attaches this same view tree with setContentView.
      */
-    private val binding = DialogMemberFavoriteEditListBinding.inflate(context.inflater)
+    private val binding = DialogMemberFavoriteEditListBinding.inflate(context.inflater())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +41,7 @@ class MemberFavoriteEditListDialog(
             // On invalid input the dialog stays open and completion is not called; otherwise it
             // runs, then the dialog closes.
             if(binding.etListName.isValid){
-                completion(binding.etListName.text)
+                completion(binding.etListName.getText())
                 dismiss()
             }
         }

@@ -49,8 +49,8 @@ class MemberValidatePhoneNumberFragment : BaseOtpFragment() {
             binding.txtSendNewCode.hide()
             binding.txtTimeErrorMessage.hide()
             binding.viewOtp.setEnabled(true)
-            binding.viewOtp.setState(0)
-            binding.viewOtp.setText("")
+            binding.viewOtp.state = 0
+            binding.viewOtp.text = ""
             viewModel.sendSmsConfirmation(
                 signUpRequest?.phone?.replace(" ", "") ?: "",
                 signUpRequest?.email ?: ""
@@ -65,7 +65,7 @@ class MemberValidatePhoneNumberFragment : BaseOtpFragment() {
         // an empty SignUpRequest is sent.
         viewModel.signUp(
             signUpRequest?.copy(
-                confirmationCode = binding.viewOtp.getText()
+                confirmationCode = binding.viewOtp.text
             ) ?: SignUpRequest()
         )
     }
@@ -112,20 +112,20 @@ class MemberValidatePhoneNumberFragment : BaseOtpFragment() {
         with(signInResponse) {
             // Email, phone and name are sent only as SHA-256 hashes.
             analytics.signupEvent(
-                countryCode = "TR",
-                acceptSms = yesInfo,
-                acceptEmail = null,
-                userId = userId,
-                email = null,
-                emailHash = toSha256(email),
-                phoneNumber = toSha256(phoneNumber),
-                phoneVerified = phoneVerified,
-                emailVerified = phoneVerified,
-                city = null,
-                state = null,
-                zipCode = null,
-                hasReservation = hasReservation,
-                fullName = toSha256(name)
+                "TR",
+                yesInfo,
+                null,
+                userId,
+                null,
+                email.toSha256(),
+                phoneNumber.toSha256(),
+                phoneVerified,
+                phoneVerified,
+                null,
+                null,
+                null,
+                hasReservation,
+                name.toSha256()
             )
         }
     }

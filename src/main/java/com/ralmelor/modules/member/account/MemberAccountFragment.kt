@@ -87,7 +87,7 @@ class MemberAccountFragment : DelayedFragment<FragmentMemberAccountBinding>(
             binding.etfTckno.setDisabled(checked)
         }
 
-        viewModel.countries.observe(viewLifecycleOwner) {
+        viewModel.countries?.observe(viewLifecycleOwner) {
             // A null or empty list starts a fetch. This observer runs again when the result is
             // posted, and only then is the list stored.
             if (it.isNullOrEmpty()) {
@@ -103,7 +103,7 @@ class MemberAccountFragment : DelayedFragment<FragmentMemberAccountBinding>(
                 phoneList.indexOfLast { it.countryPhoneCode == phone }.coerceAtLeast(0)
             } ?: 0
 
-            binding.etfPhoneNumber.setCountryCodeData(phoneList, index, initial?.phone)
+            binding.etfPhoneNumber.setCountryCodeData(phoneList.toMutableList(), index, initial?.phone)
 
             val passportIndex = initial?.passportCountry?.let { country ->
                 countryList?.indexOfLast { it.code == country }
@@ -330,7 +330,7 @@ class MemberAccountFragment : DelayedFragment<FragmentMemberAccountBinding>(
         // Uses the loaded profile, so the mail goes to the saved address, not one typed but not
         // yet saved.
         initial?.let {
-            viewModel.sendEmailValidation(sendValidationEmailRequest = SendValidationEmailRequest(
+            viewModel.sendEmailValidation(request = SendValidationEmailRequest(
                     email = it.email ?: "",
                     name = it.getName() ?: "",
                     surname = it.getSurname() ?: ""

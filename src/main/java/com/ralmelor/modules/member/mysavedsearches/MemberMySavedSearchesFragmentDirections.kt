@@ -26,9 +26,10 @@ class MemberMySavedSearchesFragmentDirections private constructor() {
     val argGoToProfileTab: Boolean = false,
     val argGoToFlightTab: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_member_my_saved_searches_to_home
+    override val actionId: Int = R.id.action_member_my_saved_searches_to_home
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       				// The receiving side looks these flags up by these exact key strings, so any
       				// rename must change both places. Both flags default to false.
@@ -43,9 +44,10 @@ class MemberMySavedSearchesFragmentDirections private constructor() {
     val argHotelSearchGeolocation: GeoLocation? = null,
     val argSearchType: SuggestionSearchType = SuggestionSearchType.HOTEL
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_member_my_saved_searches_to_hotel_list
+    override val actionId: Int = R.id.action_member_my_saved_searches_to_hotel_list
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       				// Storage is chosen by which interface HotelSearchRequest implements, with
       				// Parcelable checked first. If it implements neither, the key is never

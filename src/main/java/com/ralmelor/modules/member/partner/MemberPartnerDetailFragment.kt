@@ -4,7 +4,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralmelor.R
 import com.ralmelor.base.view.DelayedFragment
 import com.ralmelor.databinding.FragmentMemberPartnerDetailBinding
@@ -131,7 +131,7 @@ class MemberPartnerDetailFragment :
                     countryList,
                     context?.getString(R.string.member_passport_country).orEmpty(),
                     context?.getString(R.string.error_country_not_selected),
-                    initialSelectedPosition = passportCountryPosition
+                    initialSelection = passportCountryPosition
                 )
 
                 // Falls back to the first phone code when nothing matches or when adding a new
@@ -143,9 +143,9 @@ class MemberPartnerDetailFragment :
                     }
                 }
                 binding.etfPhoneNumber.setCountryCodeData(
-                    list = phoneCodeList,
-                    initialSelectedPosition = phoneCodePosition,
-                    phoneNumber = initial.phone
+                    phoneList = phoneCodeList.toMutableList(),
+                    selection = phoneCodePosition,
+                    text = initial.phone
                 )
             }
         }
@@ -161,8 +161,8 @@ class MemberPartnerDetailFragment :
                     activity?.let {
                         it.showQuestionDialog(
                             it.resources.getString(R.string.hotel_checkout_unsaved_question),
-                            positiveAction = { dialog ->
-                                dialog.dismiss()
+                            positiveListener = {
+                                dismiss()
                                 findNavController().popBackStack()
                             },
                         )

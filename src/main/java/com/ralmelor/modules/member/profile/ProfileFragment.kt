@@ -65,7 +65,7 @@ class ProfileFragment :
                 var adapter = ProfileAdapter(this)
 
                 response.profileList?.let {
-                    adapter.submitList(response.profileList)
+                    adapter.submitList(it)
                 }
 
                 binding.rvProfile.adapter = adapter
@@ -89,6 +89,7 @@ class ProfileFragment :
             PushNotificationDeeplinkType.RESERVATIONS -> onProfileItemClick(ProfileListItemType.RESERVATIONS)
             PushNotificationDeeplinkType.FAVORITES -> onProfileItemClick(ProfileListItemType.FAVORITES)
             PushNotificationDeeplinkType.SETTINGS -> onProfileItemClick(ProfileListItemType.SETTINGS)
+            else -> Unit
         }
     }
 

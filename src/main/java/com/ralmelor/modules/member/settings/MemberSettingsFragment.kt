@@ -256,7 +256,7 @@ class MemberSettingsFragment :
                         }
                     }
                 }
-                binding.etfPhoneNumber.setCountryCodeData(phoneList, phoneCodePosition)
+                binding.etfPhoneNumber.setCountryCodeData(phoneList.toMutableList(), phoneCodePosition)
                 // The listener keeps phoneCodePosition in step with the user's choice, so a later
                 // phone success builds the number from that code.
                 binding.etfPhoneNumber.setListener(object : ETSTextFieldListener {

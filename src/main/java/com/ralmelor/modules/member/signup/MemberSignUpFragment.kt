@@ -313,7 +313,7 @@ class MemberSignUpFragment :
      * Loads the content of the clicked contract
      */
     override fun onContractClicked(title: String?, contentKey: String?) {
-        mainViewModel.getContentString(contentKey, title)
+        mainViewModel.getContentString(contentKey.orEmpty(), title.orEmpty())
     }
 
     /**

@@ -26,13 +26,14 @@ class MemberSignUpFragmentDirections private constructor() {
     val argEmail: String? = null,
     val argPhone: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_member_sign_up_to_member_validate_phone_number
+    override val actionId: Int = R.id.action_member_sign_up_to_member_validate_phone_number
 
     /**
      * Both keys are written even when null, so the destination always finds them. Renaming a key
      * breaks the receiving side's lookup.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putString("arg_email", this.argEmail)
       result.putString("arg_phone", this.argPhone)

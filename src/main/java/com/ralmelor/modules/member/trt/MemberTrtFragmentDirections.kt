@@ -26,7 +26,7 @@ class MemberTrtFragmentDirections private constructor() {
     public val argMemberProfileObject: MemberProfileGetResponse?,
     public val argSuccessNavigatePage: String?
   ) : NavDirections {
-    public override fun getActionId(): Int =
+    public override val actionId: Int =
         R.id.action_member_trt_to_member_settings_fragment
 
     /**
@@ -34,7 +34,8 @@ class MemberTrtFragmentDirections private constructor() {
      * suppressed.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Parcelable is tried before Serializable, so a type implementing both is stored as
       // Parcelable. A null profile is still written under the key.
@@ -63,10 +64,11 @@ class MemberTrtFragmentDirections private constructor() {
     public val argPhoneNumber: String?,
     public val argSuccesNavigatePage: String?
   ) : NavDirections {
-    public override fun getActionId(): Int =
+    public override val actionId: Int =
         R.id.action_member_trt_to_member_settings_otp_fragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putString("arg_phone_number", this.argPhoneNumber)
       result.putString("arg_succes_navigate_page", this.argSuccesNavigatePage)

@@ -96,11 +96,11 @@ class MemberFavoriteTabFragment : DataBindingFragment<FragmentMemberFavoriteTabB
 
     override fun onFavoriteClick(item: HotelFavoriteNew) {
         searchViewModel.liveSearchBundle.postValue(HotelSearchBundle(searchViewModel.liveSearchBundle.value, HotelItem(
-            hotelId = item.hotelId,
+            id = item.hotelId,
             url = item.url,
-            hotelName = item.hotelName,
-            hotelLocation = item.hotelLocation,
-            thumbImageUrl = item.thumbImageUrl
+            name = item.hotelName,
+            location = item.hotelLocation,
+            imageUrl = item.thumbImageUrl
         )))
 
         findNavController().safeNavigate(R.id.memberFavoriteTabFragment, NavigationHomeDirections.actionGlobalHotelDetail())
@@ -109,19 +109,19 @@ class MemberFavoriteTabFragment : DataBindingFragment<FragmentMemberFavoriteTabB
     private fun viewItemListEvent(hotelList: List<HotelFavoriteNew>) {
         analytics.viewItemListEvent(hotelList.map { hfn ->
             EventItemModel(
-                itemId = hfn.hotelId,
-                itemName = hfn.hotelName,
-                itemBrand = hfn.vdnType?.name,
-                itemCategory = hfn.country,
-                itemCategory2 = hfn.city,
-                itemCategory3 = hfn.state,
-                itemCategory4 = hfn.nextState,
-                itemCategory5 = hfn.suggested,
-                for_you = hfn.awardWinning,
-                honeymoon = hfn.honeymoon,
-                rating = hfn.ratingPoint,
-                rate_count = hfn.commentCount?.toIntOrNull().orZero(),
-                itemListId = hfn.chainBrand
+                item_id = hfn.hotelId,
+                item_name = hfn.hotelName,
+                item_brand = hfn.vdnType?.name,
+                item_category = hfn.country,
+                item_category2 = hfn.city,
+                item_category3 = hfn.state,
+                item_category4 = hfn.nextState,
+                suggested = hfn.suggested,
+                facility_award = hfn.awardWinning,
+                is_honeymoon = hfn.honeymoon,
+                cd_rating = hfn.ratingPoint,
+                cd_comment = hfn.commentCount?.toIntOrNull().orZero(),
+                item_list_id = hfn.chainBrand
             )
         })
     }

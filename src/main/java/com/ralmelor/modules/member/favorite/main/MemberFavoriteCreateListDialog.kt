@@ -12,7 +12,7 @@ import com.ralmelor.modules.common.customviews.dialogs.loading.IDialogInterface
 class MemberFavoriteCreateListDialog(
     context: Context,
     theme: Int,
-    private val onCreateList: (createdListName: String?) -> Unit,
+    private val onCreateList: (createdListName: String) -> Unit,
 ) : BaseDialog(context, theme), IDialogInterface {
     /**
      * Inflated at construction; onCreate then attaches this same view tree with setContentView.

@@ -11,7 +11,7 @@ import com.ralmelor.modules.common.customviews.dialogs.base.BaseDialog
 class MemberFavoriteEditListDialog(
     context: Context,
     theme: Int,
-    completion: (name: String?) -> Unit,
+    completion: (name: String) -> Unit,
 ) : BaseDialog(context, theme) {
 
     /**

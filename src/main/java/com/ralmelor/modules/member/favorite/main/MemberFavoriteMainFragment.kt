@@ -23,7 +23,7 @@ class MemberFavoriteMainFragment : DataBindingFragment<FragmentFavoritesMainBind
         // if the fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.toolbarLayout.registerToolbarToActivity(requireActivity(), this)
-        binding.toolbarLayout.setRightIcon(R.drawable.ic_member_favorite_plus)
+        binding.toolbarLayout.setRightIcon(R.drawable.ic_member_favorite_plus) { onToolbarAction() }
 
         // The adapter is lateinit and must exist before the group-list callback and the observers
         // in listenEvents can call updateList, so it is created first.

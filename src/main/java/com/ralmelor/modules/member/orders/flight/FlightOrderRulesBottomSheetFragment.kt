@@ -8,7 +8,7 @@ import com.ralmelor.modules.hotel.customviews.DotPrefixTextView
 
 class FlightOrderRulesBottomSheetFragment : CheckoutBaseBottomSheetFragment<FragmentFlightOrderRulesBinding>(
     R.layout.fragment_flight_order_rules,
-    dialogSettingEnabled = false
+    fullPage = false
 ) {
 
     /**
@@ -37,7 +37,7 @@ class FlightOrderRulesBottomSheetFragment : CheckoutBaseBottomSheetFragment<Frag
             with(requireContext()) {
                 val dotPrefix = DotPrefixTextView(this)
                 with(dotPrefix) {
-                    setText(rule, isBulletPoint = true)
+                    setText(rule)
                     setTextColor(R.color.light_grey)
                     layoutParams = params
                 }

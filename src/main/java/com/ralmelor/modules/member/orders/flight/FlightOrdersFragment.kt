@@ -161,11 +161,11 @@ class FlightOrdersFragment :
                             if (!this?.connectingFlights.isNullOrEmpty()) {
                                 binding.rvDepartureConnectedFlights.show()
                                 val adapter = FlightOrdersConnectingFlightsAdapter()
-                                // map returns new copies with isSelected set, leaving the order's
+                                // map returns new copies with isExpanded set, leaving the order's
                                 // own list unchanged. Each bind creates a fresh adapter.
                                 adapter.submitList(this?.connectingFlights?.map { item ->
                                     item.copy(
-                                        isSelected = true
+                                        isExpanded = true
                                     )
                                 })
                                 binding.rvDepartureConnectedFlights.adapter = adapter
@@ -275,7 +275,7 @@ class FlightOrdersFragment :
                                     val adapter = FlightOrdersConnectingFlightsAdapter()
                                     adapter.submitList(this.connectingFlights?.map { item ->
                                         item.copy(
-                                            isSelected = true
+                                            isExpanded = true
                                         )
                                     })
                                     binding.rvReturnConnectedFlights.adapter = adapter
@@ -300,7 +300,7 @@ class FlightOrdersFragment :
                         findSafeNavController()?.safeNavigate(
                             R.id.member_flight_orders_fragment,
                             FlightOrdersFragmentDirections.actionGlobalHomeFragment(
-                                isFlightClick = true
+                                argGoToFlightTab = true
                             )
                         )
                     }

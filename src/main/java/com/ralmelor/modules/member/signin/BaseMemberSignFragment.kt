@@ -97,16 +97,6 @@ abstract class BaseMemberSignFragment<B : ViewDataBinding>(@LayoutRes contentLay
     }
 }
 
-/**
- * A password is accepted when both entries match and it has at least 8 characters with at least
- * one letter and one digit.
- */
-fun validatePassword(password: String, passwordAgain: String): Boolean =
-    password == passwordAgain &&
-        password.length >= 8 &&
-        password.any { it.isLetter() } &&
-        password.any { it.isDigit() }
-
 /** The remembered sign-in e-mail, null when none is kept. */
 fun Context.readEmailFromDataStore(): Flow<String?> =
     dataStore.data.map { it[stringPreferencesKey(KEY_SIGN_IN_EMAIL)] }

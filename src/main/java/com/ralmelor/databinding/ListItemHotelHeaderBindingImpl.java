@@ -102,6 +102,11 @@ public class ListItemHotelHeaderBindingImpl extends ListItemHotelHeaderBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear the flags under the lock. A setter that runs during binding sets its

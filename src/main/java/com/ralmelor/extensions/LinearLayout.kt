@@ -70,7 +70,7 @@ fun LinearLayout.setContracts(contracts: List<Contract>?) {
     try {
         for (child in children) {
             val view = child as ContractView
-            contracts?.getById(view.getContract()?.id)?.selected = view.isChecked()
+            contracts?.getById(view.contract?.id)?.selected = view.isChecked()
         }
     } catch (ex: Exception) {
         ex.printStackTrace()

@@ -107,12 +107,12 @@ class GenericDialog private constructor(context: Context, theme: Int) :
          * their defaults unless they are passed in.
          */
         fun setMessage(
-            message: Any, makeHtml: Boolean = false, messageGravity: Int = Gravity.CENTER,
+            text: Any, makeHtml: Boolean = false, gravity: Int = Gravity.CENTER,
             @ColorRes messageColorResId: Int = R.color.light_black
         ) = apply {
-            this.message = message.let { if (makeHtml) context.asHtmlString(it) else context.asString(it) }
+            this.message = text.let { if (makeHtml) context.asHtmlString(it) else context.asString(it) }
             this.makeHtml = makeHtml
-            this.messageGravity = messageGravity
+            this.messageGravity = gravity
             this.messageColorResId = messageColorResId
         }
 
@@ -136,21 +136,21 @@ class GenericDialog private constructor(context: Context, theme: Int) :
         fun setPositiveButton(
             text: Any? = null,
             @ColorRes textColorResId: Int? = null,
-            positiveListener: ((IDialogInterface) -> Unit)? = null
+            onClick: ((IDialogInterface) -> Unit)? = null
         ) = apply {
             this.positiveButtonText = context.asString(text)
             textColorResId?.let { this.positiveButtonTextColorResId = it }
-            this.positiveButtonClickListener = positiveListener
+            this.positiveButtonClickListener = onClick
         }
 
         fun setNegativeButton(
             text: Any? = null,
             @ColorRes textColorResId: Int? = null,
-            negativeListener: ((IDialogInterface) -> Unit)? = null
+            onClick: ((IDialogInterface) -> Unit)? = null
         ) = apply {
             this.negativeButtonText = context.asString(text)
             textColorResId?.let { this.negativeButtonTextColorResId = it }
-            this.negativeButtonClickListener = negativeListener
+            this.negativeButtonClickListener = onClick
         }
 
         fun setCancelable(cancelable: Boolean) = apply {

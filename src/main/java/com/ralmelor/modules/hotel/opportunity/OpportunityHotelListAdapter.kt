@@ -18,7 +18,7 @@ class OpportunityHotelListAdapter(private val listener: IOpportunity) :
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
     val binding: ListItemOpportunityHotelBinding =
         ListItemOpportunityHotelBinding.inflate(
-            inflater(parent.context), parent, false)
+            parent.context.inflater(), parent, false)
     return ItemViewHolder(binding)
   }
 
@@ -35,7 +35,7 @@ class OpportunityHotelListAdapter(private val listener: IOpportunity) :
   }
 
   fun isEmpty(): Boolean {
-    return this.list.isEmpty()
+    return getList().isEmpty()
   }
 
   inner class ItemViewHolder(private val binding: ListItemOpportunityHotelBinding) :
@@ -46,7 +46,7 @@ class OpportunityHotelListAdapter(private val listener: IOpportunity) :
     fun bind(position: Int) {
       this.item = getItem(position)
       binding.item = this.item
-      binding.hotelPriceFooter.listener = this
+      binding.hotelPriceFooter.setListener(this)
 
       // A card tap goes through the footer-click path with a null type, so it reports the same URL
       // as the footer button.

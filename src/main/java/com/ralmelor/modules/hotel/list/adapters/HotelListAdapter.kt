@@ -317,8 +317,8 @@ class HotelListAdapter(private val listListener: IHotelList?) :
                     item?.features?.let { themes ->
                         featureArrayList.add(
                             HotelListThemeMapper(
-                                feature = featuredTheme,
-                                otherFeatures = themes.slice(1 until themes.size)
+                                name = featuredTheme,
+                                sublist = themes.slice(1 until themes.size)
                             )
                         )
                     }
@@ -328,12 +328,12 @@ class HotelListAdapter(private val listListener: IHotelList?) :
             // The first themes are listed one by one, the next one carries the remaining themes
             for ((index, feature) in item?.themes.orEmpty().withIndex()) {
                 if (index < featureListSize) {
-                    featureArrayList.add(HotelListThemeMapper(feature = feature, otherFeatures = null))
+                    featureArrayList.add(HotelListThemeMapper(name = feature, sublist = null))
                 } else {
                     item?.themes?.let { themes ->
                         val mapper = HotelListThemeMapper(
-                            feature = feature,
-                            otherFeatures = themes.slice(index + 1 until themes.size)
+                            name = feature,
+                            sublist = themes.slice(index + 1 until themes.size)
                         )
                         featureArrayList.add(mapper)
                     }
@@ -403,8 +403,8 @@ class HotelListAdapter(private val listListener: IHotelList?) :
                     obj.features?.let { themes ->
                         featureArrayList.add(
                             HotelListThemeMapper(
-                                feature = featuredTheme,
-                                otherFeatures = themes.slice(1 until themes.size)
+                                name = featuredTheme,
+                                sublist = themes.slice(1 until themes.size)
                             )
                         )
                     }
@@ -414,12 +414,12 @@ class HotelListAdapter(private val listListener: IHotelList?) :
             // The first themes are listed one by one, the next one carries the remaining themes
             for ((index, feature) in obj.themes.orEmpty().withIndex()) {
                 if (index < featureListSize) {
-                    featureArrayList.add(HotelListThemeMapper(feature = feature, otherFeatures = null))
+                    featureArrayList.add(HotelListThemeMapper(name = feature, sublist = null))
                 } else {
                     obj.themes?.let { themes ->
                         val mapper = HotelListThemeMapper(
-                            feature = feature,
-                            otherFeatures = themes.slice(index + 1 until themes.size)
+                            name = feature,
+                            sublist = themes.slice(index + 1 until themes.size)
                         )
                         featureArrayList.add(mapper)
                     }
@@ -468,14 +468,13 @@ class HotelListAdapter(private val listListener: IHotelList?) :
                 FooterAmount(
                     discount = obj.discount,
                     amountViewMessage = obj.amountViewMessage,
-                    oldAmount = obj.amountOriginal,
-                    totalAmount = obj.amount,
+                    amountOriginal = obj.amountOriginal,
+                    amount = obj.amount,
                     priceType = FooterPriceType.BEFORE_CHECKOUT,
                     amountViewType = obj.amountViewType,
-                    isNightly = true,
                     nightCount = obj.nightCount,
-                    newAmount = obj.memberSecretPromotionAmount,
-                    memberSecretPromotionInfo = obj.spacialDiscountMessage,
+                    memberSpecialAmount = obj.memberSecretPromotionAmount,
+                    spacialDiscountMessage = obj.spacialDiscountMessage,
                 )
             )
             itemBinding.hotelPriceFooter.setListener(this@ItemViewHolder)
@@ -491,7 +490,7 @@ class HotelListAdapter(private val listListener: IHotelList?) :
             itemBinding.ivCompareSquare.show(isCompareMode && (obj.vdnType == HotelType.TKOY || obj.vdnType == HotelType.KBRS))
             // The compare selection is recomputed from compareHotels on every bind. This is why
             // setCompareHotel and deleteCompareHotel only need to rebind the affected row.
-            obj.selectedToCompare =
+            obj.isSelectedToCompare =
                 compareHotels?.firstCompareItem?.hotelId == obj.id || compareHotels?.secondCompareItem?.hotelId == obj.id
             // The member discount banner appears only for signed-out users on hotels flagged with
             // a member special discount.
@@ -613,7 +612,7 @@ class HotelListAdapter(private val listListener: IHotelList?) :
                 if (!villaDetail.villaFacilities.isNullOrEmpty()) {
                     itemBinding.villaFeature.show()
                     itemBinding.villaFeature.setFeatureList(
-                        villaFacilities = villaDetail.villaFacilities,
+                        villaDetail.villaFacilities,
                         lifecycleOwner
                     )
                 } else
@@ -639,17 +638,17 @@ class HotelListAdapter(private val listListener: IHotelList?) :
                 when (obj.amountViewType) {
                     HotelAmountViewType.AMOUNT -> {
                         obj.amount?.let { amount ->
-                            itemBinding.villaFooter.setVillaFooterAmount(villaFooterAmount =
+                            itemBinding.villaFooter.setVillaFooterAmount(model =
                             HotelVillaFooterAmount(
-                                nightCount = "${obj.nightCount} ${this@HotelListAdapter.context.resources.getString(R.string.common_night)}",
-                                dailyPrice = villaDetail.averageNightlyPrice,
-                                discountRequestRateText = villaDetail.discountRequestRateText?.text,
-                                discountAmount = amount)
+                                day = "${obj.nightCount} ${this@HotelListAdapter.context.resources.getString(R.string.common_night)}",
+                                perDay = villaDetail.averageNightlyPrice,
+                                amountViewMessage = villaDetail.discountRequestRateText?.text,
+                                amount = amount)
                             )
                         }
                     }
                     else -> itemBinding.villaFooter.setVillaChooseDate(HotelVillaFooterAmount(
-                        discountRequestRateText = obj.amountViewMessage)
+                        amountViewMessage = obj.amountViewMessage)
                     )
                 }
             }

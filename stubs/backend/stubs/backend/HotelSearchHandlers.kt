@@ -167,7 +167,7 @@ internal fun BackendServer.hotelSearchHandlers() {
             obj("name" to "City centres", "isSelected" to true, "subList" to places.map { (d, km) ->
                 obj("name" to d.str("name"), "location" to geo(d), "distanceFromSource" to km)
             }, "poi" to places.map { (d, km) ->
-                obj("id" to d.str("url"), "name" to d.str("name"), "type" to "NEARBY", "geoLocation" to geo(d), "distance" to "%.1f km".format(km))
+                obj("id" to d.str("url"), "name" to d.str("name"), "type" to "NEARBY", "geoLocation" to geo(d), "distance" to "%.1f km".format(java.util.Locale.US, km))
             }),
             obj("name" to "Hotels nearby", "isSelected" to false, "subList" to near.map { (h, km) ->
                 obj("name" to h.str("name"), "location" to geo(h), "distanceFromSource" to km)
@@ -220,7 +220,7 @@ internal fun BackendServer.hotelSearchHandlers() {
     }
 }
 
-internal fun signInFirst() = warning("Sign in to continue.", "401")
+internal fun signInFirst() = warning("Sign in to continue.", 401)
 
 private fun suggestion(url: String?, name: String?, type: String, query: String?) =
     obj("suggestionUrl" to url, "suggestion" to name, "suggestionType" to type, "query" to query)
@@ -246,7 +246,8 @@ private fun BackendServer.hotelsOf(body: JsonObject): List<JsonObject>? {
         geo != null -> data.hotels.filter { km(geo.dbl("lat")!!, geo.dbl("lon")!!, it.dbl("lat")!!, it.dbl("lon")!!) < 60 }
         else -> return null
     }
-    return if (villa) found.filter { it.bool("villa") == true } else found
+    // A villa search lists the villas of the place, a hotel search its hotels; a named property is listed either way.
+    return if (url != null && data.hotel(url) != null) found else found.filter { (it.bool("villa") == true) == villa }
 }
 
 private fun BackendServer.search(call: Call): JsonObject {

@@ -13,7 +13,7 @@ class HotelGuestCardView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : ConstraintLayout(context, attrs, defStyle) {
 
-    private val binding = LayoutHotelGuestCardBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutHotelGuestCardBinding.inflate(context.inflater(), this, true)
 
     /**
      * Children come first in the parameter list, which is the reverse of the display order below.

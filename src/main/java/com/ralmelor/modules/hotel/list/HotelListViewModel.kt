@@ -13,8 +13,11 @@ import com.ralmelor.services.models.hotel.search.HotelAmountViewType
 import com.ralmelor.services.models.hotel.search.HotelCompareList
 import com.ralmelor.services.models.hotel.search.HotelFilterBundle
 import com.ralmelor.services.models.hotel.search.HotelItem
+import com.ralmelor.services.models.hotel.search.HotelItemViewType
 import com.ralmelor.services.models.hotel.search.HotelSearchBundle
 import com.ralmelor.services.models.hotel.search.HotelSearchResponse
+import com.ralmelor.services.models.member.mysavedsearches.FilterState
+import com.ralmelor.utils.AppVariables
 import java.util.Collections
 import javax.inject.Inject
 
@@ -49,6 +52,11 @@ class HotelListViewModel @Inject constructor(
     private var hotelsWithNoAmount = Collections.synchronizedList(ArrayList<HotelItem>())
     var hotelsWithNoAmountAdded = false
     var searchType = SuggestionSearchType.HOTEL
+    /**
+     * True while the rows come from the map's search; the list drops them on its next result.
+     */
+    var isMapResult = false
+    val calendarBundle get() = searchBundle?.calendarBundle
     var compareHotel = MutableLiveData<HotelCompareList>()
     val compareHotelResponse = MutableLiveData<HotelCompareResponse>()
 
@@ -67,12 +75,34 @@ class HotelListViewModel @Inject constructor(
         hotelsWithNoAmountAdded = false
     }
 
+    /**
+     * With first set, the bundle is taken as the search (a changed one starts its own search in the
+     * setter); otherwise the next page of the current search is asked for.
+     */
+    fun getResultList(first: Boolean = false, bundle: HotelSearchBundle? = null) {
+        if (first) {
+            bundle?.let { searchBundle = it }
+            // A bundle saved to refresh the list (a new filter or sort) searches again even when
+            // it equals the current one, unless the setter has just started that search.
+            if (bundle?.refreshList == true) {
+                bundle.refreshList = false
+                searchBundle?.refreshList = false
+                if (!reload) {
+                    clearSearchResult()
+                    searchHotel()
+                }
+            }
+            return
+        }
+        searchHotel()
+    }
+
     fun searchHotel() {
         loading.postValue(true)
         // When paging has ended and the held-back unpriced hotels have not been shown yet, they
         // are posted as one final page and no request is made.
         if (hotelsWithNoAmount.isNotEmpty() && searchResult.value?.loadMore == false && !hotelsWithNoAmountAdded) {
-            addHotelsWithNoAmount(searchResult.value?.hotelCount)
+            searchResult.value?.let { addHotelsWithNoAmount(it) }
             return
         }
         // The first selected filter with a min or max price supplies both bounds; dots are
@@ -80,10 +110,9 @@ class HotelListViewModel @Inject constructor(
         val priceFilter =
             filterBundle?.selectedList?.firstOrNull { it.minPrice != null || it.maxPrice != null }
 
-        callService(
-            scope = viewModelScope,
-            liveMutableData = this,
-            onResponseSuccess = { rawResponse ->
+        viewModelScope.callService(
+            vm = this,
+            success = { rawResponse ->
                 searchBundle?.searchId = rawResponse.searchId
                 sortItemList = rawResponse.hotelSortModelList
                 // Hotels with a shown price come first; the rest are kept back and appended at the end
@@ -95,23 +124,33 @@ class HotelListViewModel @Inject constructor(
                     hotelsWithNoAmount.addAll(it)
                 }
                 val hotelsWithAmount = partitioned?.first
-                val response = rawResponse.copy(hotels = hotelsWithAmount as ArrayList<HotelItem>?)
-                response.responseType = rawResponse.responseType
+                val response = rawResponse.apply { hotels = hotelsWithAmount as ArrayList<HotelItem>? }
                 if (hotelsWithAmount.isNullOrEmpty() && !rawResponse.loadMore && hotelsWithNoAmount.isNotEmpty() && rawResponse.responseType == ResponseType.OK) {
-                    addHotelsWithNoAmount(rawResponse.hotelCount)
+                    addHotelsWithNoAmount(rawResponse)
                     reload = false
                     return@callService
                 }
                 if (hotelsWithNoAmount.isEmpty() && !rawResponse.loadMore) {
                     hotelsWithNoAmountAdded = true
                 }
-                searchResult.postValue(response)
                 val arrayList = Collections.synchronizedList(ArrayList<HotelItem>())
                 hotelList.value?.let {
                     arrayList.addAll(it)
                 }
-                response.hotels?.let {
-                    arrayList.addAll(it)
+                // The first page starts with the header row (result count, price info, save-search
+                // offer) and, when the day has an opportunity, its row right after it.
+                if (arrayList.isEmpty() && !response.hotels.isNullOrEmpty()) {
+                    response.hotels = ArrayList(response.hotels!!).apply {
+                        add(0, HotelItem.buildForHeader(response.hotelCount, response.priceDiscountInfo,
+                            if (AppVariables.signedIn) FilterState.ADD else FilterState.NONE))
+                        response.dayOfOpportunity?.takeIf { it.opportunityUrl != null && it.sticker != null }?.let {
+                            add(1, HotelItem.buildForDayOfOpportunity(it))
+                        }
+                    }
+                }
+                searchResult.postValue(response)
+                response.hotels?.let { hotels ->
+                    arrayList.addAll(hotels.filter { it.viewType != HotelItemViewType.HEADER && it.viewType != HotelItemViewType.DAY_OF_OPPORTUNITY })
                 }
                 hotelList.postValue(ArrayList(arrayList))
                 loading.postValue(false)
@@ -124,7 +163,7 @@ class HotelListViewModel @Inject constructor(
                     hotelListRepository.saveVillaSuggestion(searchBundle?.villaSuggestion)
                 }
             },
-            callRequest = {
+            service = {
                 val minPrice = priceFilter?.minPrice?.replace(".", "")?.toInt()
                 val maxPrice = priceFilter?.maxPrice?.replace(".", "")?.toInt()
                 if (geoLocation == null) {
@@ -154,20 +193,15 @@ class HotelListViewModel @Inject constructor(
     }
 
     /**
-     * Builds a last page with loadMore false and null second argument, keeping the current
-     * searchId and offset.
+     * Builds a last page with loadMore false from the answer it follows, keeping its searchId,
+     * offset, hotel count and (OK) response type.
      */
-    private fun addHotelsWithNoAmount(hotelCount: Int?) {
+    private fun addHotelsWithNoAmount(last: HotelSearchResponse) {
         hotelListAdded = false
-        val response = HotelSearchResponse(
-            searchResult.value?.searchId,
-            null,
-            hotelCount,
-            false,
-            searchResult.value?.offset,
+        val response = last.apply {
+            loadMore = false
             hotels = ArrayList(hotelsWithNoAmount)
-        )
-        response.responseType = ResponseType.OK
+        }
         searchResult.postValue(response)
         loading.postValue(false)
         hotelsWithNoAmountAdded = true
@@ -178,13 +212,12 @@ class HotelListViewModel @Inject constructor(
         val secondItem = compareHotel.value?.secondCompareItem
         // A comparison needs both items; otherwise no request is sent.
         if (firstItem != null && secondItem != null) {
-            callService(
-                scope = viewModelScope,
-                liveMutableData = this,
-                onResponseSuccess = {
+            viewModelScope.callService(
+                vm = this,
+                success = {
                     compareHotelResponse.postValue(it)
                 },
-                callRequest = {
+                service = {
                     hotelListRepository.compareHotel(listOf(firstItem, secondItem))
                 })
         }

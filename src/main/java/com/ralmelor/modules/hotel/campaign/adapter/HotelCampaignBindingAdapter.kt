@@ -36,7 +36,7 @@ fun setupCampaignViewPager(
 		)
 		TabLayoutMediator(tabLayout, viewPager) { tab, position ->
 			val binding = TabItemMemberFavoriteBinding.inflate(
-				viewPager.context.inflater, null, false
+				viewPager.context.inflater(), null, false
 			)
 			// Only the first two tabs get a title; any further tab gets an empty one.
 			when (position) {

@@ -97,6 +97,11 @@ public class ListItemHomeCampaingsBindingImpl extends ListItemHomeCampaingsBindi
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are copied and cleared under the lock. A setItem that runs during the pass sets a

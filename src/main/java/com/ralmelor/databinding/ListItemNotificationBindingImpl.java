@@ -113,7 +113,7 @@ public class ListItemNotificationBindingImpl extends ListItemNotificationBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.CharSequence tvTitleTitle = null;
+        java.lang.String tvTitleTitle = null;
         java.lang.String tvDescriptionDescription = null;
         com.ralmelor.modules.common.notification.NotificationItem item = mItem;
         java.util.Date tvTimeTime = null;

@@ -24,18 +24,19 @@ class OpportunityFragmentDirections private constructor() {
     val argOpportunityRegionName: String = "",
     val argOpportunityRegionUrl: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_opportunity_to_opportunity_hotel
+    override val actionId: Int = R.id.action_opportunity_to_opportunity_hotel
 
     /**
      * These keys must match the argument names the destination reads. Both keys are always
      * written, with empty strings when the caller passes nothing.
      */
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("arg_opportunity_region_name", this.argOpportunityRegionName)
-      result.putString("arg_opportunity_region_url", this.argOpportunityRegionUrl)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("arg_opportunity_region_name", this.argOpportunityRegionName)
+        result.putString("arg_opportunity_region_url", this.argOpportunityRegionUrl)
+        return result
+      }
   }
 
   companion object {

@@ -7,6 +7,10 @@ import com.google.firebase.FirebaseApp
 import com.ralmelor.base.injections.module.NetworkModule
 import com.ralmelor.database.ETSDatabase
 import com.ralmelor.services.ApiServices
+import com.ralmelor.services.models.hotel.main.HotelCheckoutRemainReservationResponse
+import com.ralmelor.utils.AppVariables
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,8 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
+import stubs.backend.objects
+import stubs.backend.str
 
-/** The home page's calls (jobs 9, 12 and 14) through HomeViewModel, against the backend stand-in. */
+/** The home page's calls (jobs 9, 12, 13 and 14) through HomeViewModel, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
 
@@ -34,6 +40,7 @@ class HomeViewModelTest {
 
     @After
     fun stop() {
+        AppVariables.token = null
         db.close()
         server.stop()
     }
@@ -72,5 +79,27 @@ class HomeViewModelTest {
         viewModel.verify3DAxessPay("unknown-xid")
         assertTrue(viewModel.etsError.await()?.messages?.single()?.message!!.isNotEmpty())
         assertNull(viewModel.bookingResponse.value)
+    }
+
+    @Test
+    fun unfinishedReservationComesBackToTheSignedInMemberUntilDeleted() {
+        val member = server.data.members.objects().first()
+        val hotel = server.data.hotels.first()
+        server.data.continueReservation[member.str("userId")!!] = JsonObject().apply {
+            addProperty("bookingUUID", "b-1"); addProperty("hotel", hotel.str("url")); addProperty("status", "PREORDER")
+            addProperty("checkIn", "2027-06-01"); addProperty("checkOut", "2027-06-04"); addProperty("adults", 2)
+            add("childAges", JsonArray()); addProperty("roomSearchId", "rs-1")
+        }
+        AppVariables.token = server.data.signIn(member)
+
+        var found: HotelCheckoutRemainReservationResponse? = null
+        viewModel.hotelCheckoutCheckRemainReservation { found = it }
+        repeat(300) { if (found == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(hotel.str("name"), found?.hotelName)
+        assertEquals("rs-1", found?.preOrderModel?.roomSearchId)
+
+        viewModel.hotelCheckoutDeleteCheckRemainReservation()
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue(server.data.continueReservation.isEmpty())
     }
 }

@@ -362,7 +362,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                 if (!etsplusDetailList.isNullOrEmpty()){
                     binding.vpEtsplusSlider.show()
                     binding.clEtsplusNoLogin.hide()
-                    binding.vpEtsplusSlider.setEtsPlusSliderAdapter(etsplusDetailList, this@HomeFragment)
+                    binding.vpEtsplusSlider.setEtsPlusSliderAdapter(etsplusDetailList.filterNotNull(), this@HomeFragment)
                     // A single card gets no page indicator.
                     if (etsplusDetailList.size > 1) {
                         binding.tlEtsplusSlider.show()

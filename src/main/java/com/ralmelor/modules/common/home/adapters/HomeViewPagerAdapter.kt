@@ -26,9 +26,9 @@ class HomeViewPagerAdapter(fragment: Fragment, listener: IHomeFragment) : Fragme
         // it.
         for (item in tabList) {
             when (item) {
-                is FlightSearchFragment -> item.setHomeFragmentListener(listener)
-                is HotelSearchFragment -> item.setHomeFragmentListener(listener)
-                is VillaSearchFragment -> item.setHomeFragmentListener(listener)
+                is FlightSearchFragment -> item.homeFragmentListener = listener
+                is HotelSearchFragment -> item.homeFragmentListener = listener
+                is VillaSearchFragment -> item.homeFragmentListener = listener
             }
         }
     }

@@ -14,7 +14,7 @@ class HotelListCampaignAdapter(private val campaignList: List<HotelItemCampaign>
     RecyclerView.Adapter<HotelListCampaignAdapter.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val itemBinding = ListItemHotelListCampaignBinding.inflate(
-            parent.context.inflater,
+            parent.context.inflater(),
             parent,
             false
         )

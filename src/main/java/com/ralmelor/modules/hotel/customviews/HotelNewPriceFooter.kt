@@ -27,7 +27,7 @@ class HotelNewPriceFooter @JvmOverloads constructor(
      * footerAmount) that are set later.
      */
     private val binding = DataBindingUtil.inflate<LayoutHotelNewPriceFooterBinding>(
-            context.inflater, R.layout.layout_hotel_new_price_footer, this, true)
+            context.inflater(), R.layout.layout_hotel_new_price_footer, this, true)
 
     init {
         binding.btnContinue.background = context.drawable(R.drawable.ic_circle_button)

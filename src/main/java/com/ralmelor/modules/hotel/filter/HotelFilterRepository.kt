@@ -25,7 +25,7 @@ class HotelFilterRepository @Inject constructor(etsService: ETSService) :
         searchId: String?,
         geoLocation: GeoLocation?
     ): Flow<Result<HotelFiltersResponse>> {
-        val services: ApiServices = ApiServices.HotelFilter(
+        val services: ApiServices<HotelFiltersResponse> = ApiServices.HotelFilter(
             HotelFiltersRequest(
                 suggestionUrl = suggestionUrl,
                 searchId = searchId,
@@ -48,20 +48,19 @@ class HotelFilterRepository @Inject constructor(etsService: ETSService) :
             )
             val baseApiResponse = hotelFiltersResponse as BaseApiResponse
             when (baseApiResponse.responseType) {
-                ResponseType.ResponseSuccess -> emit(Result.success(hotelFiltersResponse))
-                ResponseType.ResponseValidation -> emit(
+                ResponseType.OK -> emit(Result.success(hotelFiltersResponse))
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             services.finishScreen,
                             baseApiResponse.messages,
-                            false,
                             baseApiResponse.responseCode
                         )
                     )
                 )
                 // No-content counts as success, so callers must handle a response with no filter
                 // categories.
-                ResponseType.ResponseNoContent -> emit(Result.success(hotelFiltersResponse))
+                ResponseType.NO_CONTENT -> emit(Result.success(hotelFiltersResponse))
                 else -> emit(
                     Result.error(
                         BaseThrowable(

@@ -38,22 +38,22 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
             // Any request type other than POST goes through get with the query map, and the
             // request body is then ignored.
             val response = if (services.requestType != RequestType.POST) {
-                etsService.get(path = services.path, queryMap = services.queryMap)
+                etsService.get(path = services.path, queries = services.queryMap)
             } else {
                 // With no request object, the POST is sent with an empty body.
-                etsService.post(path = services.path, body = services.request ?: "")
+                etsService.post(path = services.path, request = services.request ?: "")
             }
 
             // A null body becomes the text "null", so Gson returns null and reading responseType
             // throws; the catch below turns that into a generic error.
             val response_ = Gson().fromJson("${response.body()}", CountriesResponse::class.java)
-            // HAS_MESSAGE counts as success, so callers get the server messages along with the
+            // OK counts as success, so callers get the server messages along with the
             // data rather than as an error.
             when (response_.responseType) {
-                ResponseType.HAS_MESSAGE -> emit(Result.success(response_))
-                // Only REQUEST_NOT_VALID passes responseCode on; the other error paths carry
+                ResponseType.OK -> emit(Result.success(response_))
+                // Only WARNING passes responseCode on; the other error paths carry
                 // messages at most.
-                ResponseType.REQUEST_NOT_VALID -> emit(
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = services.finishScreen,
@@ -62,7 +62,7 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
                         )
                     )
                 )
-                ResponseType.SUCCESS -> emit(Result.success(response_))
+                ResponseType.NO_CONTENT -> emit(Result.success(response_))
                 else -> emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = response_.messages)))
             }
         }.catch { throwable ->
@@ -80,21 +80,21 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
     }
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    suspend fun getCities(countryCode: String?): Flow<Result<CitiesResponse?>> {
+    suspend fun getCities(countryCode: String): Flow<Result<CitiesResponse?>> {
         val services = ApiServices.Cities(countryCode)
         // No loading value is emitted here, so the first value collectors see is the outcome
         // itself.
         return flow {
             val response = if (services.requestType != RequestType.POST) {
-                etsService.get(path = services.path, queryMap = services.queryMap)
+                etsService.get(path = services.path, queries = services.queryMap)
             } else {
-                etsService.post(path = services.path, body = services.request ?: "")
+                etsService.post(path = services.path, request = services.request ?: "")
             }
 
             val response_ = Gson().fromJson("${response.body()}", CitiesResponse::class.java)
             when (response_.responseType) {
-                ResponseType.HAS_MESSAGE -> emit(Result.success(response_))
-                ResponseType.REQUEST_NOT_VALID -> emit(
+                ResponseType.OK -> emit(Result.success(response_))
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = services.finishScreen,
@@ -103,7 +103,7 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
                         )
                     )
                 )
-                ResponseType.SUCCESS -> emit(Result.success(response_))
+                ResponseType.NO_CONTENT -> emit(Result.success(response_))
                 else -> emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = response_.messages)))
             }
         }.catch { throwable ->
@@ -118,20 +118,20 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
     }
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    suspend fun getDistricts(cityCode: String?): Flow<Result<DistrictResponse?>> {
+    suspend fun getDistricts(cityCode: String): Flow<Result<DistrictResponse?>> {
         val services = ApiServices.Districts(cityCode)
         // Like getCities, this flow emits no loading value before the outcome.
         return flow {
             val response = if (services.requestType != RequestType.POST) {
-                etsService.get(path = services.path, queryMap = services.queryMap)
+                etsService.get(path = services.path, queries = services.queryMap)
             } else {
-                etsService.post(path = services.path, body = services.request ?: "")
+                etsService.post(path = services.path, request = services.request ?: "")
             }
 
             val response_ = Gson().fromJson("${response.body()}", DistrictResponse::class.java)
             when (response_.responseType) {
-                ResponseType.HAS_MESSAGE -> emit(Result.success(response_))
-                ResponseType.REQUEST_NOT_VALID -> emit(
+                ResponseType.OK -> emit(Result.success(response_))
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = services.finishScreen,
@@ -140,7 +140,7 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
                         )
                     )
                 )
-                ResponseType.SUCCESS -> emit(Result.success(response_))
+                ResponseType.NO_CONTENT -> emit(Result.success(response_))
                 else -> emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = response_.messages)))
             }
         }.catch { throwable ->
@@ -155,21 +155,21 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
     }
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    suspend fun setMemberProfile(request: MemberProfileSetRequest?): Flow<Result<BaseApiResponse?>> {
+    suspend fun setMemberProfile(request: MemberProfileSetRequest): Flow<Result<BaseApiResponse?>> {
         val services = ApiServices.MemberProfileSet(request)
         return flow {
             emit(Result.loading())
 
             val response = if (services.requestType != RequestType.POST) {
-                etsService.get(path = services.path, queryMap = services.queryMap)
+                etsService.get(path = services.path, queries = services.queryMap)
             } else {
-                etsService.post(path = services.path, body = services.request ?: "")
+                etsService.post(path = services.path, request = services.request ?: "")
             }
 
             val response_ = Gson().fromJson("${response.body()}", BaseApiResponse::class.java)
             when (response_.responseType) {
-                ResponseType.HAS_MESSAGE -> emit(Result.success(response_))
-                ResponseType.REQUEST_NOT_VALID -> emit(
+                ResponseType.OK -> emit(Result.success(response_))
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = services.finishScreen,
@@ -178,7 +178,7 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
                         )
                     )
                 )
-                ResponseType.SUCCESS -> emit(Result.success(response_))
+                ResponseType.NO_CONTENT -> emit(Result.success(response_))
                 else -> emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = response_.messages)))
             }
         }.catch { throwable ->
@@ -193,21 +193,21 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
     }
 
     @Suppress("BlockingMethodInNonBlockingContext")
-    suspend fun sendEmailValidation(request: SendValidationEmailRequest?): Flow<Result<BaseApiResponse?>> {
+    suspend fun sendEmailValidation(request: SendValidationEmailRequest): Flow<Result<BaseApiResponse?>> {
         val services = ApiServices.MemberValidationEmailSend(request)
         return flow {
             emit(Result.loading())
 
             val response = if (services.requestType != RequestType.POST) {
-                etsService.get(path = services.path, queryMap = services.queryMap)
+                etsService.get(path = services.path, queries = services.queryMap)
             } else {
-                etsService.post(path = services.path, body = services.request ?: "")
+                etsService.post(path = services.path, request = services.request ?: "")
             }
 
             val response_ = Gson().fromJson("${response.body()}", BaseApiResponse::class.java)
             when (response_.responseType) {
-                ResponseType.HAS_MESSAGE -> emit(Result.success(response_))
-                ResponseType.REQUEST_NOT_VALID -> emit(
+                ResponseType.OK -> emit(Result.success(response_))
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = services.finishScreen,
@@ -216,7 +216,7 @@ class MemberAccountRepository @Inject constructor(private val otherDao: OtherDao
                         )
                     )
                 )
-                ResponseType.SUCCESS -> emit(Result.success(response_))
+                ResponseType.NO_CONTENT -> emit(Result.success(response_))
                 else -> emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = response_.messages)))
             }
         }.catch { throwable ->

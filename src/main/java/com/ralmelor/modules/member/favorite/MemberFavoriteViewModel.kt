@@ -33,8 +33,8 @@ class MemberFavoriteViewModel @Inject constructor(
     fun getGroupList(successListener: (response: HotelFavoriteGroupResponse) -> Unit) {
         // The group list goes straight to the caller's callback rather than into
         // groupListResponse.
-        callService(viewModelScope, this,
-            successListener = { successListener(it) },
+        viewModelScope.callService(this,
+            success = { successListener(it) },
             service = { memberFavoriteRepository.getGroupList() })
     }
 
@@ -48,18 +48,18 @@ class MemberFavoriteViewModel @Inject constructor(
     fun addHotelToGroup(hotelFavoriteNew: HotelFavoriteNew, star: Int?, groupId: Int) {
         // The success result is dropped and no LiveData is posted, so this method gives callers no
         // completion signal. The score comes from the separate star argument, not from
-        // hotelFavoriteNew, and the image is taken from its url.
-        callService(viewModelScope, this,
-            successListener = {},
+        // hotelFavoriteNew.
+        viewModelScope.callService(this,
+            success = {},
             service = {
                 memberFavoriteRepository.addHotelToGroup(
                     HotelFavoriteAddHotelToGroupRequest(
                         groupId = groupId,
                         hotelId = hotelFavoriteNew.hotelId,
-                        hotelImage = hotelFavoriteNew.url,
+                        url = hotelFavoriteNew.url,
                         hotelLocation = hotelFavoriteNew.hotelLocation,
                         hotelName = hotelFavoriteNew.hotelName,
-                        hotelScore = star,
+                        star = star,
                         thumbImageUrl = hotelFavoriteNew.thumbImageUrl
                     )
                 )
@@ -76,8 +76,8 @@ class MemberFavoriteViewModel @Inject constructor(
     fun removeHotelFromGroup(groupId: Int, hotelId: String?) {
         // postValue can be called from any thread. If several results are posted before the main
         // thread runs, observers see only the last one.
-        callService(viewModelScope, this,
-            successListener = { removeHotelFromGroupResponse.postValue(it) },
+        viewModelScope.callService(this,
+            success = { removeHotelFromGroupResponse.postValue(it) },
             service = {
                 memberFavoriteRepository.removeHotelFromGroup(
                     HotelFavoriteRemoveHotelFromGroupRequest(groupId, hotelId)
@@ -92,8 +92,8 @@ class MemberFavoriteViewModel @Inject constructor(
      *
      */
     fun removeGroup(groupId: Int) {
-        callService(viewModelScope, this,
-            successListener = { removeGroupResponse.postValue(it) },
+        viewModelScope.callService(this,
+            success = { removeGroupResponse.postValue(it) },
             service = {
                 memberFavoriteRepository.removeGroup(
                     HotelFavoriteRemoveGroupRequest(groupId)
@@ -112,8 +112,8 @@ class MemberFavoriteViewModel @Inject constructor(
     fun addOrUpdateFavoriteGroup(groupId: Int?, groupName: String) {
         // groupId is passed through as given, including null. The response is published on the
         // LiveData that shares this method's name.
-        callService(viewModelScope, this,
-            successListener = {
+        viewModelScope.callService(this,
+            success = {
                 addOrUpdateFavoriteGroup.postValue(it)
             },
             service = {
@@ -133,8 +133,8 @@ class MemberFavoriteViewModel @Inject constructor(
     fun removeLiked(hotelId: String?, completion: () -> Unit) {
         // The caller's completion is passed only as the success listener, so this method never
         // calls it directly.
-        callService(viewModelScope, this,
-            successListener = { completion() },
+        viewModelScope.callService(this,
+            success = { completion() },
             service = {
                 memberFavoriteRepository.removeLiked(HotelFavoriteRemoveLikedRequest(hotelId))
             }

@@ -52,16 +52,16 @@ class CalendarPublicHolidayFragment :
                 // Rows missing either date get no date text and no click handler.
                 if (startDate != null && tempEndDate != null) {
 
-                    val parsedStartDate = parseDate(startDate, "yyyy-MM-dd")
-                    val parsedTempEndDate = parseDate(tempEndDate, "yyyy-MM-dd")
+                    val parsedStartDate = startDate.parseDate("yyyy-MM-dd")
+                    val parsedTempEndDate = tempEndDate.parseDate("yyyy-MM-dd")
 
                     // Only a dayCountTemp of exactly 1.0 shows a single date. Any other value,
                     // including 0, shows a "start - end" range.
                     val date = if (model.dayCountTemp != 1.0) {
-                        val joinedDate = "${changeDateFormat(startDate, "yyyy-MM-dd", "dd MMMM yyyy")} - ${changeDateFormat(tempEndDate, "yyyy-MM-dd", "dd MMMM yyyy")}"
+                        val joinedDate = "${startDate.changeDateFormat("yyyy-MM-dd", "dd MMMM yyyy")} - ${tempEndDate.changeDateFormat("yyyy-MM-dd", "dd MMMM yyyy")}"
                         joinedDate
                     } else {
-                        changeDateFormat(startDate, "yyyy-MM-dd", "dd MMMM yyyy")
+                        startDate.changeDateFormat("yyyy-MM-dd", "dd MMMM yyyy")
                     }
                     txtRangedDay.text = date
 

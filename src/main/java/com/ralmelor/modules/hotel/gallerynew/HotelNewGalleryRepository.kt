@@ -21,7 +21,7 @@ class HotelNewGalleryRepository @Inject constructor(etsService: ETSService) :
     BaseRepository(etsService) {
 
     suspend fun getGalleryDetail(request: HotelNewGalleryRequest): Flow<Result<HotelNewGalleryResponse>> {
-        val service: ApiServices = ApiServices.HotelGalleryDetail(request)
+        val service = ApiServices.HotelGalleryDetail(request)
         return flow<Result<HotelNewGalleryResponse>> {
             emit(Result.loading())
             // Every request type other than POST is sent as a GET with the query map.
@@ -37,7 +37,7 @@ class HotelNewGalleryRepository @Inject constructor(etsService: ETSService) :
             val apiResponse = data as BaseApiResponse
             // The response type decides whether the parsed body or an error is emitted
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(data))
+                ResponseType.OK -> emit(Result.success(data))
                 ResponseType.ERROR -> emit(
                     Result.error(
                         BaseThrowable(

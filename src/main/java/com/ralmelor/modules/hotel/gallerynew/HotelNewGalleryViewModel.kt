@@ -30,15 +30,15 @@ class HotelNewGalleryViewModel @Inject constructor(private val repository: Hotel
     private val viewManager = HotelNewGalleryCustomViewManager()
 
     fun getList(): ArrayList<HotelNewGalleryCustomView> {
-        return viewManager.getViewList()
+        return viewManager.viewList
     }
 
     fun switchToNextView() {
-        _currentView.value = viewManager.getNextView()
+        _currentView.value = viewManager.nextView
     }
 
     fun switchToPreviousView() {
-        _currentView.value = viewManager.getPreviousView()
+        _currentView.value = viewManager.previousView
     }
 
     fun addView(view: HotelNewGalleryCustomView) {
@@ -50,12 +50,12 @@ class HotelNewGalleryViewModel @Inject constructor(private val repository: Hotel
         // If the removed view was the one on screen, move on so currentView does not keep pointing
         // at it.
         if (_currentView.value == view) {
-            _currentView.value = viewManager.getNextView()
+            _currentView.value = viewManager.nextView
         }
     }
 
     fun showCurrentView() {
-        _currentView.value = viewManager.getCurrentView()
+        _currentView.value = viewManager.currentView
     }
 
     /**
@@ -68,12 +68,11 @@ class HotelNewGalleryViewModel @Inject constructor(private val repository: Hotel
     fun resetViewSwitching() {
         viewManager.reset()
         // After the reset, the next view is published so observers see the restarted sequence.
-        _currentView.value = viewManager.getNextView()
+        _currentView.value = viewManager.nextView
     }
 
     fun getGalleryDetail(hotelId: String) {
-        callService(
-            viewModelScope,
+        viewModelScope.callService(
             this,
             {
                 // Only the success result is stored here; the response arrives through the flow

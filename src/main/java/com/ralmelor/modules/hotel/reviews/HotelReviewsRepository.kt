@@ -54,12 +54,12 @@ class HotelReviewsRepository @Inject constructor(etsService: ETSService) : BaseR
             // reports a generic error.
             val baseResponse = data as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(data))
-                ResponseType.FAILED -> emit(
+                ResponseType.OK -> emit(Result.success(data))
+                ResponseType.ERROR -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = services.finishScreen,
-                            message = baseResponse.messages,
+                            messages = baseResponse.messages,
                             responseCode = baseResponse.responseCode
                         )
                     )
@@ -106,12 +106,12 @@ class HotelReviewsRepository @Inject constructor(etsService: ETSService) : BaseR
             )
             val baseResponse = data as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(data))
-                ResponseType.FAILED -> emit(
+                ResponseType.OK -> emit(Result.success(data))
+                ResponseType.ERROR -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = services.finishScreen,
-                            message = baseResponse.messages,
+                            messages = baseResponse.messages,
                             responseCode = baseResponse.responseCode,
                         )
                     )

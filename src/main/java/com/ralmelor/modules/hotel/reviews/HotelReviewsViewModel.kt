@@ -26,12 +26,12 @@ class HotelReviewsViewModel @Inject constructor(
     fun getHotelReviews(hotelId: String?, hotelUrl: String?, vndCode: String?, category: String? = null) {
         // The loading flag and reload are only reset on success here; the repository also receives
         // reviewResponse directly.
-        callService(viewModelScope, this, { reviewResponse.postValue(it); loading.postValue(false); reload = false },
-            hotelReviewsService = { hotelReviewsRepository.getHotelReviews(hotelId, hotelUrl, vndCode, category, reviewResponse) })
+        viewModelScope.callService(this, { reviewResponse.postValue(it); loading.postValue(false); reload = false },
+            service = { hotelReviewsRepository.getHotelReviews(hotelId, hotelUrl, vndCode, category, reviewResponse) })
     }
 
     fun getHotelNewReviews(request: HotelNewReviewsRequest?, completion: (HotelNewDetailReview) -> Unit) {
-        callService(viewModelScope, this,
+        viewModelScope.callService(this,
             {
                 // Paging continues only while a page returns reviews; a null or empty list turns
                 // loadMore off.
@@ -41,7 +41,7 @@ class HotelReviewsViewModel @Inject constructor(
                 reload = false
             },
             { hotelReviewsRepository.getHotelNewReviews(request) },
-            errorResponse = {
+            fail = {
                 loading.postValue(false)
             })
     }

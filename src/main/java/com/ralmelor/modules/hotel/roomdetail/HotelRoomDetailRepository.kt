@@ -23,10 +23,10 @@ class HotelRoomDetailRepository @Inject constructor(etsService: ETSService) : Ba
         ApiServices.HotelRoomDetail(
             HotelRoomDetailRequest(
                 url = searchBundle?.selectedHotel?.url,
-                startDate = searchBundle?.calendarBundle?.startDate,
-                endDate = searchBundle?.calendarBundle?.endDate,
-                hotelRoomRequest = searchBundle?.hotelRoomRequest,
-                roomCode = roomCode
+                checkIn = searchBundle?.calendarBundle?.startDate,
+                checkOut = searchBundle?.calendarBundle?.endDate,
+                room = searchBundle?.hotelRoomRequest,
+                code = roomCode
             )
         )
     )

@@ -33,10 +33,10 @@ class HotelRoomDetailViewModel @Inject constructor(
     val loading = MutableLiveData(true)
 
     private fun getRoomDetail() {
-        callService(viewModelScope, this, onSuccess = {
+        viewModelScope.callService(this, success = {
             detail.postValue(it)
             loading.postValue(false)
-        }, serviceCall = {
+        }, service = {
             hotelRoomDetailRepository.getRoomDetail(
                 searchBundle = searchBundle,
                 roomCode = roomCode

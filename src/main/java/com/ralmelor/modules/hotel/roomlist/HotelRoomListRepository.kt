@@ -41,10 +41,10 @@ class HotelRoomListRepository @Inject constructor(
     suspend fun getRooms(searchBundle: HotelSearchBundle?): Flow<Result<HotelRoomListResponse>> {
         // A null searchBundle still produces a request, with every field null.
         val hotelRoomDetailRequest = HotelDetailRequest(
-            hotelURL = searchBundle?.selectedHotel?.url,
-            startDate = searchBundle?.calendarBundle?.startDate,
-            endDate = searchBundle?.calendarBundle?.endDate,
-            hotelRoomRequest = searchBundle?.hotelRoomRequest
+            url = searchBundle?.selectedHotel?.url,
+            checkIn = searchBundle?.calendarBundle?.startDate,
+            checkOut = searchBundle?.calendarBundle?.endDate,
+            room = searchBundle?.hotelRoomRequest
         )
         // The request is built once, outside the flow, so every collection of the returned flow
         // sends the same parameters.
@@ -65,14 +65,14 @@ class HotelRoomListRepository @Inject constructor(
             // as a generic error.
             val data = Gson().fromJson("${response.body()}", HotelRoomListResponse::class.java)
             when (data.responseType) {
-                // EXPIRED is passed on as success with its data. Callers must check responseType
+                // NO_CONTENT is passed on as success with its data. Callers must check responseType
                 // themselves to tell it apart.
-                ResponseType.SUCCESS, ResponseType.EXPIRED -> {
+                ResponseType.OK, ResponseType.NO_CONTENT -> {
                     emit(Result.success(data))
                 }
-                // Only DENIED keeps the server's responseCode on the error. Every other
+                // Only WARNING keeps the server's responseCode on the error. Every other
                 // non-success type carries messages alone.
-                ResponseType.DENIED -> {
+                ResponseType.WARNING -> {
                     emit(Result.error(BaseThrowable(apiServicesProd.finishScreen, data.messages, responseCode = data.responseCode)))
                 }
                 else -> {
@@ -91,18 +91,18 @@ class HotelRoomListRepository @Inject constructor(
 
     /**
      * Like getRooms, but it goes to the V2 rooms service and can narrow results by room names.
-     * Null filters leave roomNames null.
+     * Null filters leave the request filters null.
      */
     suspend fun getRoomsV2(
         searchBundle: HotelSearchBundle?,
         filters: List<HotelNewRoomFilterItem>? = null
     ): Flow<Result<HotelNewRoomListResponse>> {
         val hotelRoomDetailRequest = HotelDetailRequest(
-            hotelURL = searchBundle?.selectedHotel?.url,
-            startDate = searchBundle?.calendarBundle?.startDate,
-            endDate = searchBundle?.calendarBundle?.endDate,
-            hotelRoomRequest = searchBundle?.hotelRoomRequest,
-            roomNames = filters
+            url = searchBundle?.selectedHotel?.url,
+            checkIn = searchBundle?.calendarBundle?.startDate,
+            checkOut = searchBundle?.calendarBundle?.endDate,
+            room = searchBundle?.hotelRoomRequest,
+            filters = filters
         )
         val apiServicesProd = ApiServices.HotelRoomsV2(hotelRoomDetailRequest)
         return flow<Result<HotelNewRoomListResponse>> {
@@ -114,10 +114,10 @@ class HotelRoomListRepository @Inject constructor(
             }
             val data = Gson().fromJson("${response.body()}", HotelNewRoomListResponse::class.java)
             when (data.responseType) {
-                ResponseType.SUCCESS, ResponseType.EXPIRED -> {
+                ResponseType.OK, ResponseType.NO_CONTENT -> {
                     emit(Result.success(data))
                 }
-                ResponseType.DENIED -> {
+                ResponseType.WARNING -> {
                     emit(Result.error(BaseThrowable(apiServicesProd.finishScreen, data.messages, responseCode = data.responseCode)))
                 }
                 else -> {
@@ -142,12 +142,12 @@ class HotelRoomListRepository @Inject constructor(
         roomSearchId: String?
     ): Flow<Result<HotelNewRoomListResponse>> {
         val packageRequest = HotelRoomPackageRequest(
-            hotelURL = searchBundle?.selectedHotel?.url,
-            roomSearchID = roomSearchId,
+            url = searchBundle?.selectedHotel?.url,
+            roomSearchId = roomSearchId,
             airportCode = airport?.airportCode,
-            startDate = searchBundle?.calendarBundle?.startDate,
-            endDate = searchBundle?.calendarBundle?.endDate,
-            hotelRoomRequest = searchBundle?.hotelRoomRequest
+            checkIn = searchBundle?.calendarBundle?.startDate,
+            checkOut = searchBundle?.calendarBundle?.endDate,
+            room = searchBundle?.hotelRoomRequest
         )
 
         val apiServicesProd = ApiServices.HotelRoomsWithFlightPackageV2(packageRequest)
@@ -160,10 +160,10 @@ class HotelRoomListRepository @Inject constructor(
             }
             val data = Gson().fromJson("${response.body()}", HotelNewRoomListResponse::class.java)
             when (data.responseType) {
-                ResponseType.SUCCESS, ResponseType.EXPIRED -> {
+                ResponseType.OK, ResponseType.NO_CONTENT -> {
                     emit(Result.success(data))
                 }
-                ResponseType.DENIED -> {
+                ResponseType.WARNING -> {
                     emit(Result.error(BaseThrowable(apiServicesProd.finishScreen, data.messages, responseCode = data.responseCode)))
                 }
                 else -> {
@@ -193,10 +193,10 @@ class HotelRoomListRepository @Inject constructor(
             }
             val data = Gson().fromJson("${response.body()}", HotelAvailabilityCalendarResponse::class.java)
             when (data.responseType) {
-                ResponseType.SUCCESS, ResponseType.EXPIRED -> {
+                ResponseType.OK, ResponseType.NO_CONTENT -> {
                     emit(Result.success(data))
                 }
-                ResponseType.DENIED -> {
+                ResponseType.WARNING -> {
                     emit(Result.error(BaseThrowable(apiServicesProd.finishScreen, data.messages, responseCode = data.responseCode)))
                 }
                 else -> {
@@ -212,9 +212,9 @@ class HotelRoomListRepository @Inject constructor(
     }
 
     /**
-     * Same sequence as above. A null request is handed to HotelInstallments as is.
+     * Same sequence as above.
      */
-    suspend fun getInstallments(request: HotelInstallmentsRequest?): Flow<Result<HotelInstallmentsResponse>> {
+    suspend fun getInstallments(request: HotelInstallmentsRequest): Flow<Result<HotelInstallmentsResponse>> {
         val api = ApiServices.HotelInstallments(request)
         return flow<Result<HotelInstallmentsResponse>> {
             emit(Result.loading())
@@ -226,10 +226,10 @@ class HotelRoomListRepository @Inject constructor(
             val data =
                 Gson().fromJson("${response.body()}", HotelInstallmentsResponse::class.java)
             when (data.responseType) {
-                ResponseType.SUCCESS, ResponseType.EXPIRED -> {
+                ResponseType.OK, ResponseType.NO_CONTENT -> {
                     emit(Result.success(data))
                 }
-                ResponseType.DENIED -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(

@@ -62,7 +62,7 @@ class HotelRoomListViewModel @Inject constructor(
 
     private fun getRooms() {
         viewModelScope.callService(
-            this, onSuccess = { response ->
+            this, success = { response ->
                 response.roomsGroups?.forEach { group ->
                     group.rooms?.forEach { room ->
                         room.expanded = room.visible
@@ -96,12 +96,12 @@ class HotelRoomListViewModel @Inject constructor(
                     )
                 }
                 roomsResponse.postValue(response)
-            }, work = {
+            }, service = {
                 loading.postValue(true)
                 hotelRoomListRepository.getRooms(
                     searchBundle
                 )
-            }, false
+            }, shouldShowDialog = false
         )
     }
 
@@ -111,12 +111,12 @@ class HotelRoomListViewModel @Inject constructor(
      */
     fun getRoomsV2() {
         viewModelScope.callService(
-            this, work = {
+            this, service = {
                 // Selected filters are only sent when dates are chosen
                 hotelRoomListRepository.getRoomsV2(
                     searchBundle, filters?.filter { it.isSelected }
                         .takeIf { !it.isNullOrEmpty() && (searchBundle?.calendarBundle != null) })
-            }, onSuccess = {
+            }, success = {
                 if (filters.isNullOrEmpty()) {
                     // Filters are taken from the first response only, so later selections on the
                     // held items survive refetches.
@@ -138,11 +138,11 @@ class HotelRoomListViewModel @Inject constructor(
      */
     fun getRoomsWithFlightPackageV2(airport: Airport?) {
         viewModelScope.callService(
-            this, work = {
+            this, service = {
                 hotelRoomListRepository.getRoomsWithFlightPackageV2(
                     searchBundle, airport, roomSearchId
                 )
-            }, onSuccess = {
+            }, success = {
                 if (filters.isNullOrEmpty()) {
                     filters = it.filters
                 }
@@ -164,9 +164,9 @@ class HotelRoomListViewModel @Inject constructor(
         childCount: Int?,
         childAges: ArrayList<Int>?
     ) {
-        viewModelScope.callService(this, work = {
+        viewModelScope.callService(this, service = {
             hotelRoomListRepository.availabilityCalendar(
-                request = HotelAvailabilityCalendarRequest(
+                hotelAvailabilityCalendarRequest = HotelAvailabilityCalendarRequest(
                     hotelId,
                     roomCode,
                     checkIn,
@@ -176,7 +176,7 @@ class HotelRoomListViewModel @Inject constructor(
                     childAges
                 )
             )
-        }, onSuccess = {
+        }, success = {
             hotelAvailabilityCalendarResponse.postValue(it)
         })
     }
@@ -186,11 +186,11 @@ class HotelRoomListViewModel @Inject constructor(
         completion: (HotelInstallmentsResponse) -> Unit
     ) {
         // The completion runs only on success; a failed call never invokes it.
-        viewModelScope.callService(this, work = {
+        viewModelScope.callService(this, service = {
             hotelRoomListRepository.getInstallments(
                 request
             )
-        }, onSuccess = {
+        }, success = {
             completion(it)
         })
     }

@@ -76,25 +76,25 @@ class HotelDetailRepository @Inject constructor(
             // Any responseType other than the three listed falls to the error branch, without a
             // responseCode.
             when (response.responseType) {
-                ResponseType.SUCCESS -> emit(
+                ResponseType.OK -> emit(
                     Result.success(
                         response
                     )
                 )
-                // Only REDIRECT forwards responseCode into the error; the other error branch
+                // Only WARNING forwards responseCode into the error; the other error branch
                 // leaves it unset.
-                ResponseType.REDIRECT -> emit(
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = apiService.finishScreen,
-                            error = response.messages,
+                            messages = response.messages,
                             responseCode = response.responseCode
                         )
                     )
                 )
-                // CUSTOMER_MESSAGE is treated as success, not error, so the collector gets the
+                // INFO is treated as success, not error, so the collector gets the
                 // full response with its messages.
-                ResponseType.CUSTOMER_MESSAGE -> emit(
+                ResponseType.INFO -> emit(
                     Result.success(
                         response
                     )
@@ -103,7 +103,7 @@ class HotelDetailRepository @Inject constructor(
                     Result.error(
                         BaseThrowable(
                             finishScreen = apiService.finishScreen,
-                            error = response.messages
+                            messages = response.messages
                         )
                     )
                 )
@@ -152,21 +152,21 @@ class HotelDetailRepository @Inject constructor(
             )
 
             when (response.responseType) {
-                ResponseType.SUCCESS -> emit(
+                ResponseType.OK -> emit(
                     Result.success(
                         response
                     )
                 )
-                ResponseType.REDIRECT -> emit(
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = apiService.finishScreen,
-                            error = response.messages,
+                            messages = response.messages,
                             responseCode = response.responseCode
                         )
                     )
                 )
-                ResponseType.CUSTOMER_MESSAGE -> emit(
+                ResponseType.INFO -> emit(
                     Result.success(
                         response
                     )
@@ -175,7 +175,7 @@ class HotelDetailRepository @Inject constructor(
                     Result.error(
                         BaseThrowable(
                             finishScreen = apiService.finishScreen,
-                            error = response.messages
+                            messages = response.messages
                         )
                     )
                 )
@@ -189,10 +189,9 @@ class HotelDetailRepository @Inject constructor(
     }
 
     /**
-     * Same flow as getDetail, for the hotel POI list. A null request is passed straight to
-     * ApiServices.
+     * Same flow as getDetail, for the hotel POI list.
      */
-    suspend fun getHotelPoi(req: HotelPoiRequest?): Flow<Result<HotelPoiResponse>> {
+    suspend fun getHotelPoi(req: HotelPoiRequest): Flow<Result<HotelPoiResponse>> {
         val apiService = ApiServices.HotelGetPoiList(req)
 
         return flow {
@@ -209,21 +208,21 @@ class HotelDetailRepository @Inject constructor(
             )
 
             when (response.responseType) {
-                ResponseType.SUCCESS -> emit(
+                ResponseType.OK -> emit(
                     Result.success(
                         response
                     )
                 )
-                ResponseType.REDIRECT -> emit(
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = apiService.finishScreen,
-                            error = response.messages,
+                            messages = response.messages,
                             responseCode = response.responseCode
                         )
                     )
                 )
-                ResponseType.CUSTOMER_MESSAGE -> emit(
+                ResponseType.INFO -> emit(
                     Result.success(
                         response
                     )
@@ -232,7 +231,7 @@ class HotelDetailRepository @Inject constructor(
                     Result.error(
                         BaseThrowable(
                             finishScreen = apiService.finishScreen,
-                            error = response.messages
+                            messages = response.messages
                         )
                     )
                 )
@@ -246,11 +245,10 @@ class HotelDetailRepository @Inject constructor(
     }
 
     /**
-     * Same flow as getDetail, for the villa availability calendar. A null request is passed
-     * straight to ApiServices.
+     * Same flow as getDetail, for the villa availability calendar.
      */
     suspend fun getVillaByAvailabilityCalendar(
-        request: VillaAvailabilityCalendarRequest?
+        request: VillaAvailabilityCalendarRequest
     ): Flow<Result<HotelAvailabilityCalendarResponse>> {
         val apiService = ApiServices.VillaAvailabilityCalendar(request)
 
@@ -268,21 +266,21 @@ class HotelDetailRepository @Inject constructor(
             )
 
             when (response.responseType) {
-                ResponseType.SUCCESS -> emit(
+                ResponseType.OK -> emit(
                     Result.success(
                         response
                     )
                 )
-                ResponseType.REDIRECT -> emit(
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = apiService.finishScreen,
-                            error = response.messages,
+                            messages = response.messages,
                             responseCode = response.responseCode
                         )
                     )
                 )
-                ResponseType.CUSTOMER_MESSAGE -> emit(
+                ResponseType.INFO -> emit(
                     Result.success(
                         response
                     )
@@ -291,7 +289,7 @@ class HotelDetailRepository @Inject constructor(
                     Result.error(
                         BaseThrowable(
                             finishScreen = apiService.finishScreen,
-                            error = response.messages
+                            messages = response.messages
                         )
                     )
                 )
@@ -305,11 +303,10 @@ class HotelDetailRepository @Inject constructor(
     }
 
     /**
-     * Same flow as getDetail, fetched through ApiServices.OtherContent. A null request is passed
-     * straight through.
+     * Same flow as getDetail, fetched through ApiServices.OtherContent.
      */
     suspend fun getUsageAgreement(
-        request: OtherContentRequest?
+        request: OtherContentRequest
     ): Flow<Result<OtherContentResponse>> {
         val apiService = ApiServices.OtherContent(request)
 
@@ -327,21 +324,21 @@ class HotelDetailRepository @Inject constructor(
             )
 
             when (response.responseType) {
-                ResponseType.SUCCESS -> emit(
+                ResponseType.OK -> emit(
                     Result.success(
                         response
                     )
                 )
-                ResponseType.REDIRECT -> emit(
+                ResponseType.WARNING -> emit(
                     Result.error(
                         BaseThrowable(
                             finishScreen = apiService.finishScreen,
-                            error = response.messages,
+                            messages = response.messages,
                             responseCode = response.responseCode
                         )
                     )
                 )
-                ResponseType.CUSTOMER_MESSAGE -> emit(
+                ResponseType.INFO -> emit(
                     Result.success(
                         response
                     )
@@ -350,7 +347,7 @@ class HotelDetailRepository @Inject constructor(
                     Result.error(
                         BaseThrowable(
                             finishScreen = apiService.finishScreen,
-                            error = response.messages
+                            messages = response.messages
                         )
                     )
                 )

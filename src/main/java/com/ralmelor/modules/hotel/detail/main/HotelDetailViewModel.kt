@@ -65,7 +65,7 @@ class HotelDetailViewModel @Inject constructor(
                     hotelUrl, searchBundle, suggestionSearchType == SuggestionSearchType.VILLA
                 )
             },
-            response = {
+            success = {
                 if (it.hotelRedirectRuleModel?.url != null) {
                     // A redirect URL takes precedence: detail and isVilla are left unposted, so
                     // observers see only the redirect.
@@ -86,7 +86,7 @@ class HotelDetailViewModel @Inject constructor(
                     hotelUrl, searchBundleV2
                 )
             },
-            response = {
+            success = {
                 isVilla.postValue(it.villaDetail != null)
                 detailV2.postValue(it)
             }
@@ -109,10 +109,10 @@ class HotelDetailViewModel @Inject constructor(
                     VillaAvailabilityCalendarRequest(hotelId)
                 )
             },
-            response = {
+            success = {
                 villaAvailabilityCalendar(it)
             },
-            error = {
+            fail = {
                 villaAvailabilityCalendar(null)
             }
         )
@@ -126,7 +126,7 @@ class HotelDetailViewModel @Inject constructor(
                     OtherContentRequest("USAGE_AGREEMENT")
                 )
             },
-            response = response,
+            success = response,
         )
     }
 

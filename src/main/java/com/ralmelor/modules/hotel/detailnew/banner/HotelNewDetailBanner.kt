@@ -17,7 +17,7 @@ class HotelNewDetailBanner @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
     private val binding =
-        LayoutHotelNewDetailBannerBinding.inflate(inflater(context), this, true)
+        LayoutHotelNewDetailBannerBinding.inflate(context.inflater(), this, true)
     private lateinit var adapter: BaseAdapter<HotelDetailBanner, ListItemHotelNewDetailBannerBinding>
 
     init {

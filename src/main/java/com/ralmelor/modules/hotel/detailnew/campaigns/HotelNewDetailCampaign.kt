@@ -19,7 +19,7 @@ class HotelNewDetailCampaign @JvmOverloads constructor(
     defAttrs: Int = 0
 ) : ConstraintLayout(context, attrs, defAttrs) {
     private val binding =
-        LayoutHotelNewDetailCampaignsBinding.inflate(inflater(context), this, true)
+        LayoutHotelNewDetailCampaignsBinding.inflate(context.inflater(), this, true)
     private lateinit var adapter: BaseAdapter<HotelNewDetailCampaignItem, ListItemHotelDetailCampaignsBinding>
 
     fun setCampaigns(

@@ -25,7 +25,7 @@ class HotelNewFacilityView @JvmOverloads constructor(context: Context, attrs: At
      * Call this before anything reads the adapter property.
      */
     fun setFacilities(facilityList: List<HotelNewFacility>) {
-        facilityAdapter = BaseAdapter(
+        facilityAdapter = BaseAdapter<HotelNewFacility, ListItemFacilityBinding>(
             R.layout.list_item_facility,
             { model, binding ->
                 binding.txtFacilityName.text = model.label

@@ -76,7 +76,7 @@ class HotelNewDetailFooter @JvmOverloads constructor(context: Context, attrs: At
                 binding.txtInstallment.setTextOrHide(amount?.installment)
             }
             HotelAmountViewType.NOTAVAILABLE -> {
-                binding.txtWarningMessage.setTextColor(color(context, R.color.dark))
+                binding.txtWarningMessage.setTextColor(context.color(R.color.dark))
                 binding.txtWarningMessage.show()
                 binding.groupLeftView.hide()
                 // A message on the amount wins. Otherwise the generic not-available text is shown.
@@ -85,7 +85,7 @@ class HotelNewDetailFooter @JvmOverloads constructor(context: Context, attrs: At
                 binding.txtInstallment.hide()
             }
             HotelAmountViewType.RESTRICTION -> {
-                binding.txtWarningMessage.setTextColor(color(context, R.color.dark))
+                binding.txtWarningMessage.setTextColor(context.color(R.color.dark))
                 binding.txtWarningMessage.show()
                 binding.groupLeftView.hide()
                 binding.txtWarningMessage.text = footerAmount.amountViewMessage ?: context.getString(R.string.hotel_new_detail_footer_not_available)
@@ -93,7 +93,7 @@ class HotelNewDetailFooter @JvmOverloads constructor(context: Context, attrs: At
                 binding.txtInstallment.hide()
             }
             else -> {
-                binding.txtWarningMessage.setTextColor(color(context, R.color.watermelon))
+                binding.txtWarningMessage.setTextColor(context.color(R.color.watermelon))
                 binding.txtWarningMessage.show()
                 binding.groupLeftView.hide()
                 binding.txtWarningMessage.text = context.getString(R.string.hotel_new_detail_footer_choose_date)

@@ -23,7 +23,7 @@ import kotlin.math.roundToInt
 class HotelNewDetailTheme @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, defStyleAttrs: Int = 0
 ) : FrameLayout(context, attributeSet, defStyleAttrs) {
-    private val binding = LayoutHotelNewDetailThemeBinding.inflate(context.inflater,this,true)
+    private val binding = LayoutHotelNewDetailThemeBinding.inflate(context.inflater(),this,true)
     fun setTheme(title : String?, themeList : List<HotelDetailThemeItem>?, onThemesClick : () -> Unit) {
         binding.clThemes.setOnClickListener{
             onThemesClick()

@@ -33,7 +33,7 @@ class HotelGalleryAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ListItemHotelGalleryBinding.inflate(parent.context.inflater, parent, false)
+        val binding = ListItemHotelGalleryBinding.inflate(parent.context.inflater(), parent, false)
         return ViewHolder(binding)
     }
 

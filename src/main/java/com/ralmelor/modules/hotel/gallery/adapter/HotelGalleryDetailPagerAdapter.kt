@@ -30,7 +30,7 @@ class HotelGalleryDetailPagerAdapter : RecyclerView.Adapter<HotelGalleryDetailPa
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding =
-            ListItemHotelGalleryDetailPagerBinding.inflate(parent.context.inflater, parent, false)
+            ListItemHotelGalleryDetailPagerBinding.inflate(parent.context.inflater(), parent, false)
         return ViewHolder(binding)
     }
 

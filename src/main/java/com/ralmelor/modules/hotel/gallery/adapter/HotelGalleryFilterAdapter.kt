@@ -29,7 +29,7 @@ class HotelGalleryFilterAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ListItemHotelGalleryFilterBinding.inflate(parent.context.inflater, parent, false)
+        val binding = ListItemHotelGalleryFilterBinding.inflate(parent.context.inflater(), parent, false)
         return ViewHolder(binding)
     }
 

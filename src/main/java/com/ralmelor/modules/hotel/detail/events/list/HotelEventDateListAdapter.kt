@@ -12,7 +12,7 @@ import com.ralmelor.services.models.hotel.events.SupplementDate
 class HotelEventDateListAdapter(private val list: List<SupplementDate>) : RecyclerView.Adapter<HotelEventDateListAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HotelEventDateListAdapter.ViewHolder {
-        val binding = ListItemHotelEventDateBinding.inflate(inflater(parent.context), parent, false)
+        val binding = ListItemHotelEventDateBinding.inflate(parent.context.inflater(), parent, false)
         return ViewHolder(binding)
     }
 

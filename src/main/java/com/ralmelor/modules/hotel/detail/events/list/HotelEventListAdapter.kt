@@ -12,7 +12,7 @@ class HotelEventListAdapter(
 ) : RecyclerView.Adapter<HotelEventListAdapter.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HotelEventListAdapter.ViewHolder {
-        val binding = ListItemHotelDetailEventBinding.inflate(inflater(parent.context), parent, false)
+        val binding = ListItemHotelDetailEventBinding.inflate(parent.context.inflater(), parent, false)
         return ViewHolder(binding)
     }
 

@@ -20,7 +20,7 @@ class VillaAggrementAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding =
-            ListItemVillaAggrementBinding.inflate(parent.context.inflater, parent, false)
+            ListItemVillaAggrementBinding.inflate(parent.context.inflater(), parent, false)
         return ViewHolder(binding)
     }
 

@@ -14,7 +14,7 @@ class HotelVillaFacilitiesAdapter :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HotelVillaFacilityViewHolder {
         val binding =
-            ListItemHotelVillaFacilitiesBinding.inflate(parent.context.inflater, parent, false)
+            ListItemHotelVillaFacilitiesBinding.inflate(parent.context.inflater(), parent, false)
 
         return HotelVillaFacilityViewHolder(binding)
     }

@@ -10,7 +10,7 @@ class VillaRulelistAdapter : RecyclerView.Adapter<VillaRulelistAdapter.ViewHolde
 
     private var list = listOf<VillaDetailRuleItem>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ListItemVillaRulelistBinding.inflate(parent.context.inflater, parent, false)
+        val binding = ListItemVillaRulelistBinding.inflate(parent.context.inflater(), parent, false)
         return ViewHolder(binding)
     }
 

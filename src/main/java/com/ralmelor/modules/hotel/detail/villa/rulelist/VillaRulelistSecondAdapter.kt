@@ -14,7 +14,7 @@ class VillaRulelistSecondAdapter(val linkCallBack: (VillaDetailRuleDescription?)
 
     private var list = listOf<VillaDetailRuleItem>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ListItemVillaSecondRulelistBinding.inflate(parent.context.inflater, parent, false)
+        val binding = ListItemVillaSecondRulelistBinding.inflate(parent.context.inflater(), parent, false)
         return ViewHolder(binding)
     }
 

@@ -28,12 +28,16 @@ public abstract class LayoutBadgeNewViewBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtBadge;
 
-  protected LayoutBadgeNewViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBadgeInfo, ImageView ivPrefix, MaterialCardView mcvRoot, TextView txtBadge) {
+  @NonNull
+  public final TextView txtLogin;
+
+  protected LayoutBadgeNewViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivBadgeInfo, ImageView ivPrefix, MaterialCardView mcvRoot, TextView txtBadge, TextView txtLogin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBadgeInfo = ivBadgeInfo;
     this.ivPrefix = ivPrefix;
     this.mcvRoot = mcvRoot;
     this.txtBadge = txtBadge;
+    this.txtLogin = txtLogin;
   }
 
   @NonNull

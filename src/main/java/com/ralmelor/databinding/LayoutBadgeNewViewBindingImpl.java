@@ -19,11 +19,12 @@ public class LayoutBadgeNewViewBindingImpl extends LayoutBadgeNewViewBinding  {
         sViewsWithIds.put(R.id.iv_badge_info, 1);
         sViewsWithIds.put(R.id.iv_prefix, 2);
         sViewsWithIds.put(R.id.txt_badge, 3);
+        sViewsWithIds.put(R.id.txt_login, 4);
     }
     // views
 
     public LayoutBadgeNewViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutBadgeNewViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +32,7 @@ public class LayoutBadgeNewViewBindingImpl extends LayoutBadgeNewViewBinding  {
             , (android.widget.ImageView) bindings[2]
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mcvRoot.setTag(null);
         setRootTag(root);

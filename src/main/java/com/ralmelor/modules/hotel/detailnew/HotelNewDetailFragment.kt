@@ -100,13 +100,13 @@ class HotelNewDetailFragment :
      */
     internal val searchViewModel by viewModels<HotelSearchViewModel>(
         ownerProducer = { requireActivity() },
-    ) { searchViewModelFactory }
+    ) { viewModelFactory }
     /**
      * Scoped to this fragment, unlike the search model above.
      */
     private val viewModel by viewModels<HotelDetailViewModel> { viewModelFactory }
 
-    internal val favoriteViewModel by viewModels<MemberFavoriteViewModel> { favoriteViewModelFactory }
+    internal val favoriteViewModel by viewModels<MemberFavoriteViewModel> { viewModelFactory }
     private val args: HotelDetailFragmentArgs by navArgs()
     /**
      * Sheets and dialogs are created on first use and reused afterwards.
@@ -137,7 +137,7 @@ class HotelNewDetailFragment :
     ) {
         // Called before super.onViewCreated, so the flag is set before the base class runs its
         // setup.
-        setSendWiso(false)
+        sendWiso = false
         super.onViewCreated(view, savedInstanceState)
     }
 

@@ -46,11 +46,11 @@ class HotelRoomDetailFragment :
             detailListener = this@HotelRoomDetailFragment
         }
 
-        viewModel.setRoomCode(args.argHotelRoomCode)
+        viewModel.roomCode = args.argHotelRoomCode
         // Every bundle change is pushed to the room view model, and LiveData delivers the current
         // value once the view is started.
         searchViewModel.liveSearchBundle.observe(viewLifecycleOwner) {
-            viewModel.setSearchBundle(it)
+            viewModel.searchBundle = it
         }
 
         analytics.sendHotelRoomDetailEvent()

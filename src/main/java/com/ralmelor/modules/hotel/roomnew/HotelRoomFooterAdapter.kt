@@ -81,7 +81,7 @@ class HotelRoomFooterAdapter(
                     // rvBadge.
                     val badgeAdapter = BaseAdapter<Badge, LayoutBadgeNewViewBinding>(
                         R.layout.layout_badge_new_view,
-                        onBind = { badge, binding ->
+                        createdCallback = { badge, binding ->
                             binding.ivPrefix.show(!badge.iconUrl.isNullOrEmpty())
                             binding.ivPrefix.load(root.context, badge.iconUrl)
                             if (!badge.textHexColor.isNullOrEmpty()) binding.txtBadge.setTextColor(Color.parseColor(badge.textHexColor))

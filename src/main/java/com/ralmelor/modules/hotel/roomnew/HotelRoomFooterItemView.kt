@@ -9,6 +9,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ralmelor.R
 import com.ralmelor.base.BaseAdapter
+import com.ralmelor.databinding.LayoutBadgeNewViewBinding
 import com.ralmelor.databinding.ListItemHotelRoomFooterBinding
 import com.ralmelor.extensions.asIntString
 import com.ralmelor.extensions.hide
@@ -85,7 +86,7 @@ class HotelRoomFooterItemView @JvmOverloads constructor(
                 else -> return
             }
 
-            val badgeAdapter = BaseAdapter<Badge>(R.layout.layout_badge_new_view) { badge, v ->
+            val badgeAdapter = BaseAdapter<Badge, LayoutBadgeNewViewBinding>(R.layout.layout_badge_new_view) { badge, v ->
                 v.ivPrefix.show(badge.iconUrl.isNullOrEmpty().not())
                 v.ivPrefix.load(binding.root.context, badge.iconUrl)
                 if (badge.textHexColor.isNullOrEmpty().not()) {

@@ -73,9 +73,9 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
      * Scoped to the activity, so the search bundle and dialog listener are shared with other
      * screens and outlive this fragment. onDestroy clears it.
      */
-    private val searchViewModel: HotelSearchViewModel by viewModels(ownerProducer = { requireActivity() }) { searchViewModelFactory() }
-    private val viewModel: HotelDetailViewModel by viewModels { viewModelFactory() }
-    private val favoriteViewModel: MemberFavoriteViewModel by viewModels { favoriteViewModelFactory() }
+    private val searchViewModel: HotelSearchViewModel by viewModels(ownerProducer = { requireActivity() }) { viewModelFactory }
+    private val viewModel: HotelDetailViewModel by viewModels { viewModelFactory }
+    private val favoriteViewModel: MemberFavoriteViewModel by viewModels { viewModelFactory }
     private var calendarFragment: VillaCalendarFragment? = null
     private val args: HotelDetailFragmentArgs by navArgs()
     private var searchDialog: HotelSearchDialogFragment? = null
@@ -446,7 +446,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
                     childFragmentManager,
                     VillaCalendarFragment::class.java.simpleName
                 )
-                calendarFragment?.setCurrentCalendarScreen(CalendarScreen.VILLA)
+                calendarFragment?.currentCalendarScreen = CalendarScreen.VILLA
                 // Runs the pending show transaction so the dialog is attached before the warning
                 // text is applied to it.
                 childFragmentManager.executePendingTransactions()

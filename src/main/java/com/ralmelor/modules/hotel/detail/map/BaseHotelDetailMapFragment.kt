@@ -80,7 +80,7 @@ abstract class BaseHotelDetailMapFragment :
         rvPoi.adapter = poiListAdapter
         // A tapped POI becomes the only selected item across every category, matched on both name
         // and id.
-        poiListAdapter.setCompletion { poi ->
+        poiListAdapter.completion = { poi ->
             landmarkList.forEach { landmark ->
                 landmark.items?.forEach { item ->
                     item.isSelected =

@@ -137,7 +137,7 @@ public class ListItemVillaRulelistBindingImpl extends ListItemVillaRulelistBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.ralmelor.modules.common.adapters.CommonBindingAdaptersKt.setImageUrl(this.ivRulelist, modelIconUrl, null);
+            com.ralmelor.modules.common.adapters.CommonBindingAdaptersKt.setImageUrl(this.ivRulelist, modelIconUrl, (java.lang.Integer) null);
             com.ralmelor.modules.common.adapters.CommonBindingAdaptersKt.setText(this.txtRulelistDesc, modelDescriptionDescriptionText);
             com.ralmelor.modules.common.adapters.CommonBindingAdaptersKt.setText(this.txtRulelistTitle, modelTitle);
         }

@@ -200,7 +200,7 @@ class HotelReviewListAdapter :
 
     fun getItemAt(position: Int) = getItem(position)
 
-    fun isEmpty() = list.isEmpty()
+    fun isEmpty() = getList().isEmpty()
 
     fun setOnHotelPointListener(hotelPointListener: HotelPointListener?) {
         this.hotelPointListener = hotelPointListener

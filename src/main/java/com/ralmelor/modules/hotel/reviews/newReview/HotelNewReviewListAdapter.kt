@@ -81,7 +81,7 @@ class HotelNewReviewListAdapter :
     }
 
     fun isEmpty(): Boolean {
-        return list.isEmpty()
+        return getList().isEmpty()
     }
 
     fun clear() {
@@ -148,7 +148,7 @@ class HotelNewReviewListAdapter :
                 // score draws 0 but its label prints "null".
                 progressAdapter = BaseAdapter(
                     R.layout.list_item_hotel_new_detail_review_progress,
-                    bind = { progressItem, view ->
+                    createdCallback = { progressItem, view ->
                         view.lpiFirstProgress.setProgressCompat(
                             progressItem.score?.toInt() ?: 0,
                             true

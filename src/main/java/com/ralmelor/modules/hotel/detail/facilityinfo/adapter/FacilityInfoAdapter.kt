@@ -52,7 +52,7 @@ class FacilityInfoAdapter : RecyclerView.Adapter<FacilityInfoAdapter.ViewHolder>
                     expandableList.add(ExpandableTextViewItem(item.title, true))
                     expandableList.add(ExpandableTextViewItem(item.description, false))
                 }
-                binding.expandableTextView.setList(expandableList)
+                binding.expandableTextView.list = expandableList
                 // Check if we should collapse or not
                 if (it.length() > 249) {
                     binding.tvReadMore.visibility = View.VISIBLE

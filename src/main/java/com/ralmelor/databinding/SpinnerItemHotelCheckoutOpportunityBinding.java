@@ -25,7 +25,7 @@ public abstract class SpinnerItemHotelCheckoutOpportunityBinding extends ViewDat
    * A boxed Boolean, so it can be null as well as true or false.
    */
   @Bindable
-  protected Boolean mSelected;
+  protected Boolean mIsSelected;
 
   protected SpinnerItemHotelCheckoutOpportunityBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView txt) {
@@ -33,11 +33,11 @@ public abstract class SpinnerItemHotelCheckoutOpportunityBinding extends ViewDat
     this.txt = txt;
   }
 
-  public abstract void setSelected(@Nullable Boolean Selected);
+  public abstract void setIsSelected(@Nullable Boolean IsSelected);
 
   @Nullable
-  public Boolean getSelected() {
-    return mSelected;
+  public Boolean getIsSelected() {
+    return mIsSelected;
   }
 
   @NonNull

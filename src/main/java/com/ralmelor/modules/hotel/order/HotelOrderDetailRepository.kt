@@ -56,11 +56,11 @@ class HotelOrderDetailRepository @Inject constructor(etsService: ETSService) :
                     HotelOrderDetailResponse::class.java
                 )
                 when (data.responseType) {
-                    ResponseType.SUCCESS -> {
+                    ResponseType.OK -> {
                         emit(Result.success(data))
                     }
                     // Only FAIL keeps the server's responseCode, so callers can branch on it.
-                    ResponseType.FAIL -> {
+                    ResponseType.WARNING -> {
                         emit(
                             Result.error(
                                 BaseThrowable(
@@ -117,10 +117,10 @@ class HotelOrderDetailRepository @Inject constructor(etsService: ETSService) :
                 val data =
                     Gson().fromJson(response.body().toString(), BaseApiResponse::class.java)
                 when (data.responseType) {
-                    ResponseType.SUCCESS -> {
+                    ResponseType.OK -> {
                         emit(Result.success(data))
                     }
-                    ResponseType.FAIL -> {
+                    ResponseType.WARNING -> {
                         emit(
                             Result.error(
                                 BaseThrowable(
@@ -170,10 +170,10 @@ class HotelOrderDetailRepository @Inject constructor(etsService: ETSService) :
                     HotelOrderDetailResponse::class.java
                 )
                 when (data.responseType) {
-                    ResponseType.SUCCESS -> {
+                    ResponseType.OK -> {
                         emit(Result.success(data))
                     }
-                    ResponseType.FAIL -> {
+                    ResponseType.WARNING -> {
                         emit(
                             Result.error(
                                 BaseThrowable(
@@ -223,10 +223,10 @@ class HotelOrderDetailRepository @Inject constructor(etsService: ETSService) :
                     HotelOrderDetailCheckCancelResponse::class.java
                 )
                 when (data.responseType) {
-                    ResponseType.SUCCESS -> {
+                    ResponseType.OK -> {
                         emit(Result.success(data))
                     }
-                    ResponseType.FAIL -> {
+                    ResponseType.WARNING -> {
                         emit(
                             Result.error(
                                 BaseThrowable(
@@ -275,10 +275,10 @@ class HotelOrderDetailRepository @Inject constructor(etsService: ETSService) :
                 val data =
                     Gson().fromJson(response.body().toString(), BaseApiResponse::class.java)
                 when (data.responseType) {
-                    ResponseType.SUCCESS -> {
+                    ResponseType.OK -> {
                         emit(Result.success(data))
                     }
-                    ResponseType.FAIL -> {
+                    ResponseType.WARNING -> {
                         emit(
                             Result.error(
                                 BaseThrowable(

@@ -39,42 +39,36 @@ class HotelOrderDetailViewModel @Inject constructor(
      */
     fun orderDetail(request: HotelOrderDetailRequest) {
         orderDetailLoading.postValue(true)
-        callService(
-            coroutineScope = viewModelScope,
-            this,
-            successBlock = { data: HotelOrderDetailResponse ->
+        viewModelScope.callService(this,
+            success = { data: HotelOrderDetailResponse ->
                 orderDetailResponse.postValue(data)
                 orderDetailLoading.postValue(false)
                 goingTransferInfo.postValue(formatDepartureTransferInfo(data))
                 returnTransferInfo.postValue(formatReturnTransferInfo(data))
             },
-            method = {
+            service = {
                 hotelOrderDetailRepository.orderDetail(request)
             }
         )
     }
 
     fun deleteReservation(request: HotelOrderDeleteRequest) {
-        callService(
-            coroutineScope = viewModelScope,
-            this,
-            successBlock = {
+        viewModelScope.callService(this,
+            success = {
                 orderHideResponse.postValue(true)
             },
-            method = {
+            service = {
                 hotelOrderDetailRepository.deleteReservation(request)
             }
         )
     }
 
     fun resendEmail(request: HotelOrderResendEmailRequest) {
-        callService(
-            coroutineScope = viewModelScope,
-            this,
-            successBlock = {
+        viewModelScope.callService(this,
+            success = {
                 orderResendEmailResponse.postValue(true)
             },
-            method = {
+            service = {
                 hotelOrderDetailRepository.resendEmail(request)
             }
         )
@@ -157,13 +151,11 @@ class HotelOrderDetailViewModel @Inject constructor(
      * The result goes to completion instead of LiveData; it runs only when the call succeeds.
      */
     fun orderCheckCancel(bookingNumber: String, bookingUuid: String, completion: (response: HotelOrderDetailCheckCancelResponse) -> Unit) {
-        callService(
-            coroutineScope = viewModelScope,
-            this,
-            successBlock = { data: HotelOrderDetailCheckCancelResponse ->
+        viewModelScope.callService(this,
+            success = { data: HotelOrderDetailCheckCancelResponse ->
                 completion(data)
             },
-            method = {
+            service = {
                 hotelOrderDetailRepository.orderCheckCancel(HotelOrderDetailCheckCancelRequest(bookingNumber, bookingUuid))
             }
         )
@@ -174,13 +166,11 @@ class HotelOrderDetailViewModel @Inject constructor(
      * request type is the same one used for orderCheckCancel.
      */
     fun orderCancel(bookingNumber: String, bookingUuid: String, completion: (response: Boolean) -> Unit) {
-        callService(
-            coroutineScope = viewModelScope,
-            this,
-            successBlock = {
+        viewModelScope.callService(this,
+            success = {
                 completion(true)
             },
-            method = {
+            service = {
                 hotelOrderDetailRepository.orderCancel(HotelOrderDetailCheckCancelRequest(bookingNumber, bookingUuid))
             }
         )

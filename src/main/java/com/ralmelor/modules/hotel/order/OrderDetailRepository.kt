@@ -54,7 +54,7 @@ class OrderDetailRepository @Inject constructor(
                 HotelOrderDetailResponse::class.java
             )
             when (responseConverted.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(responseConverted))
+                ResponseType.OK -> emit(Result.success(responseConverted))
                 // Only the ERROR branch passes responseCode on. The else branch below has only
                 // finishScreen and messages.
                 ResponseType.ERROR -> emit(
@@ -107,7 +107,7 @@ class OrderDetailRepository @Inject constructor(
                 BaseApiResponse::class.java
             )
             when (responseConverted.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(responseConverted))
+                ResponseType.OK -> emit(Result.success(responseConverted))
                 ResponseType.ERROR -> emit(
                     Result.error(
                         BaseThrowable(
@@ -154,7 +154,7 @@ class OrderDetailRepository @Inject constructor(
                 HotelOrderDetailCheckCancelResponse::class.java
             )
             when (responseConverted.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(responseConverted))
+                ResponseType.OK -> emit(Result.success(responseConverted))
                 ResponseType.ERROR -> emit(
                     Result.error(
                         BaseThrowable(
@@ -198,7 +198,7 @@ class OrderDetailRepository @Inject constructor(
                 BaseApiResponse::class.java
             )
             when (responseConverted.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(responseConverted))
+                ResponseType.OK -> emit(Result.success(responseConverted))
                 ResponseType.ERROR -> emit(
                     Result.error(
                         BaseThrowable(
@@ -244,7 +244,7 @@ class OrderDetailRepository @Inject constructor(
                 HotelOrderDetailResponse::class.java
             )
             when (responseConverted.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(responseConverted))
+                ResponseType.OK -> emit(Result.success(responseConverted))
                 ResponseType.ERROR -> emit(
                     Result.error(
                         BaseThrowable(

@@ -36,28 +36,28 @@ class OrderDetailViewModel @Inject constructor(
     fun orderDetail(request: HotelOrderDetailRequest) {
         // Raised before the request. This method clears it only in the success callback.
         orderDetailLoading.postValue(true)
-        viewModelScope.callService(this, successObserver = {
+        viewModelScope.callService(this, success = {
             orderDetailResponse.postValue(it)
             orderDetailLoading.postValue(false)
             goingTransferInfo.postValue(formatDepartureTransferInfo(it))
             returnTransferInfo.postValue(formatReturnTransferInfo(it))
-        }, observer = {
+        }, service = {
             orderDetailRepository.orderDetail(request)
         })
     }
 
     fun deleteReservation(request: HotelOrderDeleteRequest) {
-        viewModelScope.callService(this, successObserver = {
+        viewModelScope.callService(this, success = {
             orderHideResponse.postValue(true)
-        }, observer = {
+        }, service = {
             orderDetailRepository.deleteReservation(request)
         })
     }
 
     fun resendEmail(request: HotelOrderResendEmailRequest) {
-        viewModelScope.callService(this, successObserver = {
+        viewModelScope.callService(this, success = {
             orderResendEmailResponse.postValue(true)
-        }, observer = {
+        }, service = {
             orderDetailRepository.resendEmail(request)
         })
     }
@@ -78,11 +78,11 @@ class OrderDetailViewModel @Inject constructor(
             //Uçuş Kodu
             this?.departureFlightTransferFlightCode?.let{stringBuilder.append(" - ").append(it)}
             //Tarih
-            this?.departureFlightTransferDate?.let{parseString(it,"dd/MM/yyyy")?.let{
+            this?.departureFlightTransferDate?.let{it.parseString("dd/MM/yyyy")?.let{
                 stringBuilder.append(" - ").append(it)
             }}
             //Saat
-            this?.departureFlightTransferTime?.let{timeWithoutMillisecond(it).takeIf { it.isNotEmpty() }
+            this?.departureFlightTransferTime?.let{it.timeWithoutMillisecond().takeIf { it.isNotEmpty() }
                 ?.let{stringBuilder.append(" - ").append(it)}
             }
         }
@@ -103,11 +103,11 @@ class OrderDetailViewModel @Inject constructor(
             //Uçuş Kodu
             this?.returnFlightTransferFlightCode?.let{stringBuilder.append(" - ").append(it)}
             //Tarih
-            this?.returnFlightTransferDate?.let{parseString(it,"dd/MM/yyyy")?.let{
+            this?.returnFlightTransferDate?.let{it.parseString("dd/MM/yyyy")?.let{
                 stringBuilder.append(" - ").append(it)
             }}
             //Saat
-            this?.returnFlightTransferTime?.let{timeWithoutMillisecond(it).takeIf { it.isNotEmpty() }
+            this?.returnFlightTransferTime?.let{it.timeWithoutMillisecond().takeIf { it.isNotEmpty() }
                 ?.let{stringBuilder.append(" - ").append(it)}
             }
         }
@@ -119,9 +119,9 @@ class OrderDetailViewModel @Inject constructor(
      * The response goes straight to the caller rather than into LiveData.
      */
     fun orderCheckCancel(bookingNumber:String,bookingUuid:String,completion: (HotelOrderDetailCheckCancelResponse) -> Unit) {
-             viewModelScope.callService(this, successObserver = {
+             viewModelScope.callService(this, success = {
             completion.invoke(it)
-        }, observer = {
+        }, service = {
             orderDetailRepository.orderCheckCancel(HotelOrderDetailCheckCancelRequest(bookingNumber,bookingUuid))
         })
     }
@@ -131,9 +131,9 @@ class OrderDetailViewModel @Inject constructor(
      * as the cancel check.
      */
     fun orderCancel(bookingNumber: String,bookingUuid: String,completion: (Boolean) -> Unit) {
-        viewModelScope.callService(this, successObserver = {
+        viewModelScope.callService(this, success = {
             completion.invoke(true)
-        }, observer = {
+        }, service = {
             orderDetailRepository.orderCancel(HotelOrderDetailCheckCancelRequest(bookingNumber,bookingUuid))
         })
     }

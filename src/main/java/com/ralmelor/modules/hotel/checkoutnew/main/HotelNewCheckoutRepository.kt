@@ -81,14 +81,14 @@ class HotelNewCheckoutRepository @Inject constructor(
         return request<CountriesResponse>(service)
     }
 
-    suspend fun getCities(countryCode: String?): Flow<Result<CitiesResponse>> {
+    suspend fun getCities(countryCode: String): Flow<Result<CitiesResponse>> {
         val service = ApiServices.Cities(countryCode)
 
         // No loading state for city lookups
         return request<CitiesResponse>(service, false)
     }
 
-    suspend fun getDistricts(cityCode: String?): Flow<Result<DistrictResponse>> {
+    suspend fun getDistricts(cityCode: String): Flow<Result<DistrictResponse>> {
         val service = ApiServices.Districts(cityCode)
 
         // No loading state for district lookups
@@ -117,7 +117,7 @@ class HotelNewCheckoutRepository @Inject constructor(
         return request<HotelUserCouponListResponse>(service)
     }
 
-    suspend fun addorRemoveEvent(request: HotelCheckoutAddorRemoveEventRequest?): Flow<Result<HotelCheckoutAddorRemoveEventResponse>> {
+    suspend fun addorRemoveEvent(request: HotelCheckoutAddorRemoveEventRequest): Flow<Result<HotelCheckoutAddorRemoveEventResponse>> {
         val service = ApiServices.HotelCheckoutAddorRemoveEvent(request)
 
         return request<HotelCheckoutAddorRemoveEventResponse>(service)
@@ -131,19 +131,19 @@ class HotelNewCheckoutRepository @Inject constructor(
         return request<HotelDeleteCouponResponse>(service)
     }
 
-    suspend fun deleteBusTransfer(request: TransferDeleteRequest?): Flow<Result<TransferSaveandDeleteResponse>> {
+    suspend fun deleteBusTransfer(request: TransferDeleteRequest): Flow<Result<TransferSaveandDeleteResponse>> {
         val service = ApiServices.BusDelete(request)
 
         return request<TransferSaveandDeleteResponse>(service)
     }
 
-    suspend fun deleteHotelTransfer(request: TransferDeleteRequest?): Flow<Result<TransferSaveandDeleteResponse>> {
+    suspend fun deleteHotelTransfer(request: TransferDeleteRequest): Flow<Result<TransferSaveandDeleteResponse>> {
         val service = ApiServices.HotelTransferDelete(request)
 
         return request<TransferSaveandDeleteResponse>(service)
     }
 
-    suspend fun deleteFlight(request: TransferDeleteRequest?): Flow<Result<TransferSaveandDeleteResponse>> {
+    suspend fun deleteFlight(request: TransferDeleteRequest): Flow<Result<TransferSaveandDeleteResponse>> {
         val service = ApiServices.FlightDelete(request)
 
         return request<TransferSaveandDeleteResponse>(service)
@@ -180,13 +180,13 @@ class HotelNewCheckoutRepository @Inject constructor(
         }
     }
 
-    suspend fun useLoyaltyCard(loyaltyCardMemberUseRequest: LoyaltyCardMemberUseRequest?): Flow<Result<LoyaltyCardMemberUseResponse>> {
+    suspend fun useLoyaltyCard(loyaltyCardMemberUseRequest: LoyaltyCardMemberUseRequest): Flow<Result<LoyaltyCardMemberUseResponse>> {
         val service = ApiServices.LoyaltyCardMemberUse(loyaltyCardMemberUseRequest)
 
         return request<LoyaltyCardMemberUseResponse>(service)
     }
 
-    suspend fun deleteLoyaltyCard(loyaltyCardMemberDeleteRequest: LoyaltyCardMemberDeleteRequest?): Flow<Result<LoyaltyCardMemberDeleteResponse>> {
+    suspend fun deleteLoyaltyCard(loyaltyCardMemberDeleteRequest: LoyaltyCardMemberDeleteRequest): Flow<Result<LoyaltyCardMemberDeleteResponse>> {
         val service = ApiServices.LoyaltyCardMemberDelete(loyaltyCardMemberDeleteRequest)
 
         return request<LoyaltyCardMemberDeleteResponse>(service)
@@ -202,19 +202,19 @@ class HotelNewCheckoutRepository @Inject constructor(
         return request<BaseApiResponse>(service)
     }
 
-    suspend fun hotelCheckoutSaveCheckRemainReservation(request: TransferDeleteRequest?): Flow<Result<out BaseApiResponse>> {
+    suspend fun hotelCheckoutSaveCheckRemainReservation(request: TransferDeleteRequest): Flow<Result<out BaseApiResponse>> {
         val service = ApiServices.HotelCheckoutSaveCheckRemainReservation(request)
 
         return request<BaseApiResponse>(service)
     }
 
-    suspend fun getContracts(request: ContractRequest?): Flow<Result<ContractResponse>> {
+    suspend fun getContracts(request: ContractRequest): Flow<Result<ContractResponse>> {
         val service = ApiServices.Contract(request)
 
         return request<ContractResponse>(service)
     }
 
-    suspend fun sendReview(request: HotelBookingSuccessReviewRequest?): Flow<Result<out BaseApiResponse>> {
+    suspend fun sendReview(request: HotelBookingSuccessReviewRequest): Flow<Result<out BaseApiResponse>> {
         val service = ApiServices.HotelBookingSuccessReview(request)
 
         return request<BaseApiResponse>(service)

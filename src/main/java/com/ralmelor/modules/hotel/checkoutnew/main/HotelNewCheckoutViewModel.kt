@@ -106,7 +106,7 @@ class HotelNewCheckoutViewModel @Inject constructor(
         // below reads.
         clear()
         this.searchBundle = searchBundle
-        callService(viewModelScope, this, {
+        viewModelScope.callService(this, {
             bookingUUID = it.bookingUUID
             checkoutPaymentData.postValue(it.paymentData)
             preOrderResponse.postValue(it)
@@ -131,14 +131,14 @@ class HotelNewCheckoutViewModel @Inject constructor(
                 // The booking argument is the bookingUUID that clear() just reset, not an id from
                 // an earlier pre-order.
                 hotelCheckoutRepository.getPreorder(
-                    booking = bookingUUID,
+                    bookingUUID = bookingUUID,
                     hotelUrl,
                     roomSearchId,
                     serviceIntegrationType,
                     searchBundle
                 )
             },
-            errorHandler = {
+            fail = {
                 if (it != null) {
                     // A null throwable from callService is dropped and the caller is not notified.
                     errorHandler.invoke(it)
@@ -210,9 +210,8 @@ class HotelNewCheckoutViewModel @Inject constructor(
 
 
     fun getCountryList() {
-        callService(viewModelScope,
-            this,
-            onSuccess = {
+        viewModelScope.callService(this,
+            success = {
                 hotelCheckoutRepository.saveCountries(it.countries)
             },
             service = {
@@ -221,8 +220,7 @@ class HotelNewCheckoutViewModel @Inject constructor(
     }
 
     fun getCities(countryCode: String) {
-        callService(viewModelScope,
-            this,
+        viewModelScope.callService(this,
             {
                 cities.postValue(it.cities)
             },
@@ -232,8 +230,7 @@ class HotelNewCheckoutViewModel @Inject constructor(
     }
 
     fun getDistricts(cityCode: String) {
-        callService(viewModelScope,
-            this,
+        viewModelScope.callService(this,
             {
                 districts.postValue(it.districts)
             },
@@ -243,7 +240,7 @@ class HotelNewCheckoutViewModel @Inject constructor(
     }
 
     fun getMemberPartners() {
-        callService(viewModelScope, this, onSuccess = {
+        viewModelScope.callService(this, success = {
             partners.postValue(it.partners)
         }, service = {
             hotelCheckoutRepository.getMemberPartners()
@@ -255,11 +252,11 @@ class HotelNewCheckoutViewModel @Inject constructor(
         // Without a signed-in user or a booking id nothing is requested and couponList keeps its
         // current value.
         if (AppVariables.signedIn && bookingUUID != null)
-            callService(viewModelScope, this, {
+            viewModelScope.callService(this, {
                 couponList.postValue(it.list)
             }, {
                 hotelCheckoutRepository.getUserCouponList(bookingUUID)
-            }, errorHandler = {
+            }, fail = {
                 // Errors are ignored
             })
     }
@@ -271,7 +268,7 @@ class HotelNewCheckoutViewModel @Inject constructor(
 
         // Without a booking id the call is skipped silently and no LiveData changes.
         if (bookingUUID != null)
-            callService(viewModelScope, this, {
+            viewModelScope.callService(this, {
                 checkoutPaymentData.postValue(it.paymentData)
                 eventList.postValue(it.events)
             }, {
@@ -286,7 +283,7 @@ class HotelNewCheckoutViewModel @Inject constructor(
     }
 
     fun getCoupon(couponCode: String, couponDesc: String?, bookingUUID: String?) {
-        callService(viewModelScope, this, {
+        viewModelScope.callService(this, {
             // The coupon data is set immediately, while the new payment totals arrive later
             // through postValue.
             selectedCouponSaveData.value = CouponAddedSaveData(
@@ -302,7 +299,7 @@ class HotelNewCheckoutViewModel @Inject constructor(
     }
 
     fun deleteCoupon(bookingUUID: String?) {
-        callService(viewModelScope, this, {
+        viewModelScope.callService(this, {
             checkoutPaymentData.postValue(it.paymentData)
             selectedCouponSaveData.postValue(null)
         }, {
@@ -314,7 +311,7 @@ class HotelNewCheckoutViewModel @Inject constructor(
         // Each transfer delete needs a booking id; the selection is cleared only after the server
         // confirms.
         if (bookingUUID != null)
-            callService(viewModelScope, this, {
+            viewModelScope.callService(this, {
                 selectedHotelTransferData.postValue(null)
                 checkoutPaymentData.postValue(it.paymentData)
             }, {
@@ -325,7 +322,7 @@ class HotelNewCheckoutViewModel @Inject constructor(
 
     fun deleteBusTransfer() {
         if (bookingUUID != null)
-            callService(viewModelScope, this, {
+            viewModelScope.callService(this, {
                 selectedBusTransferData.postValue(null)
                 checkoutPaymentData.postValue(it.paymentData)
             }, {
@@ -335,7 +332,7 @@ class HotelNewCheckoutViewModel @Inject constructor(
 
     fun deleteFlightTransfer() {
         if (bookingUUID != null)
-            callService(viewModelScope, this, {
+            viewModelScope.callService(this, {
                 selectedFlightTransferData.postValue(null)
                 checkoutPaymentData.postValue(it.paymentData)
             }, {
@@ -344,7 +341,7 @@ class HotelNewCheckoutViewModel @Inject constructor(
     }
 
     fun useLoyaltyCard(cardNumber: String?) {
-        callService(viewModelScope, this, {
+        viewModelScope.callService(this, {
             loyaltyCardUseResponse.postValue(it)
             checkoutPaymentData.postValue(it.paymentData)
         }, {
@@ -353,7 +350,7 @@ class HotelNewCheckoutViewModel @Inject constructor(
     }
 
     fun deleteLoyaltyCard(deleteListener: () -> Unit) {
-        callService(viewModelScope, this, {
+        viewModelScope.callService(this, {
             // The response is cleared and the listener runs before the new payment data is
             // delivered, so the listener still sees the old totals.
             loyaltyCardUseResponse.value = null
@@ -372,11 +369,11 @@ class HotelNewCheckoutViewModel @Inject constructor(
      * Fire-and-forget: the response and any error are both discarded.
      */
     fun hotelCheckoutDeleteCheckRemainReservation() {
-        callService(viewModelScope, this, {
+        viewModelScope.callService(this, {
             // Response is not used
         }, {
             hotelCheckoutRepository.hotelCheckoutDeleteCheckRemainReservation()
-        }, false, errorHandler = {
+        }, false, fail = {
             // Errors are ignored
         })
     }
@@ -386,7 +383,7 @@ class HotelNewCheckoutViewModel @Inject constructor(
      * response.
      */
     private fun hotelCheckoutSaveCheckRemainReservation(bookingUUID: String?) {
-        callService(viewModelScope, this, {
+        viewModelScope.callService(this, {
             // Response is not used
         }, {
             hotelCheckoutRepository.hotelCheckoutSaveCheckRemainReservation(
@@ -394,13 +391,13 @@ class HotelNewCheckoutViewModel @Inject constructor(
                     bookingUUID
                 )
             )
-        }, false, errorHandler = {
+        }, false, fail = {
             // Errors are ignored
         })
     }
 
     fun getContracts(request: ContractRequest) {
-        callService(viewModelScope, this, {
+        viewModelScope.callService(this, {
             // Set with value, so this callback must run on the main thread.
             contractResponse.value = it.contracts
         }, {
@@ -414,17 +411,15 @@ class HotelNewCheckoutViewModel @Inject constructor(
         hotelCode: String,
         onSendReviewSuccess: () -> Unit
     ) {
-        callService(
-            viewModelScope,
-            serviceCallback = this,
-            onSuccess = {
+        viewModelScope.callService(vm = this,
+            success = {
                 onSendReviewSuccess.invoke()
             },
             service = {
                 hotelCheckoutRepository.sendReview(
                     request = HotelBookingSuccessReviewRequest(
-                        message = comment,
-                        rate = stars,
+                        comment = comment,
+                        stars = stars,
                         hotelCode = hotelCode
                     )
                 )

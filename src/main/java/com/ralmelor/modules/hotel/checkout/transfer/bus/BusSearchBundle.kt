@@ -3,6 +3,7 @@ package com.ralmelor.modules.hotel.checkout.transfer.bus
 import android.os.Parcel
 import android.os.Parcelable
 import com.ralmelor.services.models.hotel.prebooking.transfer.bus.RouteInfo
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Fields are vars so clear() can reset the same instance in place.
@@ -74,7 +75,7 @@ data class BusSearchBundle(
         } else {
             parcel.writeInt(1)
             // RouteInfo is written inline without its class name, so it must be read back through
-            // RouteInfo.CREATOR.
+            // its parcelable creator.
             routeInfo!!.writeToParcel(parcel, flags)
         }
 
@@ -100,7 +101,7 @@ data class BusSearchBundle(
                 if (parcel.readInt() != 0) parcel.readInt() else null,
                 parcel.readString(),
                 if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
-                if (parcel.readInt() != 0) RouteInfo.CREATOR.createFromParcel(parcel) else null
+                if (parcel.readInt() != 0) parcelableCreator<RouteInfo>().createFromParcel(parcel) else null
             )
         }
 

@@ -20,9 +20,7 @@ class HotelBusViewModel @Inject constructor(private val hotelTransportationRepos
         // reaches observers.
         transferLoading.postValue(true)
         value?.let {
-            callService(
-                viewModelScope,
-                this,
+            viewModelScope.callService(this,
                 {
                     // Here `it` is the service result, not the bundle.
                     busSearchResponse.postValue(it)
@@ -37,9 +35,7 @@ class HotelBusViewModel @Inject constructor(private val hotelTransportationRepos
 
     fun busSave(request: HotelBusSaveRequest?) {
         request?.let {
-            callService(
-                viewModelScope,
-                this,
+            viewModelScope.callService(this,
                 {
                     busSaveResponse.postValue(it)
                 },

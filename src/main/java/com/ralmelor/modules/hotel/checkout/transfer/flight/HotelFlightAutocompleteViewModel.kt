@@ -57,7 +57,7 @@ class HotelFlightAutocompleteViewModel @Inject constructor(
         try {
 
             val response = etsService.getAutocompletes(
-                searchText = searchText
+                query = searchText
             )
             val raw = response.body() as JsonObject?
 

@@ -30,7 +30,7 @@ class HotelTransferViewModel @Inject constructor(
      */
     fun searchTransfer(request: HotelTransferSearchRequest) {
         transferLoading.postValue(true)
-        viewModelScope.callService(this, onSuccess = {
+        viewModelScope.callService(this, success = {
             transferSearchResponse.postValue(it)
             if (!it.transfers.isNullOrEmpty()) {
                 selectedTransfer.postValue(it.transfers?.get(0))
@@ -38,7 +38,7 @@ class HotelTransferViewModel @Inject constructor(
                 selectedTransfer.postValue(null)
             }
             transferLoading.postValue(false)
-        }, serviceCall = {
+        }, service = {
             hotelTransportationRepository.searchTransfer(request)
         })
     }
@@ -49,11 +49,11 @@ class HotelTransferViewModel @Inject constructor(
      */
     fun saveTransfer(request: HotelTransferSaveRequest?) {
         request?.let {
-            viewModelScope.callService(this, onSuccess = {
+            viewModelScope.callService(this, success = {
                 transferSaveResponse.postValue(it)
-            }, serviceCall = {
+            }, service = {
                 hotelTransportationRepository.saveTransfer(request)
-            }, onFailure = {
+            }, fail = {
                 // Save failures are ignored
             })
         }

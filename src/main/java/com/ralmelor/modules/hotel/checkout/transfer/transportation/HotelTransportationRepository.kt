@@ -60,7 +60,7 @@ class HotelTransportationRepository @Inject constructor(etsService: ETSService) 
             // in the generic error from catch.
             val baseResponse = result as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(result))
+                ResponseType.OK -> emit(Result.success(result))
                 // Only ERROR passes responseCode on. The fallback branch below sends messages
                 // without it.
                 ResponseType.ERROR -> emit(
@@ -74,7 +74,7 @@ class HotelTransportationRepository @Inject constructor(etsService: ETSService) 
                 )
                 // LOGOUT is emitted as a success carrying the full response, so collectors must
                 // check responseType themselves to react to it.
-                ResponseType.LOGOUT -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(result))
                 }
                 else -> emit(
@@ -132,7 +132,7 @@ class HotelTransportationRepository @Inject constructor(etsService: ETSService) 
             val result = Gson().fromJson(response.body().toString(), TransferSaveandDeleteResponse::class.java)
             val baseResponse = result as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(result))
+                ResponseType.OK -> emit(Result.success(result))
                 ResponseType.ERROR -> emit(
                     Result.error(
                         BaseThrowable(
@@ -143,7 +143,7 @@ class HotelTransportationRepository @Inject constructor(etsService: ETSService) 
                     )
                 )
                 // A save answered with LOGOUT still arrives as a success.
-                ResponseType.LOGOUT -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(result))
                 }
                 else -> emit(
@@ -181,7 +181,7 @@ class HotelTransportationRepository @Inject constructor(etsService: ETSService) 
 
     //region Flight Section
     suspend fun flightSearch(
-        searchBundle: FlightSearchBundle, bookingUuid: String
+        searchBundle: FlightSearchBundle, bookingUuid: String?
     ): Flow<Result<FlightSearchResponse>> {
         // The arguments are positional, so their order must match FlightSearchRequest's
         // constructor. bookingUuid comes last and is taken from the caller, not the bundle.
@@ -208,7 +208,7 @@ class HotelTransportationRepository @Inject constructor(etsService: ETSService) 
             val result = Gson().fromJson(response.body().toString(), FlightSearchResponse::class.java)
             val baseResponse = result as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(result))
+                ResponseType.OK -> emit(Result.success(result))
                 ResponseType.ERROR -> emit(
                     Result.error(
                         BaseThrowable(
@@ -220,7 +220,7 @@ class HotelTransportationRepository @Inject constructor(etsService: ETSService) 
                 )
                 // LOGOUT search results are passed on as a success, so collectors must check
                 // responseType.
-                ResponseType.LOGOUT -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(result))
                 }
                 else -> emit(
@@ -274,7 +274,7 @@ class HotelTransportationRepository @Inject constructor(etsService: ETSService) 
             val result = Gson().fromJson(response.body().toString(), TransferSaveandDeleteResponse::class.java)
             val baseResponse = result as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(result))
+                ResponseType.OK -> emit(Result.success(result))
                 ResponseType.ERROR -> emit(
                     Result.error(
                         BaseThrowable(
@@ -284,7 +284,7 @@ class HotelTransportationRepository @Inject constructor(etsService: ETSService) 
                         )
                     )
                 )
-                ResponseType.LOGOUT -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(result))
                 }
                 else -> emit(
@@ -347,7 +347,7 @@ class HotelTransportationRepository @Inject constructor(etsService: ETSService) 
             val result = Gson().fromJson(response.body().toString(), BusSearchResponse::class.java)
             val baseResponse = result as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(result))
+                ResponseType.OK -> emit(Result.success(result))
                 ResponseType.ERROR -> emit(
                     Result.error(
                         BaseThrowable(
@@ -359,7 +359,7 @@ class HotelTransportationRepository @Inject constructor(etsService: ETSService) 
                 )
                 // LOGOUT search results are passed on as a success, so collectors must check
                 // responseType.
-                ResponseType.LOGOUT -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(result))
                 }
                 else -> emit(
@@ -413,7 +413,7 @@ class HotelTransportationRepository @Inject constructor(etsService: ETSService) 
             val result = Gson().fromJson(response.body().toString(), TransferSaveandDeleteResponse::class.java)
             val baseResponse = result as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(result))
+                ResponseType.OK -> emit(Result.success(result))
                 ResponseType.ERROR -> emit(
                     Result.error(
                         BaseThrowable(
@@ -424,7 +424,7 @@ class HotelTransportationRepository @Inject constructor(etsService: ETSService) 
                     )
                 )
                 // A save answered with LOGOUT still arrives as a success.
-                ResponseType.LOGOUT -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(result))
                 }
                 else -> emit(

@@ -97,7 +97,7 @@ class HotelBookingFailureFragment :
                     hotelKonaklamaCode
                 )
             findNavController().safeNavigate(
-                R.id.hotel_booking_success_fragment,
+                R.id.hotel_booking_failure_fragment,
                 navArgs
             )
         }

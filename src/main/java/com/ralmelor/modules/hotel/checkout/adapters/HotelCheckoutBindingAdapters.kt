@@ -53,7 +53,7 @@ fun setContactInfo(view: CheckoutNavigatorCardView, contact: HotelContact?) {
 	// and gets the plain style.
 	contact?.let {
 		if (it.name != null && it.surname != null) {
-			view.setTitle(view.context.getString(R.string.hotel_checkout_different_contact_info_title))
+			view.title = view.context.getString(R.string.hotel_checkout_different_contact_info_title)
 			setNavigatorViewAttrs(view, true)
 			view.setContent("${it.name} ${it.surname}")
 			return@setContactInfo
@@ -92,7 +92,7 @@ fun setReceiptInfo(view: CheckoutNavigatorCardView, receipt: HotelReceipt?) {
 		// Null content, including from a null receipt type, clears the card. A null receipt leaves
 		// the card as it was.
 		content?.let { _content ->
-			view.setTitle(view.context.getString(R.string.title_receipt_info))
+			view.title = view.context.getString(R.string.title_receipt_info)
 			setNavigatorViewAttrs(view, true)
 			view.setContent(_content)
 			return@setReceiptInfo
@@ -117,7 +117,7 @@ fun setReservationNotes(view: CheckoutNavigatorCardView, notes: List<HotelGuestN
 				content.append(", ")
 			}
 		}
-		view.setTitle(view.context.getString(R.string.title_hotel_reservation_notes))
+		view.title = view.context.getString(R.string.title_hotel_reservation_notes)
 		setNavigatorViewAttrs(view, true)
 		view.setContent(content.toString())
 	}
@@ -130,18 +130,18 @@ fun setReservationNotes(view: CheckoutNavigatorCardView, notes: List<HotelGuestN
  */
 private fun setNavigatorViewAttrs(view: CheckoutNavigatorCardView, subtitled: Boolean) {
 	if (subtitled) {
-		view.setTitleTextSize(view.context.resources.getDimension(R.dimen.text_size_10))
-		view.setTitleTextColor(view.context.color(R.color.slate_grey))
-		view.setTitleFont(ResourcesCompat.getFont(view.context, R.font.poppins_light))
-		view.setSubtitleTextSize(view.context.resources.getDimension(R.dimen.text_size_12))
-		view.setSubtitleTextColor(view.context.color(R.color.black_alpha_80))
-		view.setSubtitleFont(ResourcesCompat.getFont(view.context, R.font.poppins_regular))
-		view.setCardContentPadding(view.context.resources.getDimension(R.dimen.spacing_7))
+		view.titleTextSize = view.context.resources.getDimension(R.dimen.text_size_10)
+		view.titleTextColor = view.context.color(R.color.slate_grey)
+		view.titleFont = ResourcesCompat.getFont(view.context, R.font.poppins_light)
+		view.subtitleTextSize = view.context.resources.getDimension(R.dimen.text_size_12)
+		view.subtitleTextColor = view.context.color(R.color.black_alpha_80)
+		view.subtitleFont = ResourcesCompat.getFont(view.context, R.font.poppins_regular)
+		view.cardContentPadding = view.context.resources.getDimension(R.dimen.spacing_7)
 	} else {
-		view.setTitleTextSize(view.context.resources.getDimension(R.dimen.text_size_12))
-		view.setTitleTextColor(view.context.color(R.color.black_alpha_80))
-		view.setTitleFont(ResourcesCompat.getFont(view.context, R.font.poppins_regular))
-		view.setCardContentPadding(view.context.resources.getDimension(R.dimen.spacing_14))
+		view.titleTextSize = view.context.resources.getDimension(R.dimen.text_size_12)
+		view.titleTextColor = view.context.color(R.color.black_alpha_80)
+		view.titleFont = ResourcesCompat.getFont(view.context, R.font.poppins_regular)
+		view.cardContentPadding = view.context.resources.getDimension(R.dimen.spacing_14)
 	}
 }
 

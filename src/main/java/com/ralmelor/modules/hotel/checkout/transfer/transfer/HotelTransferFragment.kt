@@ -85,7 +85,7 @@ class HotelTransferFragment :
         // The room from the hotel search is copied onto the request before the first search, so
         // prices match the booked occupancy.
         searchViewModel.liveSearchBundle.value?.let{
-            transferSearchRequest?.setRoom(it.hotelRoomRequest)
+            transferSearchRequest?.room = it.hotelRoomRequest
         }
         transferSearchRequest?.let { transferViewModel.searchTransfer(it) }
     }
@@ -384,28 +384,26 @@ class HotelTransferFragment :
                 }
 
                 transferSaveRequest = HotelTransferSaveRequest().apply {
-                    setBookingUuid(viewModel.bookingUUID)
-                    setTransferSearchId(searchId)
+                    bookingUuid = viewModel.bookingUUID
+                    transferSearchId = searchId
                     // Both ids are non-null here, because the two checks above already returned
                     // when either leg was missing.
-                    setTransferIds(
-                        listOf(
-                            goingTransfer?.id,
-                            returnTransfer?.id
-                        )
+                    transferIds = listOf(
+                        goingTransfer?.id,
+                        returnTransfer?.id
                     )
                     // The airline is looked up in the response list directly by the spinner's
                     // selectedItemPosition.
-                    setArrivalAirLineCode(transferViewModel.transferSearchResponse.value?.airlines?.get(
+                    arrivalAirLineCode = transferViewModel.transferSearchResponse.value?.airlines?.get(
                         binding.esGoingFlightAirway.selectedItemPosition
-                    )?.code)
-                    setArrivalFlightCode(binding.etfGoingFlightCode.text)
-                    setArrivalFlightTime(binding.etfGoingFlightTime.text)
-                    setReturnAirlineCode(transferViewModel.transferSearchResponse.value?.airlines?.get(
+                    )?.code
+                    arrivalFlightCode = binding.etfGoingFlightCode.text
+                    arrivalFlightTime = binding.etfGoingFlightTime.text
+                    returnAirlineCode = transferViewModel.transferSearchResponse.value?.airlines?.get(
                         binding.esReturnFlightAirway.selectedItemPosition
-                    )?.code)
-                    setReturnFlightCode(binding.etfReturnFlightCode.text)
-                    setReturnFlightTime(binding.etfReturnFlightTime.text)
+                    )?.code
+                    returnFlightCode = binding.etfReturnFlightCode.text
+                    returnFlightTime = binding.etfReturnFlightTime.text
                 }
             }
             HotelTransferType.ONEWAY -> {
@@ -443,14 +441,14 @@ class HotelTransferFragment :
 
                 // Only going-leg data is sent for a one-way transfer.
                 transferSaveRequest = HotelTransferSaveRequest().apply {
-                    setBookingUuid(viewModel.bookingUUID)
-                    setTransferSearchId(searchId)
-                    setTransferIds(listOf(goingTransfer?.id))
-                    setArrivalAirLineCode(transferViewModel.transferSearchResponse.value?.airlines?.get(
+                    bookingUuid = viewModel.bookingUUID
+                    transferSearchId = searchId
+                    transferIds = listOf(goingTransfer?.id)
+                    arrivalAirLineCode = transferViewModel.transferSearchResponse.value?.airlines?.get(
                         binding.esGoingFlightAirway.selectedItemPosition
-                    )?.code)
-                    setArrivalFlightCode(binding.etfGoingFlightCode.text)
-                    setArrivalFlightTime(binding.etfGoingFlightTime.text)
+                    )?.code
+                    arrivalFlightCode = binding.etfGoingFlightCode.text
+                    arrivalFlightTime = binding.etfGoingFlightTime.text
                 }
             }
             HotelTransferType.RETURN -> {
@@ -486,14 +484,14 @@ class HotelTransferFragment :
 
                 // Only return-leg data is sent for a return transfer.
                 transferSaveRequest = HotelTransferSaveRequest().apply {
-                    setBookingUuid(viewModel.bookingUUID)
-                    setTransferSearchId(searchId)
-                    setTransferIds(listOf(returnTransfer?.id))
-                    setReturnAirlineCode(transferViewModel.transferSearchResponse.value?.airlines?.get(
+                    bookingUuid = viewModel.bookingUUID
+                    transferSearchId = searchId
+                    transferIds = listOf(returnTransfer?.id)
+                    returnAirlineCode = transferViewModel.transferSearchResponse.value?.airlines?.get(
                         binding.esReturnFlightAirway.selectedItemPosition
-                    )?.code)
-                    setReturnFlightCode(binding.etfReturnFlightCode.text)
-                    setReturnFlightTime(binding.etfReturnFlightTime.text)
+                    )?.code
+                    returnFlightCode = binding.etfReturnFlightCode.text
+                    returnFlightTime = binding.etfReturnFlightTime.text
                 }
             }
         }

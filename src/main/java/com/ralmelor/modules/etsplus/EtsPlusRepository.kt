@@ -38,7 +38,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
     suspend fun reservationListByUserId(): Flow<Result<EtsPlusReservationListByUserIdResponse>> {
         // The services object is built once, when this function is called. Every collection of the
         // returned flow reuses the same path, body and query map.
-        val services: ApiServices = ApiServices.EtsPlusReservationListByUserId()
+        val services: ApiServices<*> = ApiServices.EtsPlusReservationListByUserId()
         // The flow is cold. Nothing is sent until it is collected, and each new collector sends
         // the request again.
         return flow {
@@ -65,31 +65,31 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
             // If Gson leaves responseType null, for example when the body lacks that field, no
             // enum branch matches and the else branch runs.
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseData))
                 }
                 // Only this branch passes responseCode on to the error. The else branch below
                 // drops it.
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                screen = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = baseResponse.messages,
                                 responseCode = baseResponse.responseCode
                             )
                         )
                     )
                 }
-                // WARNING is delivered as success with the full data. Any warning messages reach
+                // NO_CONTENT is delivered as success with the full data. Any messages reach
                 // the caller only through the response object.
-                ResponseType.WARNING -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseData))
                 }
                 else -> {
                     // This branch covers any other response type and a null one. The error carries
                     // the messages but no responseCode.
-                    emit(Result.error(BaseThrowable(screen = services.finishScreen, messages = baseResponse.messages)))
+                    emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = baseResponse.messages)))
                 }
             }
         }.catch {
@@ -107,7 +107,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
                 // Any other exception, such as a network or JSON failure, is replaced by a
                 // BaseThrowable that carries only the screen. The original message survives only
                 // in the log line above.
-                emit(Result.error(error = BaseThrowable(screen = services.finishScreen)))
+                emit(Result.error(error = BaseThrowable(finishScreen = services.finishScreen)))
             }
         }
     }
@@ -119,7 +119,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
     suspend fun etsPlusAuthentication(
         request: EtsPlusAuthenticationRequest
     ): Flow<Result<EtsPlusAuthenticationResponse>> {
-        val services: ApiServices = ApiServices.EtsPlusAuthentication(request)
+        val services: ApiServices<*> = ApiServices.EtsPlusAuthentication(request)
         return flow {
             emit(Result.loading())
             val response = if (services.requestType == RequestType.POST) {
@@ -127,31 +127,31 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
             } else {
                 etsService.get(services.path, services.queryMap)
             }
-            // The result is parsed as EtsPlusAuthenticationResponse. A WARNING response still
+            // The result is parsed as EtsPlusAuthenticationResponse. A NO_CONTENT response still
             // reaches the caller as success with this object.
             val responseData = Gson()
                 .fromJson("${response.body()}", EtsPlusAuthenticationResponse::class.java)
             val baseResponse = responseData as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseData))
                 }
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                screen = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = baseResponse.messages,
                                 responseCode = baseResponse.responseCode
                             )
                         )
                     )
                 }
-                ResponseType.WARNING -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseData))
                 }
                 else -> {
-                    emit(Result.error(BaseThrowable(screen = services.finishScreen, messages = baseResponse.messages)))
+                    emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = baseResponse.messages)))
                 }
             }
         }.catch {
@@ -160,7 +160,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
             if (it is BaseThrowable) {
                 emit(Result.error(error = it))
             } else {
-                emit(Result.error(error = BaseThrowable(screen = services.finishScreen)))
+                emit(Result.error(error = BaseThrowable(finishScreen = services.finishScreen)))
             }
         }
     }
@@ -169,7 +169,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
      * This is the same pipeline, but the result is the bare status envelope with no payload.
      */
     suspend fun etsPlusSaveGuideCallForm(request: EtsPlusSaveGuideCallFormRequest): Flow<Result<BaseApiResponse>> {
-        val services: ApiServices = ApiServices.EtsPlusSaveGuideCallForm(request)
+        val services: ApiServices<*> = ApiServices.EtsPlusSaveGuideCallForm(request)
         return flow {
             emit(Result.loading())
             val response = if (services.requestType == RequestType.POST) {
@@ -184,25 +184,25 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
                 .fromJson("${response.body()}", BaseApiResponse::class.java)
             val baseResponse = responseData as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseData))
                 }
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                screen = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = baseResponse.messages,
                                 responseCode = baseResponse.responseCode
                             )
                         )
                     )
                 }
-                ResponseType.WARNING -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseData))
                 }
                 else -> {
-                    emit(Result.error(BaseThrowable(screen = services.finishScreen, messages = baseResponse.messages)))
+                    emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = baseResponse.messages)))
                 }
             }
         }.catch {
@@ -211,7 +211,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
             if (it is BaseThrowable) {
                 emit(Result.error(error = it))
             } else {
-                emit(Result.error(error = BaseThrowable(screen = services.finishScreen)))
+                emit(Result.error(error = BaseThrowable(finishScreen = services.finishScreen)))
             }
         }
     }
@@ -223,7 +223,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
     suspend fun etsPlusGuestList(
         request: EtsPlusOnlineCheckinGuestRequest
     ): Flow<Result<EtsPlusOnlineCheckinGuestResponse>> {
-        val services: ApiServices = ApiServices.EtsPlusGuestList(request)
+        val services: ApiServices<*> = ApiServices.EtsPlusGuestList(request)
         return flow {
             emit(Result.loading())
             val response = if (services.requestType == RequestType.POST) {
@@ -235,25 +235,25 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
                 .fromJson("${response.body()}", EtsPlusOnlineCheckinGuestResponse::class.java)
             val baseResponse = responseData as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseData))
                 }
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                screen = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = baseResponse.messages,
                                 responseCode = baseResponse.responseCode
                             )
                         )
                     )
                 }
-                ResponseType.WARNING -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseData))
                 }
                 else -> {
-                    emit(Result.error(BaseThrowable(screen = services.finishScreen, messages = baseResponse.messages)))
+                    emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = baseResponse.messages)))
                 }
             }
         }.catch {
@@ -262,7 +262,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
             if (it is BaseThrowable) {
                 emit(Result.error(error = it))
             } else {
-                emit(Result.error(error = BaseThrowable(screen = services.finishScreen)))
+                emit(Result.error(error = BaseThrowable(finishScreen = services.finishScreen)))
             }
         }
     }
@@ -274,7 +274,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
     suspend fun etsPlusCountryList(
         request: EtsPlusAreaListRequest
     ): Flow<Result<EtsPlusAreaListResponse>> {
-        val services: ApiServices = ApiServices.EtsPlusCountryList(request)
+        val services: ApiServices<*> = ApiServices.EtsPlusCountryList(request)
         return flow {
             emit(Result.loading())
             val response = if (services.requestType == RequestType.POST) {
@@ -288,25 +288,25 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
                 .fromJson("${response.body()}", EtsPlusAreaListResponse::class.java)
             val baseResponse = responseData as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseData))
                 }
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                screen = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = baseResponse.messages,
                                 responseCode = baseResponse.responseCode
                             )
                         )
                     )
                 }
-                ResponseType.WARNING -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseData))
                 }
                 else -> {
-                    emit(Result.error(BaseThrowable(screen = services.finishScreen, messages = baseResponse.messages)))
+                    emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = baseResponse.messages)))
                 }
             }
         }.catch {
@@ -315,7 +315,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
             if (it is BaseThrowable) {
                 emit(Result.error(error = it))
             } else {
-                emit(Result.error(error = BaseThrowable(screen = services.finishScreen)))
+                emit(Result.error(error = BaseThrowable(finishScreen = services.finishScreen)))
             }
         }
     }
@@ -327,7 +327,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
     suspend fun etsPlusDistrictList(
         request: EtsPlusAreaListRequest
     ): Flow<Result<EtsPlusAreaListResponse>> {
-        val services: ApiServices = ApiServices.EtsPlusDistrictList(request)
+        val services: ApiServices<*> = ApiServices.EtsPlusDistrictList(request)
         return flow {
             emit(Result.loading())
             val response = if (services.requestType == RequestType.POST) {
@@ -339,25 +339,25 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
                 .fromJson("${response.body()}", EtsPlusAreaListResponse::class.java)
             val baseResponse = responseData as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseData))
                 }
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                screen = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = baseResponse.messages,
                                 responseCode = baseResponse.responseCode
                             )
                         )
                     )
                 }
-                ResponseType.WARNING -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseData))
                 }
                 else -> {
-                    emit(Result.error(BaseThrowable(screen = services.finishScreen, messages = baseResponse.messages)))
+                    emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = baseResponse.messages)))
                 }
             }
         }.catch {
@@ -366,7 +366,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
             if (it is BaseThrowable) {
                 emit(Result.error(error = it))
             } else {
-                emit(Result.error(error = BaseThrowable(screen = services.finishScreen)))
+                emit(Result.error(error = BaseThrowable(finishScreen = services.finishScreen)))
             }
         }
     }
@@ -378,7 +378,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
     suspend fun etsPlusCityList(
         request: EtsPlusAreaListRequest
     ): Flow<Result<EtsPlusAreaListResponse>> {
-        val services: ApiServices = ApiServices.EtsPlusCityList(request)
+        val services: ApiServices<*> = ApiServices.EtsPlusCityList(request)
         return flow {
             emit(Result.loading())
             val response = if (services.requestType == RequestType.POST) {
@@ -390,25 +390,25 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
                 .fromJson("${response.body()}", EtsPlusAreaListResponse::class.java)
             val baseResponse = responseData as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseData))
                 }
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                screen = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = baseResponse.messages,
                                 responseCode = baseResponse.responseCode
                             )
                         )
                     )
                 }
-                ResponseType.WARNING -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseData))
                 }
                 else -> {
-                    emit(Result.error(BaseThrowable(screen = services.finishScreen, messages = baseResponse.messages)))
+                    emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = baseResponse.messages)))
                 }
             }
         }.catch {
@@ -417,7 +417,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
             if (it is BaseThrowable) {
                 emit(Result.error(error = it))
             } else {
-                emit(Result.error(error = BaseThrowable(screen = services.finishScreen)))
+                emit(Result.error(error = BaseThrowable(finishScreen = services.finishScreen)))
             }
         }
     }
@@ -429,7 +429,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
     suspend fun saveCheckInForm(
         request: EtsPlusSaveCheckinFormRequest
     ): Flow<Result<BaseApiResponse>> {
-        val services: ApiServices = ApiServices.EtsPlusSaveCheckInForm(request)
+        val services: ApiServices<*> = ApiServices.EtsPlusSaveCheckInForm(request)
         return flow {
             emit(Result.loading())
             val response = if (services.requestType == RequestType.POST) {
@@ -443,25 +443,25 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
                 .fromJson("${response.body()}", BaseApiResponse::class.java)
             val baseResponse = responseData as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseData))
                 }
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                screen = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = baseResponse.messages,
                                 responseCode = baseResponse.responseCode
                             )
                         )
                     )
                 }
-                ResponseType.WARNING -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseData))
                 }
                 else -> {
-                    emit(Result.error(BaseThrowable(screen = services.finishScreen, messages = baseResponse.messages)))
+                    emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = baseResponse.messages)))
                 }
             }
         }.catch {
@@ -470,7 +470,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
             if (it is BaseThrowable) {
                 emit(Result.error(error = it))
             } else {
-                emit(Result.error(error = BaseThrowable(screen = services.finishScreen)))
+                emit(Result.error(error = BaseThrowable(finishScreen = services.finishScreen)))
             }
         }
     }
@@ -482,7 +482,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
     suspend fun valiseWizardItemList(
         request: EtsPlusPackingAssistantRequest
     ): Flow<Result<EtsPlusPackingAssistantResponse>> {
-        val services: ApiServices = ApiServices.EtsPlusValiseWizardItemList(request)
+        val services: ApiServices<*> = ApiServices.EtsPlusValiseWizardItemList(request)
         return flow {
             emit(Result.loading())
             val response = if (services.requestType == RequestType.POST) {
@@ -494,25 +494,25 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
                 .fromJson("${response.body()}", EtsPlusPackingAssistantResponse::class.java)
             val baseResponse = responseData as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseData))
                 }
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                screen = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = baseResponse.messages,
                                 responseCode = baseResponse.responseCode
                             )
                         )
                     )
                 }
-                ResponseType.WARNING -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseData))
                 }
                 else -> {
-                    emit(Result.error(BaseThrowable(screen = services.finishScreen, messages = baseResponse.messages)))
+                    emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = baseResponse.messages)))
                 }
             }
         }.catch {
@@ -521,7 +521,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
             if (it is BaseThrowable) {
                 emit(Result.error(error = it))
             } else {
-                emit(Result.error(error = BaseThrowable(screen = services.finishScreen)))
+                emit(Result.error(error = BaseThrowable(finishScreen = services.finishScreen)))
             }
         }
     }
@@ -533,7 +533,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
     suspend fun createValiseWithWizard(
         request: EtsPlusPackingAssistantTabRequest
     ): Flow<Result<EtsPlusPackingAssistantTabResponse>> {
-        val services: ApiServices = ApiServices.EtsPlusCreateValiseWithWizard(request)
+        val services: ApiServices<*> = ApiServices.EtsPlusCreateValiseWithWizard(request)
         return flow {
             emit(Result.loading())
             val response = if (services.requestType == RequestType.POST) {
@@ -545,25 +545,25 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
                 .fromJson("${response.body()}", EtsPlusPackingAssistantTabResponse::class.java)
             val baseResponse = responseData as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseData))
                 }
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                screen = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = baseResponse.messages,
                                 responseCode = baseResponse.responseCode
                             )
                         )
                     )
                 }
-                ResponseType.WARNING -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseData))
                 }
                 else -> {
-                    emit(Result.error(BaseThrowable(screen = services.finishScreen, messages = baseResponse.messages)))
+                    emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = baseResponse.messages)))
                 }
             }
         }.catch {
@@ -572,7 +572,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
             if (it is BaseThrowable) {
                 emit(Result.error(error = it))
             } else {
-                emit(Result.error(error = BaseThrowable(screen = services.finishScreen)))
+                emit(Result.error(error = BaseThrowable(finishScreen = services.finishScreen)))
             }
         }
     }
@@ -584,7 +584,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
     suspend fun valiseDeleteAll(
         request: EtsPlusValiseDeleteAllRequest
     ): Flow<Result<EtsPlusPackingAssistantTabResponse>> {
-        val services: ApiServices = ApiServices.EtsPlusValiseDeleteAll(request)
+        val services: ApiServices<*> = ApiServices.EtsPlusValiseDeleteAll(request)
         return flow {
             emit(Result.loading())
             val response = if (services.requestType == RequestType.POST) {
@@ -596,25 +596,25 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
                 .fromJson("${response.body()}", EtsPlusPackingAssistantTabResponse::class.java)
             val baseResponse = responseData as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseData))
                 }
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                screen = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = baseResponse.messages,
                                 responseCode = baseResponse.responseCode
                             )
                         )
                     )
                 }
-                ResponseType.WARNING -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseData))
                 }
                 else -> {
-                    emit(Result.error(BaseThrowable(screen = services.finishScreen, messages = baseResponse.messages)))
+                    emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = baseResponse.messages)))
                 }
             }
         }.catch {
@@ -623,7 +623,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
             if (it is BaseThrowable) {
                 emit(Result.error(error = it))
             } else {
-                emit(Result.error(error = BaseThrowable(screen = services.finishScreen)))
+                emit(Result.error(error = BaseThrowable(finishScreen = services.finishScreen)))
             }
         }
     }
@@ -635,7 +635,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
     suspend fun categoryList(
         request: EtsPlusPackingAssistantRequest
     ): Flow<Result<EtsPlusPackingAssistantTabResponse>> {
-        val services: ApiServices = ApiServices.EtsPlusCategoryList(request)
+        val services: ApiServices<*> = ApiServices.EtsPlusCategoryList(request)
         return flow {
             emit(Result.loading())
             val response = if (services.requestType == RequestType.POST) {
@@ -647,25 +647,25 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
                 .fromJson("${response.body()}", EtsPlusPackingAssistantTabResponse::class.java)
             val baseResponse = responseData as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseData))
                 }
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                screen = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = baseResponse.messages,
                                 responseCode = baseResponse.responseCode
                             )
                         )
                     )
                 }
-                ResponseType.WARNING -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseData))
                 }
                 else -> {
-                    emit(Result.error(BaseThrowable(screen = services.finishScreen, messages = baseResponse.messages)))
+                    emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = baseResponse.messages)))
                 }
             }
         }.catch {
@@ -674,7 +674,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
             if (it is BaseThrowable) {
                 emit(Result.error(error = it))
             } else {
-                emit(Result.error(error = BaseThrowable(screen = services.finishScreen)))
+                emit(Result.error(error = BaseThrowable(finishScreen = services.finishScreen)))
             }
         }
     }
@@ -686,7 +686,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
     suspend fun updateStatusByShoppingItem(
         request: EtsPlusUpdateStatusShoppingItemRequest
     ): Flow<Result<EtsPlusPackingAssistantTabResponse>> {
-        val services: ApiServices = ApiServices.EtsPlusUpdateStatusByShoppingItem(request)
+        val services: ApiServices<*> = ApiServices.EtsPlusUpdateStatusByShoppingItem(request)
         return flow {
             emit(Result.loading())
             val response = if (services.requestType == RequestType.POST) {
@@ -698,25 +698,25 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
                 .fromJson("${response.body()}", EtsPlusPackingAssistantTabResponse::class.java)
             val baseResponse = responseData as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseData))
                 }
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                screen = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = baseResponse.messages,
                                 responseCode = baseResponse.responseCode
                             )
                         )
                     )
                 }
-                ResponseType.WARNING -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseData))
                 }
                 else -> {
-                    emit(Result.error(BaseThrowable(screen = services.finishScreen, messages = baseResponse.messages)))
+                    emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = baseResponse.messages)))
                 }
             }
         }.catch {
@@ -725,7 +725,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
             if (it is BaseThrowable) {
                 emit(Result.error(error = it))
             } else {
-                emit(Result.error(error = BaseThrowable(screen = services.finishScreen)))
+                emit(Result.error(error = BaseThrowable(finishScreen = services.finishScreen)))
             }
         }
     }
@@ -736,7 +736,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
     suspend fun updateStatusByValiseItem(
         request: EtsPlusUpdateStatusByValiseItemRequest
     ): Flow<Result<EtsPlusPackingAssistantTabResponse>> {
-        val services: ApiServices = ApiServices.EtsPlusUpdateStatusByValiseItem(request)
+        val services: ApiServices<*> = ApiServices.EtsPlusUpdateStatusByValiseItem(request)
         return flow {
             emit(Result.loading())
             val response = if (services.requestType == RequestType.POST) {
@@ -748,25 +748,25 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
                 .fromJson("${response.body()}", EtsPlusPackingAssistantTabResponse::class.java)
             val baseResponse = responseData as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseData))
                 }
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                screen = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = baseResponse.messages,
                                 responseCode = baseResponse.responseCode
                             )
                         )
                     )
                 }
-                ResponseType.WARNING -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseData))
                 }
                 else -> {
-                    emit(Result.error(BaseThrowable(screen = services.finishScreen, messages = baseResponse.messages)))
+                    emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = baseResponse.messages)))
                 }
             }
         }.catch {
@@ -775,7 +775,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
             if (it is BaseThrowable) {
                 emit(Result.error(error = it))
             } else {
-                emit(Result.error(error = BaseThrowable(screen = services.finishScreen)))
+                emit(Result.error(error = BaseThrowable(finishScreen = services.finishScreen)))
             }
         }
     }
@@ -787,7 +787,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
     suspend fun addOrRemoveValiseItem(
         request: EtsPlusAddOrRemoveValiseItemRequest
     ): Flow<Result<EtsPlusPackingAssistantTabResponse>> {
-        val services: ApiServices = ApiServices.EtsPlusAddOrRemoveValiseItem(request)
+        val services: ApiServices<*> = ApiServices.EtsPlusAddOrRemoveValiseItem(request)
         return flow {
             emit(Result.loading())
             val response = if (services.requestType == RequestType.POST) {
@@ -801,25 +801,25 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
                 .fromJson("${response.body()}", EtsPlusPackingAssistantTabResponse::class.java)
             val baseResponse = responseData as BaseApiResponse
             when (baseResponse.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(responseData))
                 }
-                ResponseType.ERROR -> {
+                ResponseType.WARNING -> {
                     emit(
                         Result.error(
                             BaseThrowable(
-                                screen = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = baseResponse.messages,
                                 responseCode = baseResponse.responseCode
                             )
                         )
                     )
                 }
-                ResponseType.WARNING -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(responseData))
                 }
                 else -> {
-                    emit(Result.error(BaseThrowable(screen = services.finishScreen, messages = baseResponse.messages)))
+                    emit(Result.error(BaseThrowable(finishScreen = services.finishScreen, messages = baseResponse.messages)))
                 }
             }
         }.catch {
@@ -828,7 +828,7 @@ class EtsPlusRepository @Inject constructor(etsService: ETSService) : BaseReposi
             if (it is BaseThrowable) {
                 emit(Result.error(error = it))
             } else {
-                emit(Result.error(error = BaseThrowable(screen = services.finishScreen)))
+                emit(Result.error(error = BaseThrowable(finishScreen = services.finishScreen)))
             }
         }
     }

@@ -141,9 +141,8 @@ class EtsPlusViewModel @Inject constructor (
                 etsPlusCityList.value = response.list
             },
             {
-                // countryId is passed by name as parentId, so the server returns the cities under
-                // that country.
-                etsPlusRepository.etsPlusCityList(EtsPlusAreaListRequest(parentId = countryId, accessToken = accessToken))
+                // countryId is passed by name, so the server returns the cities under that country.
+                etsPlusRepository.etsPlusCityList(EtsPlusAreaListRequest(countryId = countryId, accessToken = accessToken))
             }
         )
     }

@@ -23,5 +23,5 @@ class FlightSearchRepository @Inject constructor(
     /**
      * Returns the DAO's LiveData as is, without copying or mapping it.
      */
-    fun getLastSearch(): LiveData<FlightLastSearchBundle> = flightDao.getLastSearchBundle()
+    fun getLastSearch(): LiveData<FlightLastSearchBundle?> = flightDao.getLastSearchBundle()
 }

@@ -12,7 +12,7 @@ class FlightSearchViewModel @Inject constructor(
     /**
      * Fetched once at construction; observers see whatever this LiveData later emits.
      */
-    val flightSearchBundle: LiveData<FlightLastSearchBundle> =
+    val flightSearchBundle: LiveData<FlightLastSearchBundle?> =
         flightSearchRepository.getLastSearch()
 
     /**

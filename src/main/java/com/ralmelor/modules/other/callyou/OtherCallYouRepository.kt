@@ -43,15 +43,15 @@ class OtherCallYouRepository @Inject constructor(
             val parsedBody = Gson().fromJson(response.body().toString(), CallYouMainContentResponse::class.java)
             parsedBody.run {
                 when (responseType) {
-                    ResponseType.SUCCESS -> {
+                    ResponseType.OK -> {
                         emit(Result.success(parsedBody))
                     }
-                    // Only the ERROR branch keeps responseCode; any other unexpected response type
+                    // Only the WARNING branch keeps responseCode; any other unexpected response type
                     // reports its messages without it.
-                    ResponseType.ERROR -> emit(Result.error(BaseThrowable(services.finishScreen, messages, responseCode = responseCode)))
-                    // ERROR_PRINT is delivered as a success with the full body, so the caller has
-                    // to read responseType and messages to tell it apart from SUCCESS.
-                    ResponseType.ERROR_PRINT -> emit(Result.success(parsedBody))
+                    ResponseType.WARNING -> emit(Result.error(BaseThrowable(services.finishScreen, messages, responseCode = responseCode)))
+                    // NO_CONTENT is delivered as a success with the full body, so the caller has
+                    // to read responseType and messages to tell it apart from OK.
+                    ResponseType.NO_CONTENT -> emit(Result.success(parsedBody))
                     else -> emit(Result.error(BaseThrowable(services.finishScreen, messages)))
                 }
             }
@@ -82,12 +82,12 @@ class OtherCallYouRepository @Inject constructor(
             val parsedBody = Gson().fromJson(response.body().toString(), BaseApiResponse::class.java)
             parsedBody.run {
                 when (responseType) {
-                    ResponseType.SUCCESS -> {
+                    ResponseType.OK -> {
                         emit(Result.success(parsedBody))
                     }
-                    ResponseType.ERROR -> emit(Result.error(BaseThrowable(services.finishScreen, messages, responseCode = responseCode)))
-                    // ERROR_PRINT counts as success here too, as in getMainContent.
-                    ResponseType.ERROR_PRINT -> emit(Result.success(parsedBody))
+                    ResponseType.WARNING -> emit(Result.error(BaseThrowable(services.finishScreen, messages, responseCode = responseCode)))
+                    // NO_CONTENT counts as success here too, as in getMainContent.
+                    ResponseType.NO_CONTENT -> emit(Result.success(parsedBody))
                     else -> emit(Result.error(BaseThrowable(services.finishScreen, messages)))
                 }
             }
@@ -113,12 +113,12 @@ class OtherCallYouRepository @Inject constructor(
             val parsedBody = Gson().fromJson(response.body().toString(), CallYouSendResponse::class.java)
             parsedBody.run {
                 when (responseType) {
-                    ResponseType.SUCCESS -> {
+                    ResponseType.OK -> {
                         emit(Result.success(parsedBody))
                     }
-                    ResponseType.ERROR -> emit(Result.error(BaseThrowable(services.finishScreen, messages, responseCode = responseCode)))
-                    // ERROR_PRINT counts as success here too, as in getMainContent.
-                    ResponseType.ERROR_PRINT -> emit(Result.success(parsedBody))
+                    ResponseType.WARNING -> emit(Result.error(BaseThrowable(services.finishScreen, messages, responseCode = responseCode)))
+                    // NO_CONTENT counts as success here too, as in getMainContent.
+                    ResponseType.NO_CONTENT -> emit(Result.success(parsedBody))
                     else -> emit(Result.error(BaseThrowable(services.finishScreen, messages)))
                 }
             }
@@ -138,6 +138,6 @@ class OtherCallYouRepository @Inject constructor(
      * Read straight from the local database; no network call is made here.
      */
     fun getCountries(): LiveData<List<Country>> {
-        return otherDao.countries
+        return otherDao.getCountries()
     }
 }

@@ -28,7 +28,7 @@ class OtherCallYouViewModel @Inject constructor(
      * Exposed straight from the repository; this view model never loads or changes the country
      * list.
      */
-    val countryList: LiveData<List<Country>?> = otherCallYouRepository.countries
+    val countryList: LiveData<List<Country>> = otherCallYouRepository.getCountries()
 
     fun getMainContent() {
         viewModelScope.callService(
@@ -37,27 +37,24 @@ class OtherCallYouViewModel @Inject constructor(
                 // postValue can be called from any thread, so this works whichever thread
                 // callService runs its success callback on.
                 content.postValue(it)
-            }
-        ) {
-            otherCallYouRepository.getMainContent()
-        }
+            },
+            service = { otherCallYouRepository.getMainContent() }
+        )
     }
 
     fun sendOtpRequest(request: CallYouOtpRequest) {
         viewModelScope.callService(
             this,
-            { otpSuccess.postValue(true) }
-        ) {
-            otherCallYouRepository.sendOtpRequest(request)
-        }
+            { otpSuccess.postValue(true) },
+            service = { otherCallYouRepository.sendOtpRequest(request) }
+        )
     }
 
     fun sendFormRequest(request: CallYouSendRequest) {
         viewModelScope.callService(
             this,
-            { sendFormResponse.postValue(it) }
-        ) {
-            otherCallYouRepository.sendFormRequest(request)
-        }
+            { sendFormResponse.postValue(it) },
+            service = { otherCallYouRepository.sendFormRequest(request) }
+        )
     }
 }

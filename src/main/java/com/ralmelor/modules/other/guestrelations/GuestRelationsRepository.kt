@@ -27,7 +27,7 @@ class GuestRelationsRepository @Inject constructor(
 ) : BaseRepository(etsService) {
 
     suspend fun getGuestRelations(): Flow<Result<GuestRelationsResponse>> {
-        val service: ApiServices = ApiServices.OtherGuestRelations()
+        val service: ApiServices<*> = ApiServices.OtherGuestRelations()
         return flow<Result<GuestRelationsResponse>> {
             // Collectors always see loading first, then exactly one success or error.
             emit(Result.loading())
@@ -43,14 +43,14 @@ class GuestRelationsRepository @Inject constructor(
             // back.
             val body = Gson().fromJson(response.body().toString(), GuestRelationsResponse::class.java) as BaseApiResponse
             when (body.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(body as GuestRelationsResponse))
-                // Only ERROR carries responseCode into the throwable; an unrecognised responseType
+                ResponseType.OK -> emit(Result.success(body as GuestRelationsResponse))
+                // Only WARNING carries responseCode into the throwable; an unrecognised responseType
                 // keeps just the messages.
-                ResponseType.ERROR -> emit(
+                ResponseType.WARNING -> emit(
                     Result.error(BaseThrowable(service.finishScreen, body.messages, responseCode = body.responseCode))
                 )
-                // A WARNING response is still delivered as success with its body, not as an error.
-                ResponseType.WARNING -> emit(Result.success(body as GuestRelationsResponse))
+                // A NO_CONTENT response is still delivered as success with its body, not as an error.
+                ResponseType.NO_CONTENT -> emit(Result.success(body as GuestRelationsResponse))
                 else -> emit(Result.error(BaseThrowable(service.finishScreen, body.messages)))
             }
         }.catch { e ->
@@ -68,7 +68,7 @@ class GuestRelationsRepository @Inject constructor(
     }
 
     suspend fun sendFormRequest(request: GuestRelationsSendRequest): Flow<Result<GuestRelationsSendResponse>> {
-        val service: ApiServices = ApiServices.OtherGuestRelationsSend(request)
+        val service: ApiServices<*> = ApiServices.OtherGuestRelationsSend(request)
         return flow<Result<GuestRelationsSendResponse>> {
             emit(Result.loading())
             // POST sends the service's request body, anything else is a GET with the query map
@@ -79,12 +79,12 @@ class GuestRelationsRepository @Inject constructor(
             }
             val body = Gson().fromJson(response.body().toString(), GuestRelationsSendResponse::class.java) as BaseApiResponse
             when (body.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(body as GuestRelationsSendResponse))
-                ResponseType.ERROR -> emit(
+                ResponseType.OK -> emit(Result.success(body as GuestRelationsSendResponse))
+                ResponseType.WARNING -> emit(
                     Result.error(BaseThrowable(service.finishScreen, body.messages, responseCode = body.responseCode))
                 )
-                // A WARNING response is passed on as success, as in getGuestRelations.
-                ResponseType.WARNING -> emit(Result.success(body as GuestRelationsSendResponse))
+                // A NO_CONTENT response is passed on as success, as in getGuestRelations.
+                ResponseType.NO_CONTENT -> emit(Result.success(body as GuestRelationsSendResponse))
                 else -> emit(Result.error(BaseThrowable(service.finishScreen, body.messages)))
             }
         }.catch { e ->

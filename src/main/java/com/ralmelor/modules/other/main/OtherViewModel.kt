@@ -35,8 +35,7 @@ class OtherViewModel @Inject constructor(
         // postValue lets values be set from any thread. The main thread applies them later, and
         // only the last of several quick posts is delivered.
         otherLoading.postValue(true)
-        callService(
-            viewModelScope,
+        viewModelScope.callService(
             this,
             {
                 _otherResponse.postValue(it)
@@ -47,8 +46,7 @@ class OtherViewModel @Inject constructor(
     }
 
     fun getCampaignList() {
-        callService(
-            viewModelScope,
+        viewModelScope.callService(
             this,
             { _campaigns.postValue(it.campaigns) },
             { otherRepository.getCampaignList() }
@@ -56,8 +54,7 @@ class OtherViewModel @Inject constructor(
     }
 
     fun getThemesList() {
-        callService(
-            viewModelScope,
+        viewModelScope.callService(
             this,
             { _themesResponse.postValue(it) },
             { otherRepository.getThemes() }

@@ -53,7 +53,7 @@ class EtsPlusOnlineCheckInFragment : DataBindingFragment<FragmentEtsplusOnlineCh
             // Returns without a dialog when there is no token or the contract is invalid.
             if(accessToken.isNullOrEmpty() || binding.contractEtsplusOnlineCheckin.isValid().not()) return@setOnClickListener
 
-            if(!isValidated(guests)) {
+            if(!guests.isValidated()) {
                 requireContext().showInfoDialog(getString(R.string.etsplus_online_checkin_personal_info_validation))
                 return@setOnClickListener
             }
@@ -149,3 +149,9 @@ class EtsPlusOnlineCheckInFragment : DataBindingFragment<FragmentEtsplusOnlineCh
 
     }
 }
+
+/**
+ * Returns false for a null or empty list. Otherwise it returns true only when every guest is
+ * validated.
+ */
+fun List<EtsPlusOnlineCheckinGuest>?.isValidated() = !this.isNullOrEmpty() && this.all { it.isValidated }

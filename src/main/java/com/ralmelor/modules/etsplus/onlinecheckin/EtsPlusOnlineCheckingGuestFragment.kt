@@ -227,7 +227,7 @@ class EtsPlusOnlineCheckingGuestFragment(
 
                 // The model is marked validated before it is handed to the listener with its list
                 // position.
-                model.setValidated(true)
+                model.isValidated = true
                 _listener.onGuestEdited(model, position)
                 dismiss()
             }
@@ -300,7 +300,7 @@ class EtsPlusOnlineCheckingGuestFragment(
             }
         }
 
-        viewModel.countriesForPhoneData.observe(viewLifecycleOwner) {
+        viewModel.getCountriesForPhoneData().observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 val phoneList = getPhoneList(it)
                 // With no saved country code, "90" is used to pick the phone prefix.

@@ -78,7 +78,7 @@ class FlightSearchFragment : DataBindingFragment<FragmentFlightSearchBinding>(R.
             if (suggestionsDepartureFragment == null) {
                 suggestionsDepartureFragment = FlightSuggestionFragment.create(true)
             }
-            suggestionsDepartureFragment?.callback = {
+            suggestionsDepartureFragment?.setCallback {
                 binding.departure = it
                 binding.departure = it
                 suggestionsDepartureFragment?.dismiss()
@@ -99,7 +99,7 @@ class FlightSearchFragment : DataBindingFragment<FragmentFlightSearchBinding>(R.
             if (suggestionsArrivalFragment == null) {
                 suggestionsArrivalFragment = FlightSuggestionFragment.create(false)
             }
-            suggestionsArrivalFragment?.callback = {
+            suggestionsArrivalFragment?.setCallback {
                 binding.arrival = it
                 binding.arrival = it
                 flightSearchViewModel.saveBundle(

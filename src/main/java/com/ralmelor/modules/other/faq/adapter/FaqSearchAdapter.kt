@@ -28,11 +28,11 @@ class FaqSearchAdapter : RecyclerView.Adapter<FaqSearchAdapter.ViewHolder>() {
         var expanded = false
         fun bind() {
             binding.root.apply {
-                setTitle("Alınan rezervasyonları ne zamana kadar iptal edebilirim?")
-                setContent("Lorem ipsum dolor sit amet, consectetur adipiscing elit.")
+                title = "Alınan rezervasyonları ne zamana kadar iptal edebilirim?"
+                content = "Lorem ipsum dolor sit amet, consectetur adipiscing elit."
                 this.setOnClickListener {
                     this@ViewHolder.expanded = !this@ViewHolder.expanded
-                    setExpanded(this@ViewHolder.expanded)
+                    expanded = this@ViewHolder.expanded
                 }
             }
         }

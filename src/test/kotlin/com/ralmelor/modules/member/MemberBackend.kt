@@ -43,7 +43,8 @@ class MemberBackend {
 
     fun stop() {
         server.stop()
-        database.close()
+        // the database is left open: the data source still writes to it on Room's threads, and an
+        // exception there would reach Crashlytics' handler, which ends the test JVM
         AppVariables.token = ""
     }
 }

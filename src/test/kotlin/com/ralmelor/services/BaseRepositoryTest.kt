@@ -5,6 +5,7 @@ import com.ralmelor.base.injections.module.NetworkModule
 import com.ralmelor.services.models.hotel.main.AppConfigResponse
 import com.ralmelor.services.models.member.mysavedsearches.DeleteSavedSearchRequest
 import com.ralmelor.services.models.member.mysavedsearches.GetSavedSearchResponse
+import com.ralmelor.utils.AppVariables
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.toList
@@ -24,10 +25,12 @@ class BaseRepositoryTest {
 
     private var reply = "{}"
     private var lastRequest = ""
+    private var lastAuthorization: String? = null
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/api/") { exchange ->
             lastRequest = "${exchange.requestMethod} ${exchange.requestURI.path} " +
                 exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            lastAuthorization = exchange.requestHeaders.getFirst("Authorization")
             val bytes = reply.toByteArray()
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
@@ -48,7 +51,10 @@ class BaseRepositoryTest {
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        AppVariables.token = null
+    }
 
     @Test
     fun okAndNoContentAreSuccesses() = runBlocking {
@@ -60,6 +66,15 @@ class BaseRepositoryTest {
 
         reply = """{"responseType":"NO_CONTENT"}"""
         assertEquals(listOf(Result.Status.SUCCESS), repository.config(showLoading = false).map { it.status })
+    }
+
+    @Test
+    fun aSignedInMembersRequestsCarryTheToken() = runBlocking {
+        repository.config()
+        assertNull(lastAuthorization)
+        AppVariables.token = "member-token"
+        repository.config()
+        assertEquals("Bearer member-token", lastAuthorization)
     }
 
     @Test

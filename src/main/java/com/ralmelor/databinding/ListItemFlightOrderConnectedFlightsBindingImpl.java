@@ -98,6 +98,11 @@ public class ListItemFlightOrderConnectedFlightsBindingImpl extends ListItemFlig
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
         // There is nothing to apply. Clearing the flags makes hasPendingBindings return false

@@ -65,7 +65,7 @@ class ProfileFragment :
                 var adapter = ProfileAdapter(this)
 
                 response.profileList?.let {
-                    adapter.submitList(response.profileList)
+                    adapter.submitList(it)
                 }
 
                 binding.rvProfile.adapter = adapter
@@ -89,10 +89,11 @@ class ProfileFragment :
             PushNotificationDeeplinkType.RESERVATIONS -> onProfileItemClick(ProfileListItemType.RESERVATIONS)
             PushNotificationDeeplinkType.FAVORITES -> onProfileItemClick(ProfileListItemType.FAVORITES)
             PushNotificationDeeplinkType.SETTINGS -> onProfileItemClick(ProfileListItemType.SETTINGS)
+            else -> Unit
         }
     }
 
-    override fun onProfileItemClick(type: ProfileListItemType?) {
+    override fun onProfileItemClick(type: ProfileListItemType) {
         type?.let {
             // The indicator stays on for every navigating branch and is turned off in
             // onDestroyView once navigation replaces this view.
@@ -102,78 +103,42 @@ class ProfileFragment :
             Handler(Looper.getMainLooper()).postDelayed({
                 when (type) {
                     ProfileListItemType.ACCOUNT -> {
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            ProfileFragmentDirections.actionProfileToAccount(
+                        findNavController().safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToAccount(
                                 viewModel.memberProfileResponse.value
-                            )
-                        )
+                            ))
                     }
                     ProfileListItemType.RESERVATIONS -> {
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            NavigationHomeDirections.actionGlobalMemberOrdersFragment(
+                        findNavController().safeNavigate(R.id.member_profile_fragment, NavigationHomeDirections.actionGlobalMemberOrdersFragment(
                                 viewModel.memberProfileResponse.value
-                            )
-                        )
+                            ))
                     }
                     ProfileListItemType.FLIGHT_RESERVATIONS -> {
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            ProfileFragmentDirections.actionProfileToFlightOrders()
-                        )
+                        findNavController().safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToFlightOrders())
                     }
                     ProfileListItemType.FAVORITES -> {
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            ProfileFragmentDirections.actionProfileToFavoriteMain()
-                        )
+                        findNavController().safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToFavoriteMain())
                     }
                     ProfileListItemType.PARTNER -> {
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            ProfileFragmentDirections.actionProfileToPartner()
-                        )
+                        findNavController().safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToPartner())
                     }
                     ProfileListItemType.SETTINGS -> {
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            ProfileFragmentDirections.actionProfileToSettings(
+                        findNavController().safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToSettings(
                                 viewModel.memberProfileResponse.value,
                                 null
-                            )
-                        )
+                            ))
                     }
                     ProfileListItemType.COUPON -> {
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            ProfileFragmentDirections.actionProfileToCoupon()
-                        )
+                        findNavController().safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToCoupon())
                     }
                     ProfileListItemType.TRT_GUESS_WHAT -> {
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            ProfileFragmentDirections.actionProfileToTrtGuessWhat()
-                        )
+                        findNavController().safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToTrtGuessWhat())
                     }
                     ProfileListItemType.SAVED_SEARCH -> {
-                        val navController = findSafeNavController(this)
+                        val navController = findSafeNavController()
 
                         // A null controller skips navigation.
                         navController?.let {
-                            safeNavigate(
-                                it,
-                                R.id.member_profile_fragment,
-                                ProfileFragmentDirections.actionProfileToMySavedSearches()
-                            )
+                            it.safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToMySavedSearches())
                         }
                     }
                     ProfileListItemType.LOG_OUT -> {
@@ -195,16 +160,12 @@ class ProfileFragment :
                             null,
                             null,
                             null,
-                            viewModel.memberProfileResponse.value?.name
+                            viewModel.memberProfileResponse.value?.getName()
                         )
 
-                        safeNavigate(
-                            findNavController(),
-                            R.id.member_profile_fragment,
-                            NavigationHomeDirections.actionGlobalSignInFragment(
+                        findNavController().safeNavigate(R.id.member_profile_fragment, NavigationHomeDirections.actionGlobalSignInFragment(
                                 "SignInFragment"
-                            )
-                        )
+                            ))
                     }
                     else -> {
                         // No navigation follows for these types, so the indicator must be turned

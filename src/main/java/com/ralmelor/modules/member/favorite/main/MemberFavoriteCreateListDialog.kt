@@ -12,12 +12,12 @@ import com.ralmelor.modules.common.customviews.dialogs.loading.IDialogInterface
 class MemberFavoriteCreateListDialog(
     context: Context,
     theme: Int,
-    private val onCreateList: (createdListName: String?) -> Unit,
+    private val onCreateList: (createdListName: String) -> Unit,
 ) : BaseDialog(context, theme), IDialogInterface {
     /**
      * Inflated at construction; onCreate then attaches this same view tree with setContentView.
      */
-    private val binding = DialogMemberFavoriteCreateListBinding.inflate(context.inflater)
+    private val binding = DialogMemberFavoriteCreateListBinding.inflate(context.inflater())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,7 +43,7 @@ class MemberFavoriteCreateListDialog(
             // On invalid input the dialog stays open and onCreateList is not called; the name
             // passed may be null.
             if(binding.etListName.isValid){
-                onCreateList(binding.etListName.text)
+                onCreateList(binding.etListName.getText())
                 dismiss()
             }
         }

@@ -281,9 +281,9 @@ class HotelListAdapter(private val listListener: IHotelList?) :
             // Shows the thumbnail list when present. Otherwise it shows a single page with the
             // main image, which may be null.
             itemBinding.viewPagerPicture.adapter = HotelEventImageAdapter(
-                images = if (!item?.thumbImageList.isNullOrEmpty()) item?.thumbImageList
+                imageList = if (!item?.thumbImageList.isNullOrEmpty()) item?.thumbImageList
                     ?: arrayListOf() else
-                    arrayListOf(item?.image),
+                    listOfNotNull(item?.image),
                 context = context
             )
             itemBinding.indicator.indicator.attachToViewPager(itemBinding.viewPagerPicture)
@@ -361,8 +361,8 @@ class HotelListAdapter(private val listListener: IHotelList?) :
             itemBinding.item = item
             itemBinding.footerListener = this
             itemBinding.viewPagerPicture.adapter = HotelEventImageAdapter(
-                images = if (!obj.thumbImageList.isNullOrEmpty()) obj.thumbImageList ?: arrayListOf() else
-                    arrayListOf(item?.imageUrl),
+                imageList = if (!obj.thumbImageList.isNullOrEmpty()) obj.thumbImageList ?: arrayListOf() else
+                    listOfNotNull(item?.imageUrl),
                 context = context
             ) {
                 // Only TKOY and KBRS hotels can be compared. In compare mode, tapping their images
@@ -600,9 +600,9 @@ class HotelListAdapter(private val listListener: IHotelList?) :
             itemBinding.item = item
             itemBinding.villaFooter.setListener(this)
             itemBinding.viewPagerPicture.adapter = HotelEventImageAdapter(
-                images = if (!obj.thumbImageList.isNullOrEmpty()) obj.thumbImageList
+                imageList = if (!obj.thumbImageList.isNullOrEmpty()) obj.thumbImageList
                     ?: arrayListOf() else
-                    arrayListOf(item?.imageUrl),
+                    listOfNotNull(item?.imageUrl),
                 context = itemBinding.root.context
             ) {
                 listListener?.goToHotelDetail(obj, itemPosition)

@@ -367,11 +367,11 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                     R.string.common_no
                 ),
                 hotelItem.awardWinning,
-                URL = "/" + hotelItem.url,
+                item_list_id = "/" + hotelItem.url,
                 index = i.toString(),
                 currency = hotelItem.amount?.currencyCode,
-                taxPrice = hotelItem.minNightlyPrice,
-                brand = hotelItem.chainBrand
+                minNightlyPrice = hotelItem.minNightlyPrice,
+                chainBrand = hotelItem.chainBrand
             )
             eventModelList.add(eventModel)
         }

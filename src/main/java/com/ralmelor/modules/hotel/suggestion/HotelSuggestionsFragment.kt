@@ -80,7 +80,7 @@ class HotelSuggestionsFragment :
     }
 
     override fun onDataBound() {
-        binding.searchTextField.setOnTextChange { searchText ->
+        binding.searchTextField.onTextChange = { val searchText = this
             viewModel.searchText.value = searchText
             // The flag must be updated before fillAdaptersAccordingToTextField, which reads it.
             isEmptyTextField = searchText.isEmpty()
@@ -114,7 +114,7 @@ class HotelSuggestionsFragment :
     }
 
     private fun listenEvents() {
-        binding.ivBack.setOnClickListener { hideKeyboard(it); dismiss() }
+        binding.ivBack.setOnClickListener { it.hideKeyboard(); dismiss() }
         // After a sign-in, saved searches are reloaded, but only for hotel searches.
         signViewModel.signInListener.observe(viewLifecycleOwner) {
             if (it != null && it && suggestionSearchType == SuggestionSearchType.HOTEL) {
@@ -262,7 +262,7 @@ class HotelSuggestionsFragment :
 
     override fun dismiss() {
         // The keyboard is hidden and the text cleared before the sheet closes.
-        hideKeyboard(binding.searchTextField)
+        binding.searchTextField.hideKeyboard()
         binding.searchTextField.clear()
         super.dismiss()
     }
@@ -383,8 +383,8 @@ class HotelSuggestionsFragment :
 
                     if (model.checkIn != null && model.checkOut != null) {
                         txtDate.show()
-                        val inDate: String = model.checkIn.parseDate("d MMMM")
-                        val outDate: String = model.checkOut.parseDate("d MMMM")
+                        val inDate: String = model.checkIn.parseDate("d MMMM") ?: ""
+                        val outDate: String = model.checkOut.parseDate("d MMMM") ?: ""
                         txtDate.setText("$inDate - $outDate")
 
                     } else {

@@ -32,7 +32,7 @@ class HotelThemesFragment : DataBindingFragment<FragmentHotelThemesBinding>(R.la
         binding.listener = this
 
         binding.toolbarLayout.registerToolbarToActivity(activity)
-        binding.toolbarLayout.listener = this
+        binding.toolbarLayout.setListener(this)
 
         // Fetches only when there is no cached response or its theme list is empty, so returning
         // to this screen reuses loaded themes.
@@ -65,12 +65,12 @@ class HotelThemesFragment : DataBindingFragment<FragmentHotelThemesBinding>(R.la
         if(!suggestionUrl.isNullOrEmpty()) {
             // Saved before navigating, so the destination finds the selected suggestion already
             // set.
-            searchViewModel.saveBundle(directionBundle = HotelSearchBundle(
+            searchViewModel.saveBundle(HotelSearchBundle(
                 null,
-                selectedSuggestion = HotelSuggestion(
+                hotelSuggestion = HotelSuggestion(
                     suggestionUrl = hotelThemesItem.suggestionUrl,
-                    name = hotelThemesItem.name,
-                    type = hotelThemesItem.suggestionType
+                    suggestion = hotelThemesItem.name,
+                    suggestionType = hotelThemesItem.suggestionType
                 )
             ))
             // A "HOTEL" suggestion opens its detail page by URL; every other type opens the hotel

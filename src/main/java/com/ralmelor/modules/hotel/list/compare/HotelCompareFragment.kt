@@ -240,8 +240,8 @@ class HotelCompareFragment :
         hotelFavoriteNew?.let { hotelFavoriteNew ->
             favoriteViewModel.addHotelToGroup(
                 hotelFavoriteNew = hotelFavoriteNew,
-                hotelNote = null,
-                selectedGroupId = model.groupId
+                star = null,
+                groupId = model.groupId
             )
             hotelFavoriteBottomSheetFragment?.dismiss()
             // The like state is set as soon as the add request is made, without waiting for a
@@ -287,8 +287,8 @@ class HotelCompareFragment :
                         hotelFavoriteNew?.let { hotelFavoriteNew ->
                             favoriteViewModel.addHotelToGroup(
                                 hotelFavoriteNew = hotelFavoriteNew,
-                                hotelNote = null,
-                                selectedGroupId = group.groupId
+                                star = null,
+                                groupId = group.groupId
                             )
                             notifyAdapterAfterLikeClicked(true)
                         }

@@ -51,7 +51,7 @@ fun setSuggestionAdapter(
 )
 fun setPastSearchList(
     linearLayout: LinearLayout,
-    pastSearches: LiveData<List<HotelSuggestionHistory>>,
+    pastSearches: LiveData<List<HotelSuggestionHistory>?>,
     hotelSuggestionListener: IHotelSuggestion?
 ) {
     pastSearches.value?.let {
@@ -93,7 +93,7 @@ fun setPastSearchList(
  */
 fun setPastVillaSearchList(
     linearLayout: LinearLayout,
-    pastSearches: LiveData<List<VillaSuggestionHistory>>,
+    pastSearches: LiveData<List<VillaSuggestionHistory>?>,
     hotelSuggestionListener: IHotelSuggestion?
 ) {
     pastSearches.value?.let {

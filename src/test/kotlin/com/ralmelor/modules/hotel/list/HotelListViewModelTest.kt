@@ -44,11 +44,9 @@ class HotelListViewModelTest {
         HotelListViewModel(HotelListRepository(NetworkModule.provideEtsService(NetworkModule.provideOkHttpClient()), db.hotelDao()))
     }
 
+    // The database stays open: the list saves the searched place on another thread after the answer.
     @After
-    fun stop() {
-        server.stop()
-        db.close()
-    }
+    fun stop() = server.stop()
 
     private fun day(fromToday: Int): Date = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, fromToday) }.time
 

@@ -39,11 +39,9 @@ class HotelSearchViewModelsTest {
     }
     private val suggestions = HotelSuggestionsViewModel(service, HotelSuggestionsRepository(db.hotelDao(), service))
 
+    // The database stays open: the list saves the searched place on another thread after the answer.
     @After
-    fun stop() {
-        server.stop()
-        db.close()
-    }
+    fun stop() = server.stop()
 
     private fun <T> LiveData<T>.await(until: (T?) -> Boolean): T? {
         observeForever { }

@@ -3,7 +3,7 @@ package com.ralmelor.modules.hotel.detailnew
 import com.ralmelor.services.models.hotel.search.HotelSearchBundle
 import com.ralmelor.services.models.member.favorite.list.HotelFavoriteGroupResponse
 
-private class FavoriteGroupHandler(
+internal class FavoriteGroupHandler(
     private val groupName: String,
     private val fragment: HotelNewDetailFragment
 ) : (HotelFavoriteGroupResponse?) -> Unit {

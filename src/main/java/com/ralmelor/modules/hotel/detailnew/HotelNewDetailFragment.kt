@@ -192,9 +192,9 @@ class HotelNewDetailFragment :
                 hotelId = it.id,
                 hotelName = it.name,
                 hotelLocation = it.location,
-                hotelImage = it.hotelImages?.firstOrNull(),
-                hotelUrl = it.url,
-                isLiked = it.hotelLiked,
+                thumbImageUrl = it.hotelImages?.firstOrNull(),
+                url = it.url,
+                isLiked = it.hotelLiked == true,
             )
             // selectedHotel is written into the current shared bundle in place. Assigning a field
             // does not notify its observers.
@@ -381,7 +381,7 @@ class HotelNewDetailFragment :
                             binding.llCustomViewContent.addView(themeView)
                             themeView.setTheme(
                                 title = title,
-                                themes = items,
+                                themeList = items,
                             ) {
                                 // The facility screen receives the same title and items shown
                                 // here, including the facilities fallback.
@@ -400,7 +400,7 @@ class HotelNewDetailFragment :
                                 findSafeNavController()?.safeNavigate(
                                     R.id.hotel_detail_fragment_new,
                                     HotelNewDetailFragmentDirections.actionHotelNewDetailToNewFacility(
-                                        hotelNewInfo = info,
+                                        argHotelInfo = info,
                                     )
                                 )
                             }
@@ -451,9 +451,9 @@ class HotelNewDetailFragment :
                             reviewView.layoutParams = params
                             binding.llCustomViewContent.addView(reviewView)
                             reviewView.setReviews(
-                                average = response.reviews,
-                                reviewClick = { goToReviews() },
-                                otelpuanClick = {
+                                review = response.reviews,
+                                onReviewClicked = { goToReviews() },
+                                onOtelPuanClicked = {
                                     requireContext().navigateToBrowser(
                                         getString(
                                             R.string.otelpuan_url,
@@ -461,7 +461,7 @@ class HotelNewDetailFragment :
                                         true,
                                     )
                                 },
-                                usageAgreement = {
+                                onCanReviewHereClicked = {
                                     viewModel.getUsageAgreement { agreement ->
                                         BasicBottomSheetView.create().let { sheet ->
                                             sheet.safeShow(childFragmentManager)
@@ -624,10 +624,7 @@ class HotelNewDetailFragment :
                     model = HotelVillaFooterAmount(
                         amount = response.villaDetail?.averageNightlyPrice,
                         dateCount = searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate?.let {
-                            daysBetween(
-                                it,
-                                searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate,
-                            )
+                            it.daysBetween(searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate)
                         },
                         isSell = response.villaDetail?.askedSell == true,
                         earnedEts = response.amount,
@@ -647,10 +644,7 @@ class HotelNewDetailFragment :
                         salePrice = response.amount,
                         amountViewType = response.amountViewType,
                         nightCount = searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate?.let {
-                            daysBetween(
-                                it,
-                                searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate,
-                            )
+                            it.daysBetween(searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate)
                         },
                         checkin = searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate,
                         checkout = searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate,
@@ -670,11 +664,11 @@ class HotelNewDetailFragment :
         findSafeNavController()?.safeNavigate(
             R.id.hotel_detail_fragment_new,
             HotelNewDetailFragmentDirections.actionHotelNewDetailToVillaNewFacility(
-                villaDetail = response.villaDetail,
-                villaState = villaFacilityState,
-                hotelImages = response.hotelImages?.toTypedArray(),
-                infos = response.infos?.firstOrNull(),
-                themes = response.theme?.items?.toTypedArray(),
+                argVillaDetail = response.villaDetail,
+                argVillaDetailFacilitiesState = villaFacilityState,
+                argGalleryImage = response.hotelImages?.toTypedArray(),
+                argHotelInfo = response.infos?.firstOrNull(),
+                argThemes = response.theme?.items?.toTypedArray(),
             ),
         )
     }
@@ -754,7 +748,7 @@ class HotelNewDetailFragment :
                         searchViewModel.saveBundle(
                             HotelSearchBundle(
                                 searchViewModel.liveSearchBundle.value,
-                                updateDetail = true,
+                                refreshDetail = true,
                             )
                         )
                     }
@@ -776,16 +770,16 @@ class HotelNewDetailFragment :
             }
         } else {
             activity?.showQuestionDialog(
-                text = context?.resources?.getString(R.string.warning_hotel_action_need_signed_in).orEmpty(),
-                positiveButtonResId = context?.resources?.getString(R.string.action_sign_in),
-                negativeButtonResId = context?.resources?.getString(R.string.action_abort),
-                clickModel = {
+                message = context?.resources?.getString(R.string.warning_hotel_action_need_signed_in).orEmpty(),
+                positiveButtonText = context?.resources?.getString(R.string.action_sign_in),
+                negativeButtonText = context?.resources?.getString(R.string.action_abort),
+                positiveListener = {
                     findSafeNavController()?.safeNavigate(
                         R.id.hotel_detail_fragment_new,
                         HotelNewDetailFragmentDirections.actionGlobalSignInFragmentWithoutClear(
-                            fromWishList = false,
-                            fromHotelFavorite = true,
-                            fragmentName = javaClass.simpleName
+                            argMemberShowNavigation = false,
+                            argMemberFinishOnSignIn = true,
+                            argScreenFrom = javaClass.simpleName
                         ),
                     )
                     it.dismiss()
@@ -808,9 +802,9 @@ class HotelNewDetailFragment :
                 findSafeNavController()?.safeNavigate(
                     R.id.hotel_detail_fragment_new,
                     HotelNewDetailFragmentDirections.actionNewVillaDetailToHotelCheckout(
-                        hotelSearchRequestId = data?.villaDetail?.preOrder?.roomSearchId.toString(),
-                        hotelUrl = viewModel.hotelUrl,
-                        serviceIntegrationType = data?.villaDetail?.preOrder?.serviceIntegrationType,
+                        argHotelRoomSearchId = data?.villaDetail?.preOrder?.roomSearchId.toString(),
+                        argHotelUrl = viewModel.hotelUrl,
+                        argServiceIntegrationType = data?.villaDetail?.preOrder?.serviceIntegrationType,
                     ),
                 )
             } else {
@@ -839,8 +833,8 @@ class HotelNewDetailFragment :
             findSafeNavController()?.safeNavigate(
                 R.id.hotel_detail_fragment_new,
                 HotelNewDetailFragmentDirections.actionHotelNewDetailToNewHotelReviews(
-                    itemUrl = detail.url.toString(),
-                    vndCode = detail.vndCode.toString(),
+                    argHotelUrl = detail.url.toString(),
+                    argHotelCode = detail.vndCode.toString(),
                 ),
             )
         }
@@ -960,15 +954,11 @@ class HotelNewDetailFragment :
             analytics.sendAddFavorite()
             addToWishlistEvent()
             hotelFavoriteNew?.isLiked = true
-            favoriteViewModel.addHotelToGroup(
-                hotel = hotel,
-                groupName = null,
-                groupId = model.groupId,
-            )
+            favoriteViewModel.addHotelToGroup(hotel, null, model.groupId)
             searchViewModel.saveBundle(
                 HotelSearchBundle(
                     searchViewModel.liveSearchBundle.value,
-                    updateDetail = true,
+                    refreshDetail = true,
                 )
             )
             hotelFavoriteBottomSheetFragment?.dismiss()
@@ -978,26 +968,17 @@ class HotelNewDetailFragment :
     override fun onHotelFavoriteCreateList() {
         MemberFavoriteCreateListDialog(
             context = requireContext(),
-            themeResId = R.style.Widget_Ralmelor_GenericDialog,
+            theme = R.style.Widget_Ralmelor_GenericDialog,
         ) { groupName ->
             favoriteViewModel.addOrUpdateFavoriteGroup(
                 groupId = null,
-                groupName = groupName,
+                groupName = groupName.orEmpty(),
             )
             // After the group is created or updated, the hotel is added to it by name.
             favoriteViewModel.addOrUpdateFavoriteGroup.observe(
                 viewLifecycleOwner,
-            ) {
-                hotelFavoriteNew?.let { hotel ->
-                    binding.toolbarLayout.setLiked(true)
-                    hotel.isLiked = true
-                    favoriteViewModel.addHotelToGroup(
-                        hotel = hotel,
-                        groupName = groupName,
-                        groupId = null,
-                    )
-                }
-            }
+                FavoriteGroupHandler(groupName.orEmpty(), this),
+            )
             hotelFavoriteBottomSheetFragment?.dismiss()
         }.show()
     }
@@ -1057,10 +1038,7 @@ class HotelNewDetailFragment :
             query = hotelSearchBundle?.calendarBundle?.endDate?.toString(),
             description = hotelSearchBundle?.calendarBundle?.endDate
                 ?.let {
-                    daysBetween(
-                        it,
-                        hotelSearchBundle.calendarBundle?.startDate,
-                    ).toString()
+                    it.daysBetween(hotelSearchBundle.calendarBundle?.startDate).toString()
                 },
             currency = amount?.currency,
             value = amount?.amount ?: 0.0,
@@ -1099,11 +1077,11 @@ class HotelNewDetailFragment :
         // Dates are rewritten as dd.MM.yyyy from the calendar's safe start and end dates.
         analytics.wisoPut(
             "etssdate",
-            startDate?.parseDate(expectedFormat = "dd.MM.yyyy").toString(),
+            startDate?.parseDate(sourceFormat = "dd.MM.yyyy").toString(),
         )
         analytics.wisoPut(
             "etsedate",
-            endDate?.parseDate(expectedFormat = "dd.MM.yyyy").toString(),
+            endDate?.parseDate(sourceFormat = "dd.MM.yyyy").toString(),
         )
         analytics.wisoPut(
             "ets_adultcount",
@@ -1117,7 +1095,7 @@ class HotelNewDetailFragment :
         )
         analytics.wisoPut(
             "ets_nightCount",
-            daysBetween(endDate, startDate).toString(),
+            endDate.daysBetween(startDate).toString(),
         )
         // Each type ends with ";" and the joined string loses its last character. Types A and B
         // give "A;,B;", which becomes "A;,B".
@@ -1184,10 +1162,7 @@ class HotelNewDetailFragment :
             cdCheckout = searchBundle.calendarBundle?.endDate?.parseDate("yyyy-MM-dd")
             cdNight = searchBundle.calendarBundle?.endDate
                 ?.let {
-                    daysBetween(
-                        it,
-                        searchBundle.calendarBundle?.startDate,
-                    )
+                    it.daysBetween(searchBundle.calendarBundle?.startDate)
                 }.toString()
             cdAdult = searchBundle.hotelRoomRequest.adultCount.toString()
             cdChild = searchBundle.hotelRoomRequest.childCount.toString()

@@ -73,9 +73,9 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
      * Scoped to the activity, so the search bundle and dialog listener are shared with other
      * screens and outlive this fragment. onDestroy clears it.
      */
-    private val searchViewModel: HotelSearchViewModel by viewModels(ownerProducer = { requireActivity() }) { viewModelFactory }
-    private val viewModel: HotelDetailViewModel by viewModels { viewModelFactory }
-    private val favoriteViewModel: MemberFavoriteViewModel by viewModels { viewModelFactory }
+    internal val searchViewModel: HotelSearchViewModel by viewModels(ownerProducer = { requireActivity() }) { viewModelFactory }
+    internal val viewModel: HotelDetailViewModel by viewModels { viewModelFactory }
+    internal val favoriteViewModel: MemberFavoriteViewModel by viewModels { viewModelFactory }
     private var calendarFragment: VillaCalendarFragment? = null
     private val args: HotelDetailFragmentArgs by navArgs()
     private var searchDialog: HotelSearchDialogFragment? = null
@@ -139,10 +139,10 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
                 // At most one of the two permit lines is visible. While isVilla has no value,
                 // neither is shown.
                 binding.txtPermitDocumentNoHotel.show(
-                    !it.residencePermitCode.isNullOrEmpty() && viewModel.isVilla().value == false
+                    !it.residencePermitCode.isNullOrEmpty() && viewModel.isVilla.value == false
                 )
                 binding.txtPermitDocumentNoVilla.show(
-                    !it.residencePermitCode.isNullOrEmpty() && viewModel.isVilla().value == true
+                    !it.residencePermitCode.isNullOrEmpty() && viewModel.isVilla.value == true
                 )
                 val description = String.format(
                     getString(R.string.common_price),
@@ -159,9 +159,9 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
                     hotelId = it.id,
                     hotelName = it.name,
                     hotelLocation = it.location,
-                    hotelImageUrl = it.imageUrl,
-                    hotelUrl = it.url,
-                    isLiked = it.liked.toString()
+                    thumbImageUrl = it.imageUrl,
+                    url = it.url,
+                    isLiked = it.liked == true
                 )
                 // Mutates the shared bundle in place without posting, so liveSearchBundle
                 // observers are not notified of the new selectedHotel.
@@ -188,7 +188,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
 
                 // Villa-only bindings. For hotels, the visibility of these views is left as it
                 // was.
-                if (viewModel.isVilla().value == true) {
+                if (viewModel.isVilla.value == true) {
                     it.villaDetail?.roomPropertyList?.let { roomPropertyList ->
                         binding.villaRoomProperty.setVillaRoomProperty(
                             roomPropertyList,
@@ -203,7 +203,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
                     it.villaDetail?.agreementList?.let { agreementList ->
                         binding.rvAggrement.adapter = VillaAggrementAdapter(
                             agreementList,
-                            agreementClickListener(this)
+                            ruleDescriptionListener()
                         )
                         binding.rvAggrement.show()
                     } ?: run {
@@ -329,7 +329,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
         analytics.wisoPut("ets_childcount", searchBundle?.hotelRoomRequest?.childCount?.toString() ?: "")
         // Night count is endDate daysBetween startDate, using the safe dates from the shared
         // calendar bundle.
-        val nightCount = endDate daysBetween startDate
+        val nightCount = endDate.daysBetween(startDate)
         analytics.wisoPut("ets_nightCount", nightCount.toString())
 
         // Themes are joined with a trailing comma, which dropLast removes. Themes A and B give
@@ -349,7 +349,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
      * nothing.
      */
     override fun onFooterButtonClick(amountViewType: HotelAmountViewType?) {
-        if (viewModel.isVilla().value == true) {
+        if (viewModel.isVilla.value == true) {
             if (amountViewType == HotelAmountViewType.AMOUNT) {
                 searchViewModel.liveSearchBundle.value?.hotelRoomRequest?.priceCode =
                     viewModel.detail.value?.villaDetail?.preOrder?.room?.priceCode
@@ -359,9 +359,9 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
                 findSafeNavController()?.safeNavigate(
                     R.id.hotel_detail_fragment,
                     HotelDetailFragmentDirections.actionVillaDetailToHotelCheckout(
-                        preOrderId = viewModel.detail.value?.villaDetail?.preOrder?.roomSearchId.toString(),
-                        url = viewModel.hotelUrl,
-                        serviceIntegrationType = viewModel.detail.value?.villaDetail?.preOrder?.serviceIntegrationType
+                        argHotelRoomSearchId = viewModel.detail.value?.villaDetail?.preOrder?.roomSearchId.toString(),
+                        argHotelUrl = viewModel.hotelUrl,
+                        argServiceIntegrationType = viewModel.detail.value?.villaDetail?.preOrder?.serviceIntegrationType
                     )
                 )
             } else {
@@ -413,7 +413,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
      * carries no arguments.
      */
     override fun onGalleryClicked() {
-        AppVariables.Hotel.setVisualContentCategories(viewModel.detail.value?.visualContentCategories)
+        AppVariables.Hotel.visualContentCategories = viewModel.detail.value?.visualContentCategories
         findSafeNavController()?.safeNavigate(
             R.id.hotel_detail_fragment,
             HotelDetailFragmentDirections.actionHotelDetailToHotelGallery()
@@ -450,7 +450,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
                 // Runs the pending show transaction so the dialog is attached before the warning
                 // text is applied to it.
                 childFragmentManager.executePendingTransactions()
-                calendarFragment?.setCalendarWarningText(hotelAvailabilityCalendarResponse.availabilityCalendarWarningMessage)
+                calendarFragment?.calendarWarningText = hotelAvailabilityCalendarResponse.availabilityCalendarWarningMessage
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -464,7 +464,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
      * looper. Nothing in this method turns the indicator off; onDestroyView does.
      */
     override fun onItemClicked(item: HotelDetailItemType) {
-        setLoadingIndicator(loading = true, transparent = true)
+        setLoadingIndicator(loading = true, rootVisible = true)
         Handler(Looper.getMainLooper()).postDelayed({
             when (item) {
                 HotelDetailItemType.MAP -> {
@@ -477,7 +477,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
                     val hotelType =
                         viewModel.detail.value?.hotelType
                     if (name != null && location != null && poiModel != null && hotelType != null) {
-                        setLoadingIndicator(loading = true, transparent = true)
+                        setLoadingIndicator(loading = true, rootVisible = true)
                     }
                 }
 
@@ -577,8 +577,8 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
                     findSafeNavController()?.safeNavigate(
                         R.id.hotel_detail_fragment,
                         HotelDetailFragmentDirections.actionVillaDetailToRules(
-                            firstRuleList = viewModel.detail.value?.villaDetail?.firstRuleList?.toTypedArray(),
-                            secondRuleList = viewModel.detail.value?.villaDetail?.secondRuleList?.toTypedArray()
+                            argFirstRuleList = viewModel.detail.value?.villaDetail?.firstRuleList?.toTypedArray(),
+                            argSecondRuleList = viewModel.detail.value?.villaDetail?.secondRuleList?.toTypedArray()
                         )
                     )
                 }
@@ -641,16 +641,16 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
                 message = context?.resources?.getString(R.string.warning_hotel_action_need_signed_in) ?: "",
                 negativeButtonText = context?.resources?.getString(R.string.action_abort),
                 positiveButtonText = context?.resources?.getString(R.string.action_sign_in),
-                positiveButtonListener = {
+                positiveListener = {
                     findSafeNavController()?.safeNavigate(
                         R.id.hotel_detail_fragment,
                         NavigationHomeDirections.actionGlobalSignInFragmentWithoutClear(
-                            isGuest = false,
-                            isFavourite = true,
-                            currentPage = this@HotelDetailFragment.javaClass.simpleName
+                            argMemberShowNavigation = false,
+                            argMemberFinishOnSignIn = true,
+                            argScreenFrom = this@HotelDetailFragment.javaClass.simpleName
                         )
                     )
-                    it.dismiss()
+                    dismiss()
                 }
             )
         }
@@ -671,7 +671,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
         findSafeNavController()?.safeNavigate(
             R.id.hotel_detail_fragment,
             HotelDetailFragmentDirections.actionHotelDetailToHotelReviews(
-                vndCode = viewModel.detail.value?.vndCode
+                argHotelDetailVndCode = viewModel.detail.value?.vndCode
             )
         )
     }
@@ -726,7 +726,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        setLoadingIndicator(loading = false, transparent = true)
+        setLoadingIndicator(loading = false, rootVisible = true)
     }
 
     /**
@@ -762,12 +762,10 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
     override fun onHotelFavoriteCreateList() {
         MemberFavoriteCreateListDialog(
             context = requireContext(),
-            style = R.style.Widget_Ralmelor_GenericDialog,
-            listener = { groupName ->
-                favoriteViewModel.addOrUpdateFavoriteGroup(null, groupName)
-                favoriteViewModel.addOrUpdateFavoriteGroup.observe(viewLifecycleOwner) {
-                    onGroupCreated(groupName)
-                }
+            theme = R.style.Widget_Ralmelor_GenericDialog,
+            onCreateList = { groupName ->
+                favoriteViewModel.addOrUpdateFavoriteGroup(null, groupName ?: "")
+                favoriteViewModel.addOrUpdateFavoriteGroup.observe(viewLifecycleOwner, favoriteGroupListener(groupName ?: ""))
                 hotelFavoriteBottomSheetFragment?.dismiss()
             }
         ).show()
@@ -782,7 +780,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
         val endDateString = bundle?.endDate.parseDate("yyyy-MM-dd")
         val startDayNameString = bundle?.safeStartDate.parseDateToLocalDate()?.getDayName()
         val endDayNameString = bundle?.safeEndDate.parseDateToLocalDate()?.getDayName()
-        val dayCountString = (bundle?.endDate daysBetween bundle?.startDate).toString()
+        val dayCountString = (bundle?.endDate.daysBetween(bundle?.startDate)).toString()
         val adultCountString =
             searchViewModel.liveSearchBundle.value?.hotelRoomRequest?.adultCount?.orOne().toString()
         val childCountString =

@@ -8,5 +8,5 @@ import com.ralmelor.services.models.hotel.detail.VillaDetailRuleItem
  * Shows the rule's description content and title in a web dialog over the activity.
  */
 internal fun HotelDetailFragment.ruleDescriptionListener(): (VillaDetailRuleItem) -> Unit = { rule ->
-    showWebDialog(requireActivity() as Context, rule.description?.content.toString(), rule.description?.title.toString())
+    (requireActivity() as Context).showWebDialog(rule.description?.content.toString(), rule.description?.title.toString())
 }

@@ -16,9 +16,9 @@ internal class FavoriteGroupHandler(
                 // model and search bundle.
                 fragment.favoriteViewModel.addHotelToGroup(it, null, group.groupId)
                 fragment.addToWishlistEvent()
-                fragment.binding.toolbarLayout.isLiked = true
+                fragment.binding.toolbarLayout.setLiked(true)
                 fragment.analytics.sendAddFavorite()
-                it.liked = true
+                it.isLiked = true
                 fragment.searchViewModel.saveBundle(
                     HotelSearchBundle(
                         fragment.searchViewModel.liveSearchBundle.value,

@@ -77,7 +77,7 @@ class HotelReviewsContentFragment :
         viewModel.loading.value?.let { setLoadingIndicator(it) }
 
         // Later pages reuse the same request parameters as the first call.
-        binding.rvReviews.setOnLastItemVisible {
+        binding.rvReviews.onLastItemVisible = {
             viewModel.getHotelReviews(
                 hotelId = hotelId,
                 hotelUrl = hotelUrl,

@@ -41,7 +41,7 @@ class HotelRoomDetailFragment :
                 dismissDialog {
                     dialog?.dismiss()
                 }
-                setTitle(args.argHotelRoomTitle)
+                title = args.argHotelRoomTitle
             }
             detailListener = this@HotelRoomDetailFragment
         }
@@ -64,8 +64,8 @@ class HotelRoomDetailFragment :
 
             val hotelRoomRequest =
                 this.searchViewModel.liveSearchBundle.value?.hotelRoomRequest?.copy(
-                    code = priceCode,
-                    priceTicketType = bedTYpe
+                    priceCode = priceCode,
+                    bedType = bedTYpe
                 )
 
             // Without a search bundle or room request, the bundle is left unchanged but the

@@ -121,13 +121,12 @@ abstract class BaseHotelNewRoomFragment<VB : ViewBinding>(
     protected fun onAllInstalmentClicked(priceCode: String?, roomSearchId: String) {
         val bundle = searchViewModel.liveSearchBundle.value
         viewModel.getInstallments(
-            installmentRequest = HotelInstallmentsRequest(
-                checkOut = bundle?.calendarBundle?.endDate,
-                checkIn = bundle?.calendarBundle?.startDate,
-                priceCodes = arrayListOf(priceCode),
-                hotelId = searchViewModel.liveSearchBundle.value?.selectedHotel?.id,
-                roomSearchId = roomSearchId,
-                approximateOption = 1
+            request = HotelInstallmentsRequest(
+                periodEnd = bundle?.calendarBundle?.endDate,
+                periodStart = bundle?.calendarBundle?.startDate,
+                productCodes = arrayListOf(priceCode.orEmpty()),
+                productId = searchViewModel.liveSearchBundle.value?.selectedHotel?.id,
+                productSearchId = roomSearchId
             )
         ) {
             // One bottom sheet instance is created lazily and reused for every installment request
@@ -221,13 +220,12 @@ abstract class BaseHotelNewRoomFragment<VB : ViewBinding>(
      */
     override fun onInstallmentsClick(priceCode: String?) {
         viewModel.getInstallments(
-            installmentRequest = HotelInstallmentsRequest(
-                checkOut = searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate,
-                checkIn = searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate,
-                priceCodes = arrayListOf(priceCode),
-                hotelId = searchViewModel.liveSearchBundle.value?.selectedHotel?.id,
-                roomSearchId = roomSearchId,
-                approximateOption = 1
+            request = HotelInstallmentsRequest(
+                periodEnd = searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate,
+                periodStart = searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate,
+                productCodes = arrayListOf(priceCode.orEmpty()),
+                productId = searchViewModel.liveSearchBundle.value?.selectedHotel?.id,
+                productSearchId = roomSearchId
             )
         ) {
             if (allInstallmentBottomSheetFragment == null) {

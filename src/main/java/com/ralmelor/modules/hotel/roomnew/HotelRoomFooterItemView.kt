@@ -60,11 +60,11 @@ class HotelRoomFooterItemView @JvmOverloads constructor(
                 divider.show()
 
                 badgeBoardType.show(roomSubboard.boardType != null)
-                badgeBoardType.setBadge(roomSubboard.boardTypeBadge, unlimitedLines = true)
+                badgeBoardType.setBadge(roomSubboard.boardTypeBadge, true)
                 badgeCancellation.setBadge(
                     roomSubboard.cancellationBadge,
-                    unlimitedLines = true,
-                    lastCancellationDate = roomSubboard.cancellationInfo
+                    true,
+                    roomSubboard.cancellationInfo
                 )
             }
 

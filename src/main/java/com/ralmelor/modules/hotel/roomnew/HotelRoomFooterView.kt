@@ -41,8 +41,8 @@ class HotelRoomFooterView @JvmOverloads constructor(
         }
 
         binding.llBehaviour.roundTop(
-                radiusDimen = R.dimen.radius_30,
-                colorId = R.color.pale_grey_two
+                R.dimen.radius_30,
+                R.color.pale_grey_two
         )
 
         // BottomSheetBehavior.from throws if llBehaviour is not set up with a BottomSheetBehavior

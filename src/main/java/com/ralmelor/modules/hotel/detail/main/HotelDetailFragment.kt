@@ -80,7 +80,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
     private val args: HotelDetailFragmentArgs by navArgs()
     private var searchDialog: HotelSearchDialogFragment? = null
     private var hotelFavoriteBottomSheetFragment: HotelFavoriteBottomSheetFragment? = null
-    private var hotelFavoriteNew: HotelFavoriteNew? = null
+    internal var hotelFavoriteNew: HotelFavoriteNew? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so the base class already sees the value when its own
         // onViewCreated runs.

@@ -68,11 +68,11 @@ class HotelNewGalleryDetailFragment : ViewBindingFragment<FragmentHotelNewGaller
                     hotelNewGalleryInfo.hide()
                     llBottom.hide()
                     rvCategory.hide()
-                    tbGalleryDetail.setTitle(getString(R.string.villa_new_gallery_fragment_title))
+                    tbGalleryDetail.title = getString(R.string.villa_new_gallery_fragment_title)
                 }
                 else -> {
                     rvCategory.show()
-                    tbGalleryDetail.setTitle(getString(R.string.hotel_new_gallery_fragment_title))
+                    tbGalleryDetail.title = getString(R.string.hotel_new_gallery_fragment_title)
                     footer.setListener(this@HotelNewGalleryDetailFragment)
                     btnShowRooms.setOnClickListener {
                         findSafeNavController()?.safeNavigate(
@@ -166,7 +166,7 @@ class HotelNewGalleryDetailFragment : ViewBindingFragment<FragmentHotelNewGaller
         // reaches viewPagerAdapter depends on this callback having already run.
         requireActivity().getWidthAndHeightWithoutSafeArea { _, _ ->
             viewPagerAdapter = HotelNewGalleryDetailAdapter()
-            viewPagerAdapter.searchType = args.argHotelType
+            viewPagerAdapter.setSearchType(args.argHotelType)
             with(binding) {
                 vpGalleryDetail.adapter = viewPagerAdapter
                 viewPagerAdapter.submitList(galleryRes?.item)

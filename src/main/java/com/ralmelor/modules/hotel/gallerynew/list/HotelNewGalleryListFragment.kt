@@ -46,11 +46,9 @@ class HotelNewGalleryListFragment :
         with(binding) {
             footer.setListener(this@HotelNewGalleryListFragment)
             tbGalleryList.registerToolbarToActivity(requireActivity())
-            tbGalleryList.setTitle(
-                getString(
-                    if (args.argHotelType == HotelType.VILLA) R.string.villa_new_gallery_fragment_title
-                    else R.string.hotel_new_gallery_fragment_title
-                )
+            tbGalleryList.title = getString(
+                if (args.argHotelType == HotelType.VILLA) R.string.villa_new_gallery_fragment_title
+                else R.string.hotel_new_gallery_fragment_title
             )
             btnShowRooms.outlined()
             llParentBottomView.roundTop(R.dimen.radius_32, R.color.pale_grey_two)

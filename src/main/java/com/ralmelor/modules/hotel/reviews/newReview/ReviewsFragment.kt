@@ -117,11 +117,11 @@ class ReviewsFragment :
             adapter?.submitList(review.userReviews)
             isShowNoContent = false
         }
-        binding.rvReviews.setHasMoreItems(viewModel.loadMore)
+        binding.rvReviews.hasMoreItems = viewModel.loadMore
         // The next request's pageIndex comes from offset, so the first load asks for page 0, the
         // next scroll for page 1, and so on.
         offset++
-        binding.rvReviews.setOnLastItemVisible {
+        binding.rvReviews.onLastItemVisible = {
             getReviews(false)
         }
     }

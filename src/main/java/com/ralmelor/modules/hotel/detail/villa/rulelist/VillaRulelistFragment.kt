@@ -15,7 +15,7 @@ class VillaRulelistFragment : DataBindingFragment<FragmentVillaRulelistBinding>(
         // shows no rows.
         val firstRuleList = args.argFirstRuleList?.toList()
         val secondRuleList = args.argSecondRuleList?.toList()
-        binding.tbRulelist.setTitle(getString(R.string.villa_rulelist_title))
+        binding.tbRulelist.title = getString(R.string.villa_rulelist_title)
         binding.tbRulelist.registerToolbarToActivity(requireActivity())
         val adapterList = VillaRulelistAdapter()
         adapterList.submitList(firstRuleList ?: listOf())

@@ -3,7 +3,7 @@ package com.ralmelor.modules.hotel.detailnew
 import com.ralmelor.services.models.hotel.search.HotelSearchBundle
 import com.ralmelor.services.models.member.favorite.list.HotelFavoriteGroupResponse
 
-private class FavoriteGroupHandler(
+internal class FavoriteGroupHandler(
     private val groupName: String,
     private val fragment: HotelNewDetailFragment
 ) : (HotelFavoriteGroupResponse?) -> Unit {
@@ -16,9 +16,9 @@ private class FavoriteGroupHandler(
                 // model and search bundle.
                 fragment.favoriteViewModel.addHotelToGroup(it, null, group.groupId)
                 fragment.addToWishlistEvent()
-                fragment.binding.toolbarLayout.isLiked = true
+                fragment.binding.toolbarLayout.setLiked(true)
                 fragment.analytics.sendAddFavorite()
-                it.liked = true
+                it.isLiked = true
                 fragment.searchViewModel.saveBundle(
                     HotelSearchBundle(
                         fragment.searchViewModel.liveSearchBundle.value,

@@ -152,7 +152,7 @@ public class LayoutHotelCheckoutPriceSummaryItemBindingImpl extends LayoutHotelC
             // An empty or null icon passes false here, while setImageUrl still receives the icon
             // value itself.
             com.ralmelor.modules.common.adapters.CommonBindingAdaptersKt.setSafeVisibility(this.ivPrice, priceSummaryItemIconLengthGt0);
-                com.ralmelor.modules.common.adapters.CommonBindingAdaptersKt.setImageUrl(this.ivPrice, priceSummaryItemIcon, null);
+                com.ralmelor.modules.common.adapters.CommonBindingAdaptersKt.setImageUrl(this.ivPrice, priceSummaryItemIcon, (java.lang.Integer) null);
             // The third argument differs between the two amounts: null for the current price and
             // true for the original price.
             com.ralmelor.modules.hotel.common.HotelCommonBindingAdaptersKt.setAmountText(this.tvPrice, priceSummaryItemAmount, null);

@@ -41,7 +41,7 @@ fun setCheckoutGuestsAdapter(
 				item.position = ++adultCount
 			}
 			// A null flag counts as false.
-			item.villaAskSell = isVillaAskSell == true
+			item.isVillaAskSell = isVillaAskSell == true
 		}
 	}
 	(recyclerView.adapter as HotelCheckoutGuestsAdapter).submitList(list)

@@ -63,7 +63,7 @@ class OrderDetailOperationsAdapter(
          * A tap passes the row's operation type to the listener.
          */
         fun bind(item: OrderOperationType) {
-            binding.infoCard.setTitle(binding.root.context.getString(item.titleResId))
+            binding.infoCard.title = binding.root.context.getString(item.titleResId)
             binding.infoCard.setOnClickListener {
                 listener.onItemClick(item)
             }

@@ -9,7 +9,7 @@ import com.ralmelor.services.models.member.partner.MemberPartner
 interface IHotelCheckoutGuest {
     fun onDismiss()
     fun onDisableSelected(isChecked: Boolean)
-    fun onPartnerSelected(memberPartner: MemberPartner)
+    fun onPartnerSelected(memberPartner: MemberPartner?)
     fun onPartnerClicked()
     fun onSignInClicked()
     fun onVoyageInfoClick()

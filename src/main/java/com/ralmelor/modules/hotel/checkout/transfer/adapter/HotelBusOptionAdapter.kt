@@ -8,6 +8,7 @@ import com.ralmelor.modules.hotel.booking.HotelTransferItemType
 import com.ralmelor.modules.hotel.checkout.transfer.bus.IHotelBusOption
 import com.ralmelor.services.models.hotel.prebooking.transfer.bus.LocationType
 import com.ralmelor.services.models.hotel.prebooking.transfer.bus.Transfer
+import com.ralmelor.services.models.hotel.prebooking.transfer.bus.Transfer.Companion.toHotelTransferItem
 
 class HotelBusOptionAdapter(
     private val listener: IHotelBusOption,
@@ -27,7 +28,7 @@ class HotelBusOptionAdapter(
             // Null entries keep their positions in the list, but they bind nothing and get no
             // click listener.
             list[position]?.let { item ->
-                binding.item = Transfer.toHotelTransferItem(item, position == selectedPosition)
+                binding.item = item.toHotelTransferItem(position == selectedPosition)
                 binding.hotelName = hotelName
 
                 binding.itemButton.setOnClickListener {

@@ -69,7 +69,7 @@ fun setHotelTransportationAirportOptionAdapter(
         recyclerView.adapter = HotelTransferAirportOptionAdapter(optionListener, type, searchId, transferTransport)
     }
 
-    (recyclerView.adapter as HotelTransferAirportOptionAdapter).setSearchId(searchId)
+    (recyclerView.adapter as HotelTransferAirportOptionAdapter).searchId = searchId
     (recyclerView.adapter as HotelTransferAirportOptionAdapter).submitList(options)
 }
 

@@ -17,7 +17,7 @@ class HotelFlightFilterCategoryView @JvmOverloads constructor(context: Context,
                                                            attrs: AttributeSet? = null,
                                                            defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding = LayoutHotelCheckoutFlightFilterCategoryBinding.inflate(inflater(context), this, true)
+    private val binding = LayoutHotelCheckoutFlightFilterCategoryBinding.inflate(context.inflater(), this, true)
 
     fun setData(filterItem: FlightSearchFilterItem, filterBundle: FlightListFilterBundle, completion: () -> Unit) {
         with(binding) {

@@ -20,7 +20,7 @@ class HotelFlightFilterView @JvmOverloads constructor(context: Context,
                                                       attrs: AttributeSet? = null,
                                                       defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding = LayoutHotelCheckoutFlightFilterBinding.inflate(inflater(context), this, true)
+    private val binding = LayoutHotelCheckoutFlightFilterBinding.inflate(context.inflater(), this, true)
     private var listener: IHotelFlightList? = null
     private var item: FlightSegment? = null
     /**

@@ -9,11 +9,11 @@ import com.ralmelor.services.models.transportation.detail.FlightSegmentViewType
  */
 interface IHotelFlightList {
 
-    fun onChangeClick(viewType: FlightSegmentViewType)
+    fun onChangeClick(viewType: FlightSegmentViewType?)
 
     fun flightSelected(item: FlightSegment)
 
-    fun onFilterClick(viewType: FlightSegmentViewType, filterItem: FlightListFilterBundle)
+    fun onFilterClick(viewType: FlightSegmentViewType?, filterItem: FlightListFilterBundle)
 
     fun onSaveFlight()
 }

@@ -18,7 +18,7 @@ class HotelCheckoutBusView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     private val binding =
-        LayoutHotelCheckoutBusBinding.inflate(context.inflater, this, true)
+        LayoutHotelCheckoutBusBinding.inflate(context.inflater(), this, true)
 
     fun setData(
         hotelName: String?,

@@ -21,7 +21,7 @@ import com.skydoves.balloon.BalloonSizeSpec
 class HotelCheckoutFlightView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    private val binding = LayoutHotelCheckoutFlightBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutHotelCheckoutFlightBinding.inflate(context.inflater(), this, true)
 
     fun setData(
         selectedFlightSaveData: HotelFlightSaveData,
@@ -73,18 +73,18 @@ class HotelCheckoutFlightView @JvmOverloads constructor(
             if (selectedFlightSaveData.goingAirline != null && selectedFlightSaveData.returnAirline != null) {
                 binding.txtAccommodationDate.text = String.format(
                     context.getString(R.string.hotel_checkout_selected_bus),
-                    accommodation?.checkInDate,
-                    accommodation?.checkOutDate
+                    accommodation?.getCheckInDate(),
+                    accommodation?.getCheckOutDate()
                 )
             } else if (selectedFlightSaveData.goingAirline != null) {
                 binding.txtAccommodationDate.text = String.format(
                     context.getString(R.string.hotel_checkout_selected_flight_departure_airline),
-                    accommodation?.checkInDate
+                    accommodation?.getCheckInDate()
                 )
             } else if (selectedFlightSaveData.returnAirline != null) {
                 binding.txtAccommodationDate.text = String.format(
                     context.getString(R.string.hotel_checkout_selected_flight_return_airline),
-                    accommodation?.checkOutDate
+                    accommodation?.getCheckOutDate()
                 )
             }
         }

@@ -21,7 +21,7 @@ class HotelCheckoutHotelTransferView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     private val binding =
-        LayoutHotelCheckoutHotelTransferBinding.inflate(context.inflater, this, true)
+        LayoutHotelCheckoutHotelTransferBinding.inflate(context.inflater(), this, true)
 
     fun setData(
         selectedHotelTransfer: HotelTransferSaveData,
@@ -41,7 +41,7 @@ class HotelCheckoutHotelTransferView @JvmOverloads constructor(
                 txtGoingTransfer.text = String.format(
                     txtGoingTransfer.context.getString(R.string.hotel_checkout_selected_transfer_departure),
                     selectedHotelTransfer.airPortName,
-                    accommodation?.checkInDate
+                    accommodation?.getCheckInDate()
                 )
             } else {
                 txtGoingTransfer.hide()
@@ -53,7 +53,7 @@ class HotelCheckoutHotelTransferView @JvmOverloads constructor(
                 txtReturnTransfer.text = String.format(
                     txtReturnTransfer.context.getString(R.string.hotel_checkout_selected_transfer_return),
                     root.context.getString(R.string.common_hotel),
-                    accommodation?.checkOutDate
+                    accommodation?.getCheckOutDate()
                 )
             } else {
                 txtReturnTransfer.hide()

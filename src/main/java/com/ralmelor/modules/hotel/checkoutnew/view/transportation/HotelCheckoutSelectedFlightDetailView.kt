@@ -18,7 +18,7 @@ class HotelCheckoutSelectedFlightDetailView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     private val binding =
-        LayoutHotelCheckoutSelectedFlightDetailBinding.inflate(context.inflater, this, true)
+        LayoutHotelCheckoutSelectedFlightDetailBinding.inflate(context.inflater(), this, true)
 
     fun setSelectedFlightDetailData(
         selectedFlightTransferData: HotelFlightSaveData?,
@@ -43,11 +43,11 @@ class HotelCheckoutSelectedFlightDetailView @JvmOverloads constructor(
                 // present.
                 if (selectedFlightTransferData.goingAirline != null)
                     txtDepartureAirlineDate.text =
-                        accommodation?.checkInDate + " / " + selectedFlightTransferData.goingFlightTime
+                        accommodation?.getCheckInDate() + " / " + selectedFlightTransferData.goingFlightTime
 
                 if (selectedFlightTransferData.returnAirline != null)
                     txtArrivalAirlineDate.text =
-                        accommodation?.checkOutDate + " / " + selectedFlightTransferData.returnFlightTime
+                        accommodation?.getCheckOutDate() + " / " + selectedFlightTransferData.returnFlightTime
             }
         }
     }

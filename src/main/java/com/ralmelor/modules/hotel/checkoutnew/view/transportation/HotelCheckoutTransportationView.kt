@@ -17,7 +17,7 @@ class HotelCheckoutTransportationView : ConstraintLayout{
      * The binding inflates into this layout and attaches it during construction, so the children
      * exist before any constructor body or setData call.
      */
-    private val binding = LayoutHotelCheckoutTransportationBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutHotelCheckoutTransportationBinding.inflate(context.inflater(), this, true)
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr)

@@ -1,6 +1,7 @@
 package com.ralmelor.modules.etsplus
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.R
@@ -21,6 +22,16 @@ import com.ralmelor.services.models.etsplus.EtsPlusReservationListByUserId
 class EtsPlusSliderAdapter constructor(
     val listener: IHomeFragment
 ) : ListAdapter<EtsPlusReservationListByUserId, RecyclerView.ViewHolder>(diffUtil) {
+    companion object {
+        private val diffUtil = object : DiffUtil.ItemCallback<EtsPlusReservationListByUserId>() {
+            override fun areItemsTheSame(oldItem: EtsPlusReservationListByUserId, newItem: EtsPlusReservationListByUserId) =
+                oldItem.reservationCode == newItem.reservationCode
+
+            override fun areContentsTheSame(oldItem: EtsPlusReservationListByUserId, newItem: EtsPlusReservationListByUserId) =
+                oldItem == newItem
+        }
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return EtsPlusSliderViewHolder(
             ListItemEtsplusSliderBinding.inflate(parent.context.inflater(), parent, false)
@@ -49,8 +60,8 @@ class EtsPlusSliderAdapter constructor(
                     txtEtsplusRemain.text = holidayDate
                     ivEtsplusReservationInfo.load(binding.root.context, hotelMainImageUrl)
                     // Check-in and check-out arrive as "yyyy-MM-dd" and are shown as "dd.MM.yyyy".
-                    val dateIn = parseString(checkin?.parseDate("yyyy-MM-dd"), "dd.MM.yyyy")
-                    val dateOut = parseString(checkout?.parseDate("yyyy-MM-dd"), "dd.MM.yyyy")
+                    val dateIn = checkin?.parseDate("yyyy-MM-dd").parseString("dd.MM.yyyy")
+                    val dateOut = checkout?.parseDate("yyyy-MM-dd").parseString("dd.MM.yyyy")
                     txtEtsplusDate.text = String.format(binding.root.context.getString(R.string.title_hotel_search_bundle), dateIn, dateOut)
                     // Click listeners are set again on every bind, so each click uses the values
                     // of the item now bound.

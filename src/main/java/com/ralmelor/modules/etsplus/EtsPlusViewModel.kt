@@ -55,12 +55,12 @@ class EtsPlusViewModel @Inject constructor (
      * updateStatusByValiseItem and addOrRemoveValiseItem. Observers cannot tell which call
      * produced a value, and whichever response arrives last wins.
      */
-    val valiseItemList = MutableLiveData<List<EtsPlusPackingAssistantTabParent?>?>()
+    val valiseItemList = MutableLiveData<List<EtsPlusPackingAssistantTabParent>?>()
     /**
      * updateStatusByShoppingItem is the only writer. Its responses never replace valiseItemList.
      */
-    val valiseItemListForShoppingItem = MutableLiveData<List<EtsPlusPackingAssistantTabParent?>?>()
-    val categoryList = MutableLiveData<List<EtsPlusPackingAssistantTabParent?>?>()
+    val valiseItemListForShoppingItem = MutableLiveData<List<EtsPlusPackingAssistantTabParent>?>()
+    val categoryList = MutableLiveData<List<EtsPlusPackingAssistantTabParent>?>()
 
 
     fun reservationListByUserId(){

@@ -9,7 +9,7 @@ import com.ralmelor.base.view.DataBindingFragment
 import com.ralmelor.databinding.FragmentGenericVideoViewBinding
 
 class GenericVideoViewFragment : DataBindingFragment<FragmentGenericVideoViewBinding>(
-        layoutId = R.layout.fragment_generic_video_view
+        contentLayoutId = R.layout.fragment_generic_video_view
 ) {
 
     private val mArgs: GenericVideoViewFragmentArgs by navArgs()
@@ -20,7 +20,7 @@ class GenericVideoViewFragment : DataBindingFragment<FragmentGenericVideoViewBin
             // portrait when the view is destroyed.
             requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
             toolbarLayout.registerToolbarToActivity(getActivity())
-            toolbarLayout.setTitle(mArgs.argVideoTitle)
+            toolbarLayout.title = mArgs.argVideoTitle
 
             val mediaController = MediaController(requireContext())
             // The controls are anchored to the video view so they appear over it.

@@ -18,7 +18,7 @@ class VillaAgreementView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defAttrs) {
 
     private val binding: LayoutVillaAgreementViewBinding =
-        LayoutVillaAgreementViewBinding.inflate(inflater(context), this, true)
+        LayoutVillaAgreementViewBinding.inflate(context.inflater(), this, true)
 
     /**
      * Assigned anew on every initAgreement call, so it must not be read before the first call.

@@ -12,7 +12,7 @@ class VillaAskSellWpView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defAttrs) {
 
     private val binding: LayoutVillaAsksellWpViewBinding =
-        LayoutVillaAsksellWpViewBinding.inflate(inflater(context), this, true)
+        LayoutVillaAsksellWpViewBinding.inflate(context.inflater(), this, true)
 
     /**
      * The click listener is set even when wpNo is null, and then a tap does nothing.

@@ -12,7 +12,7 @@ class VillaDetailMapView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
     private val binding = LayoutVillaNewDetailMapBinding
-        .inflate(inflater(context), this, true)
+        .inflate(context.inflater(), this, true)
 
     /**
      * The location goes through setTextOrHide, so callers can pass null directly.

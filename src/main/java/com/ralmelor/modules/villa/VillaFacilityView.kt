@@ -21,7 +21,7 @@ class VillaFacilityView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defAttrs) {
 
     private val binding: LayoutVillaFacilityViewBinding =
-        LayoutVillaFacilityViewBinding.inflate(inflater(context), this, true)
+        LayoutVillaFacilityViewBinding.inflate(context.inflater(), this, true)
 
     private lateinit var villaFacilityAdapter: BaseAdapter<VillaDetailFacilityItem, ListItemNewVillaFacilityBinding>
 

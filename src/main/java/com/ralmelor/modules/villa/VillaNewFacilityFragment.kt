@@ -1,6 +1,6 @@
 package com.ralmelor.modules.villa
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.ralmelor.R
 import com.ralmelor.base.BaseAdapter

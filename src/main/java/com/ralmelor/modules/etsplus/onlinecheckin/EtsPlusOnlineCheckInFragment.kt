@@ -39,7 +39,7 @@ class EtsPlusOnlineCheckInFragment : DataBindingFragment<FragmentEtsplusOnlineCh
             } else if(args.argReservationCode.isNullOrEmpty().not() && args.argVendorType.isNullOrEmpty().not()) {
                 // valueOf throws IllegalArgumentException if the vendor string matches no
                 // HotelType constant.
-                viewModel.etsPlusAuthentication(EtsPlusAuthenticationRequest(reservationCode = args.argReservationCode, vendor = HotelType.valueOf(args.argVendorType!!)))
+                viewModel.etsPlusAuthentication(EtsPlusAuthenticationRequest(reservationCode = args.argReservationCode, vendorType = HotelType.valueOf(args.argVendorType!!)))
             }
 
             viewModel.etsPlusGuestList(EtsPlusOnlineCheckinGuestRequest(bookingUuid))
@@ -48,7 +48,7 @@ class EtsPlusOnlineCheckInFragment : DataBindingFragment<FragmentEtsplusOnlineCh
         binding.btnAction.setOnClickListener {
             val accessToken = viewModel.etsPlusAuthentication.value?.accessToken
             val guests = viewModel.etsPlusGuestList.value?.guests
-            val time = binding.etfEstimatedTime.text
+            val time = binding.etfEstimatedTime.getText()
 
             // Returns without a dialog when there is no token or the contract is invalid.
             if(accessToken.isNullOrEmpty() || binding.contractEtsplusOnlineCheckin.isValid().not()) return@setOnClickListener
@@ -87,7 +87,7 @@ class EtsPlusOnlineCheckInFragment : DataBindingFragment<FragmentEtsplusOnlineCh
                     }
                     if(it.onlineCheckinContract != null) {
                         binding.contractEtsplusOnlineCheckin.show()
-                        binding.contractEtsplusOnlineCheckin.model = it.onlineCheckinContract
+                        binding.contractEtsplusOnlineCheckin.setModel(it.onlineCheckinContract)
                     } else {
                         binding.contractEtsplusOnlineCheckin.hide()
                     }
@@ -112,10 +112,10 @@ class EtsPlusOnlineCheckInFragment : DataBindingFragment<FragmentEtsplusOnlineCh
         // True only when the guest list exists, no guest in it is marked isParentSameAddress, and
         // this guest has no passport number. `?:` binds tighter than `&&`, so a missing list gives
         // false.
-        val isAnyGuestSelectedSameAddress = viewModel.etsPlusGuestList.value?.guests?.none { it.isParentSameAddress() } ?: false && guest.passportNumber.isNullOrEmpty()
+        val isAnyGuestSelectedSameAddress = viewModel.etsPlusGuestList.value?.guests?.none { it.isParentSameAddress } ?: false && guest.passportNumber.isNullOrEmpty()
         // The token was checked non-empty just above. The last argument is null when the guest
         // list is missing, otherwise whether any guest is marked.
-        guestFragment = EtsPlusOnlineCheckingGuestFragment(this, guest, position, viewModel.etsPlusAuthentication.value!!.accessToken!!, isAnyGuestSelectedSameAddress || guest.isParentSameAddress(), viewModel.etsPlusGuestList.value?.guests?.any { it.isParentSameAddress() })
+        guestFragment = EtsPlusOnlineCheckingGuestFragment(this, guest, position, viewModel.etsPlusAuthentication.value!!.accessToken!!, isAnyGuestSelectedSameAddress || guest.isParentSameAddress, viewModel.etsPlusGuestList.value?.guests?.any { it.isParentSameAddress })
         // Exceptions thrown while showing the sheet are swallowed, so a failed show leaves the
         // click without visible effect.
         runCatching {
@@ -136,7 +136,7 @@ class EtsPlusOnlineCheckInFragment : DataBindingFragment<FragmentEtsplusOnlineCh
         guestAdapter?.notifyItemChanged(position)
         // Copies the first marked guest's address to every guest without a passport number. Rows
         // changed here other than `position` are not notified to the adapter.
-        viewModel.etsPlusGuestList.value?.guests?.firstOrNull { it.isParentSameAddress() }?.let { addressParent ->
+        viewModel.etsPlusGuestList.value?.guests?.firstOrNull { it.isParentSameAddress }?.let { addressParent ->
             viewModel.etsPlusGuestList.value?.guests?.forEach { it ->
                 if(it.passportNumber.isNullOrEmpty()) {
                     it.country = addressParent.country

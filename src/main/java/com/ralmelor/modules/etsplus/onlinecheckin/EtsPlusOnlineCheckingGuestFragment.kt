@@ -204,7 +204,7 @@ class EtsPlusOnlineCheckingGuestFragment(
         binding.btnAction.setOnClickListener {
             // Gender is checked only after every listed field and spinner passes. A missing gender
             // shows its error and stops the save.
-            if (isValid(textFields) && isValidETSSpinner(spinners)) {
+            if (textFields.isValid() && spinners.isValidETSSpinner()) {
                 if (binding.cbGenderMan.isChecked || binding.cbGenderWoman.isChecked) {
                     binding.tvGenderError.hide()
                 } else  {
@@ -212,18 +212,18 @@ class EtsPlusOnlineCheckingGuestFragment(
                     return@setOnClickListener
                 }
                 model.gender = if (binding.cbGenderMan.isChecked) GenderEnum.MALE else GenderEnum.FEMALE
-                model.firstName = binding.etfName.text
-                model.lastName = binding.etfSurname.text
-                model.emailAddress = binding.etfEmail.text
-                model.address = binding.etfAddress.text
+                model.firstName = binding.etfName.getText()
+                model.lastName = binding.etfSurname.getText()
+                model.emailAddress = binding.etfEmail.getText()
+                model.address = binding.etfAddress.getText()
                 // Exactly one of identity number and passport number is kept, following the
                 // non-citizen box.
-                model.identityNumber = if (!binding.cbNotTcCitizen.isChecked) binding.etfTckno.text else null
-                model.passportNumber = if (binding.cbNotTcCitizen.isChecked) binding.etfPassport.text else null
+                model.identityNumber = if (!binding.cbNotTcCitizen.isChecked) binding.etfTckno.getText() else null
+                model.passportNumber = if (binding.cbNotTcCitizen.isChecked) binding.etfPassport.getText() else null
                 // Reverses the display format, for example "23/04/1990" becomes "1990-04-23".
-                model.dateOfBirth = binding.etfBirthday.text.changeDateFormat("dd/MM/yyyy","yyyy-MM-dd")
+                model.dateOfBirth = binding.etfBirthday.getText().changeDateFormat("dd/MM/yyyy","yyyy-MM-dd")
                 // Spaces are stripped, so "532 123 45 67" is stored as "5321234567".
-                model.phoneNumber = binding.etfPhoneNumber.text.replace(" ", "")
+                model.phoneNumber = binding.etfPhoneNumber.getText().replace(" ", "")
 
                 // The model is marked validated before it is handed to the listener with its list
                 // position.
@@ -259,7 +259,7 @@ class EtsPlusOnlineCheckingGuestFragment(
                 if (model.country != null){
                     countryIndex = response.indexOf(model.country)
                 } else {
-                    val matchingCountries = response.filter { it.name == getString(R.string.etsplus_online_checkin_guest_initial_country) }
+                    val matchingCountries = response.filter { it?.name == getString(R.string.etsplus_online_checkin_guest_initial_country) }
                     // A country is preselected only when exactly one name equals the
                     // initial-country string. Otherwise countryIndex stays 0 and index 1 is
                     // passed.
@@ -267,11 +267,11 @@ class EtsPlusOnlineCheckingGuestFragment(
                         countryIndex = response.indexOf(matchingCountries.first())
                     }
                 }
-                binding.esCountry.init(response.map { it.name },
-                    getString(R.string.placeholder_country) , index = countryIndex + 1 )
+                binding.esCountry.init(response.map { it?.name },
+                    getString(R.string.placeholder_country) , initialSelection = countryIndex + 1 )
                 binding.esCountry.setListener(setOnCountrySelectedListener)
             } else {
-                binding.esCountry.init(emptyList(), getString(R.string.placeholder_country))
+                binding.esCountry.init(emptyList<String>(), getString(R.string.placeholder_country))
             }
 
         }
@@ -279,11 +279,11 @@ class EtsPlusOnlineCheckingGuestFragment(
             if (!response.isNullOrEmpty()) {
                 if (model.city != null)
                     cityIndex = response.indexOf(model.city)
-                binding.esCity.init(response.map { it.name },
-                    getString(R.string.placeholder_city), index = if (model.city != null) cityIndex + 1 else cityIndex )
+                binding.esCity.init(response.map { it?.name },
+                    getString(R.string.placeholder_city), initialSelection = if (model.city != null) cityIndex + 1 else cityIndex )
                 binding.esCity.setListener(setOnCitySelectedListener)
             } else {
-                binding.esCity.init(emptyList(), getString(R.string.placeholder_city))
+                binding.esCity.init(emptyList<String>(), getString(R.string.placeholder_city))
             }
 
         }
@@ -292,19 +292,19 @@ class EtsPlusOnlineCheckingGuestFragment(
             if (!response.isNullOrEmpty()) {
                 if (model.district != null)
                     districtIndex = response.indexOf(model.district)
-                binding.esDistrict.init(response.map { it.name },
-                    getString(R.string.placeholder_district), index = if (model.district != null) districtIndex + 1 else districtIndex )
+                binding.esDistrict.init(response.map { it?.name },
+                    getString(R.string.placeholder_district), initialSelection = if (model.district != null) districtIndex + 1 else districtIndex )
                 binding.esDistrict.setListener(setOnDistrictSelectedListener)
             } else {
-                binding.esDistrict.init(emptyList(), getString(R.string.placeholder_district))
+                binding.esDistrict.init(emptyList<String>(), getString(R.string.placeholder_district))
             }
         }
 
         viewModel.getCountriesForPhoneData().observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
-                val phoneList = getPhoneList(it)
+                val phoneList = it.getPhoneList()
                 // With no saved country code, "90" is used to pick the phone prefix.
-                val index = getPhoneIndex(phoneList, model.phoneCountryCode ?: "90" )
+                val index = phoneList.getPhoneIndex(model.phoneCountryCode ?: "90" )
                 // Numbers longer than 10 digits carry a two-digit prefix that is dropped here
                 val phoneNumber = if (!model.phoneNumber.isNullOrEmpty()) model.phoneNumber.takeIf { number -> number!!.length <= 10 }
                     ?: model.phoneNumber?.substring(2) else ""
@@ -318,8 +318,8 @@ class EtsPlusOnlineCheckingGuestFragment(
         override fun <T> onItemSelected(item: T, position: Int) {
             // A new country empties both the city and the district spinners before cities are
             // requested. A country without an id sends no request.
-            binding.esCity.init(emptyList(), getString(R.string.placeholder_city))
-            binding.esDistrict.init(emptyList(), getString(R.string.placeholder_district))
+            binding.esCity.init(emptyList<String>(), getString(R.string.placeholder_city))
+            binding.esDistrict.init(emptyList<String>(), getString(R.string.placeholder_district))
             viewModel.etsPlusCountryList.value?.get(position)?.let {
                 model.country = it
                 it.id?.toInt()?.let {
@@ -333,7 +333,7 @@ class EtsPlusOnlineCheckingGuestFragment(
     private val setOnCitySelectedListener = object : ETSSpinnerListener {
         override fun <T> onItemSelected(item: T, position: Int) {
             // A new city empties the district spinner before districts are requested for its id.
-            binding.esDistrict.init(emptyList(), getString(R.string.placeholder_district))
+            binding.esDistrict.init(emptyList<String>(), getString(R.string.placeholder_district))
             viewModel.etsPlusCityList.value?.get(position)?.let {
                 model.city = it
                 it.id?.toInt()?.let {

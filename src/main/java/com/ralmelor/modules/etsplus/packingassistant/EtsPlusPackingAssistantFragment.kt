@@ -1,7 +1,7 @@
 package com.ralmelor.modules.etsplus.packingassistant
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralmelor.R
 import com.ralmelor.base.view.DataBindingFragment
 import com.ralmelor.databinding.FragmentEtsplusPackingAssistantBinding
@@ -39,7 +39,7 @@ class EtsPlusPackingAssistantFragment :
                 etsPlusViewModel.etsPlusAuthentication(
                     EtsPlusAuthenticationRequest(
                         vendorType = HotelType.valueOf(args.argVendorType!!),
-                        vendorReference = args.argReservationCode
+                        reservationCode = args.argReservationCode
                     )
                 )
             }
@@ -120,19 +120,19 @@ class EtsPlusPackingAssistantFragment :
                     findSafeNavController()?.safeNavigate(
                         R.id.etsplus_packing_assistant_fragment,
                         EtsPlusPackingAssistantFragmentDirections.actionEtsplusPackingAssistantToPreparePackage(
-                            categoryList = categoryList!!.toTypedArray(),
-                            token = etsPlusAuthentication.value?.accessToken!!
+                            argList = categoryList!!.toTypedArray(),
+                            argAccessToken = etsPlusAuthentication.value?.accessToken!!
                         )
                     )
                 }
             }
 
             valiseWizardItemList.observe(viewLifecycleOwner) {
-                if (!it.list.isNullOrEmpty()) {
+                if (!it?.list.isNullOrEmpty()) {
                     // The click handler reads this adapter's currentList, so it must be assigned
                     // before the button is usable.
                     adapter = EtsPlusPackingAssistantParentAdapter().apply {
-                        submitList(it.list)
+                        submitList(it?.list)
                     }
                     binding.apply {
                         rvEtsplusPackingAssistant.adapter = adapter
@@ -148,8 +148,8 @@ class EtsPlusPackingAssistantFragment :
                     findSafeNavController()?.safeNavigate(
                         R.id.etsplus_packing_assistant_fragment,
                         EtsPlusPackingAssistantFragmentDirections.actionEtsplusPackingAssistantToPreparePackage(
-                            categoryList = it.toTypedArray(),
-                            token = etsPlusAuthentication.value?.accessToken!!
+                            argList = it.toTypedArray(),
+                            argAccessToken = etsPlusAuthentication.value?.accessToken!!
                         )
                     )
                 }

@@ -46,19 +46,19 @@ class EtsPlusPreparePackageAdapter(fragment: Fragment,
         if ((fragmentList[1] as EtsPlusShoppingListTabFragment).isAdded) {
             (fragmentList[1] as EtsPlusShoppingListTabFragment).updateList(shoppingList)
         } else {
-            (fragmentList[1] as EtsPlusShoppingListTabFragment).setShoppingList(shoppingList)
+            (fragmentList[1] as EtsPlusShoppingListTabFragment).shoppingList = shoppingList
         }
 
         if ((fragmentList[2] as EtsPlusThingsInMyPackageTabFragment).isAdded) {
             (fragmentList[2] as EtsPlusThingsInMyPackageTabFragment).updateList(thingsInMyPackageList)
         } else {
-            (fragmentList[2] as EtsPlusThingsInMyPackageTabFragment).setPackageList(thingsInMyPackageList)
+            (fragmentList[2] as EtsPlusThingsInMyPackageTabFragment).packageList = thingsInMyPackageList
         }
 
         if ((fragmentList[0] as EtsPlusPackingAssistantTabFragment).isAdded) {
             (fragmentList[0] as EtsPlusPackingAssistantTabFragment).updateList(packingAssistantTabList)
         } else {
-            (fragmentList[0] as EtsPlusPackingAssistantTabFragment).setPackingAssistantList(packingAssistantTabList)
+            (fragmentList[0] as EtsPlusPackingAssistantTabFragment).packingAssistantList = packingAssistantTabList
         }
     }
 
@@ -69,7 +69,7 @@ class EtsPlusPreparePackageAdapter(fragment: Fragment,
         if ((fragmentList[1] as EtsPlusShoppingListTabFragment).isAdded) {
             (fragmentList[1] as EtsPlusShoppingListTabFragment).updateList(shoppingList)
         } else {
-            (fragmentList[1] as EtsPlusShoppingListTabFragment).setShoppingList(shoppingList)
+            (fragmentList[1] as EtsPlusShoppingListTabFragment).shoppingList = shoppingList
         }
     }
 
@@ -80,7 +80,7 @@ class EtsPlusPreparePackageAdapter(fragment: Fragment,
         if ((fragmentList[2] as EtsPlusThingsInMyPackageTabFragment).isAdded) {
             (fragmentList[2] as EtsPlusThingsInMyPackageTabFragment).updateList(thingsInMyPackageList)
         } else {
-            (fragmentList[2] as EtsPlusThingsInMyPackageTabFragment).setPackageList(thingsInMyPackageList)
+            (fragmentList[2] as EtsPlusThingsInMyPackageTabFragment).packageList = thingsInMyPackageList
         }
     }
 

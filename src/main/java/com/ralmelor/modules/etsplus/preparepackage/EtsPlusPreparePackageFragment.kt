@@ -185,8 +185,8 @@ class EtsPlusPreparePackageFragment :
     override fun onClick(v: View?) {
         requireContext().showQuestionDialog(
             "Listeyi Silmek İstediğinize Emin misiniz?",
-            positiveText = "Evet",
-            onPositive = {
+            positiveButtonText = "Evet",
+            positiveListener = {
                 etsPlusViewModel.valiseDeleteAll(
                     args.argAccessToken, when (binding.tlEtsplusPreparePackage.selectedTabPosition) {
                         // The first two tabs both clear the shopping list and any other position
@@ -198,10 +198,10 @@ class EtsPlusPreparePackageFragment :
                     }
                 )
                 if (binding.tlEtsplusPreparePackage.selectedTabPosition != 0) binding.btnClearList.hide()
-                it.dismiss()
+                dismiss()
             },
-            negativeText = "Hayır",
-            onNegative = { it.dismiss() }
+            negativeButtonText = "Hayır",
+            negativeListener = { dismiss() }
         )
     }
 

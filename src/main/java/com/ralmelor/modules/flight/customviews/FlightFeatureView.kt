@@ -17,7 +17,7 @@ class FlightFeatureView @JvmOverloads constructor(
     /**
      * attachToRoot is true, so the inflated layout becomes a child of this view.
      */
-    private val binding = LayoutFlightFeatureBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutFlightFeatureBinding.inflate(context.inflater(), this, true)
     private var feature: Feature? = null
 
     companion object {

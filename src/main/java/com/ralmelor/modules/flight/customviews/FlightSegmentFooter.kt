@@ -17,7 +17,7 @@ class FlightSegmentFooter @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding = LayoutFlightSegmentFooterBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutFlightSegmentFooterBinding.inflate(context.inflater(), this, true)
     private var amount: Amount? = null
 
     /**

@@ -14,7 +14,7 @@ class FlightSegmentView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : MaterialCardView(context, attrs, defStyleAttr) {
 
-    private val binding = LayoutFlightSegmentBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutFlightSegmentBinding.inflate(context.inflater(), this, true)
 
     companion object {
         @BindingAdapter("flightSegment")

@@ -15,7 +15,7 @@ class FaqFragment : DataBindingFragment<FragmentOtherFaqBinding>(R.layout.fragme
         binding.toolbarLayout.registerToolbarToActivity(activity)
 
         // The fragment handles search text changes itself through its onTextChanged override.
-        binding.stfFaqSearch.setTextListener(this)
+        binding.stfFaqSearch.textListener = this
 
         // Both lists get their adapters up front; onTextChanged only toggles which one is visible.
         binding.rvDefaultList.adapter = FaqAdapter()

@@ -1,7 +1,7 @@
 package com.ralmelor.modules.other.genericinfo
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralmelor.R
 import com.ralmelor.base.view.DataBindingFragment
 import com.ralmelor.databinding.FragmentOtherGenericInfoBinding

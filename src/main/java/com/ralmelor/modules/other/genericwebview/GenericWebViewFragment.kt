@@ -18,7 +18,7 @@ class GenericWebViewFragment :
         binding.toolbarLayout.registerToolbarToActivity(activity)
 
         args.argOtherWebViewParam?.let { web ->
-            binding.toolbarLayout.setTitle(web.title)
+            binding.toolbarLayout.title = web.title
             // With baseURL set, url holds HTML markup that is rendered with a null base URL. This
             // path attaches no CustomWebViewClient, so the spinner is hidden up front.
             if (web.baseURL) {

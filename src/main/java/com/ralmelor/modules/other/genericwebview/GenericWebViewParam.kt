@@ -12,5 +12,6 @@ data class GenericWebViewParam(
     val title: String?,
     val url: String?,
     val baseURL: Boolean = false,
-    val domStorageEnabled: Boolean? = null
+    val domStorageEnabled: Boolean? = null,
+    val hideBackwardButton: Boolean = false
 ) : Parcelable

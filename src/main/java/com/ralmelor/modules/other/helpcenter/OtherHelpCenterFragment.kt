@@ -66,15 +66,15 @@ class OtherHelpCenterFragment :
         // the dialog.
         requireContext().showQuestionDialog(
             message = getString(R.string.other_whatsapp_direction_warning),
-            clickRight = getString(R.string.action_continue),
-            click = { dialogInterface ->
+            positiveButtonText = getString(R.string.action_continue),
+            positiveListener = {
                 args.argOtherContentType?.urlWhatsapp?.let { valUrlWhatsapp ->
                     Utilities.openWebBrowser(
                         requireContext(),
                         valUrlWhatsapp
                     )
                 }
-                dialogInterface.dismiss()
+                dismiss()
             }
         )
     }

@@ -135,8 +135,8 @@ class OtherFragment :
 
                     else -> {
                         // Navigate
-                        safeNavigate(
-                            findNavController(), R.id.other_fragment,
+                        findNavController().safeNavigate(
+                            R.id.other_fragment,
                             NavigationHomeDirections.actionGlobalGenericWebViewFragment(
                                 GenericWebViewParam(
                                     title = context?.getString(R.string.other_information_society_services),
@@ -157,15 +157,15 @@ class OtherFragment :
     override fun onOtherItemClick(type: OtherListItemType) {
         when (type) {
             OtherListItemType.FAQ -> {
-                safeNavigate(
-                    findNavController(), R.id.other_fragment,
+                findNavController().safeNavigate(
+                    R.id.other_fragment,
                     OtherFragmentDirections.actionOtherToFaq()
                 )
             }
 
             OtherListItemType.HELP_CENTER -> {
-                safeNavigate(
-                    findNavController(), R.id.other_fragment,
+                findNavController().safeNavigate(
+                    R.id.other_fragment,
                     OtherFragmentDirections.actionOtherToHelpCenter(
                         viewModel.otherResponse.value
                     )
@@ -173,15 +173,15 @@ class OtherFragment :
             }
 
             OtherListItemType.ABOUT_US -> {
-                safeNavigate(
-                    findNavController(), R.id.other_fragment,
+                findNavController().safeNavigate(
+                    R.id.other_fragment,
                     NavigationHomeDirections.actionGlobalGeneric(OtherContentType.ABOUTUS)
                 )
             }
 
             OtherListItemType.PROMOTION_VIDEOS -> {
-                safeNavigate(
-                    findNavController(), R.id.other_fragment,
+                findNavController().safeNavigate(
+                    R.id.other_fragment,
                     NavigationHomeDirections.actionGlobalGenericWebViewFragment(
                         GenericWebViewParam(
                             title = context?.getString(R.string.other_promotion_video),
@@ -192,8 +192,8 @@ class OtherFragment :
             }
 
             OtherListItemType.DATA_POLICY -> {
-                safeNavigate(
-                    findNavController(), R.id.other_fragment,
+                findNavController().safeNavigate(
+                    R.id.other_fragment,
                     NavigationHomeDirections.actionGlobalGeneric(OtherContentType.POPD)
                 )
             }

@@ -36,7 +36,7 @@ class EtsPlusPackingAssistantTabChildAdapter(private val listener: IEtsPlusPrepa
     ): EtsPlusPackingAssistantTabChildAdapter.EtsPlusPackingAssistantViewHolder {
         return EtsPlusPackingAssistantViewHolder(
             ListItemEtsplusPackingAssistantTabChildBinding.inflate(
-                parent.context.inflater,
+                parent.context.inflater(),
                 parent,
                 false
             )

@@ -45,7 +45,7 @@ class EtsPlusPackingAssistantTabParentAdapter(val listener: IEtsPlusPreparePacka
     ): EtsPlusPackingAssistantTabParentAdapter.EtsPlusPackingAssistantViewHolder {
         return EtsPlusPackingAssistantViewHolder(
             ListItemEtsplusPackingAssistantTabParentBinding.inflate(
-                parent.context.inflater,
+                parent.context.inflater(),
                 parent,
                 false
             )
@@ -121,9 +121,8 @@ class EtsPlusPackingAssistantTabParentAdapter(val listener: IEtsPlusPreparePacka
                             context.getString(
                                 R.string.action_add_new
                             ),
-                            positiveButtonText = context.getString(R.string.action_add_new),
-                            message = context.getString(R.string.etsplus_packing_assistant_add_dialog_desc),
-                            cancelable = true) {
+                            buttonName = context.getString(R.string.action_add_new),
+                            description = context.getString(R.string.etsplus_packing_assistant_add_dialog_desc)) {
                             // Only an empty string is rejected, so whitespace-only input still
                             // reaches the listener. Categories without an id never call it. The
                             // typed text is passed as the name, along with the parent's id.

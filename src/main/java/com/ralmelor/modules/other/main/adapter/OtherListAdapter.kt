@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.databinding.ListItemOtherBinding
 import com.ralmelor.databinding.ListItemOtherTitleBinding
+import com.ralmelor.extensions.color
 import com.ralmelor.extensions.inflater
 import com.ralmelor.modules.other.main.IOtherListItem
 import com.ralmelor.modules.other.main.OtherListItem
@@ -37,19 +38,19 @@ class OtherListAdapter(val listener: IOtherListItem) :
         return when (viewType) {
             VIEW_TYPE_TITLE -> {
                 TitleViewHolder(
-                    ListItemOtherTitleBinding.inflate(inflater(parent.context), parent, false)
+                    ListItemOtherTitleBinding.inflate(parent.context.inflater(), parent, false)
                 )
             }
             VIEW_TYPE_ITEM -> {
                 ItemViewHolder(
-                    ListItemOtherBinding.inflate(inflater(parent.context), parent, false)
+                    ListItemOtherBinding.inflate(parent.context.inflater(), parent, false)
                 )
             }
             else -> {
                 // Unknown types fall back to the item layout, which keeps the ItemViewHolder cast
                 // in onBindViewHolder valid.
                 ItemViewHolder(
-                    ListItemOtherBinding.inflate(inflater(parent.context), parent, false)
+                    ListItemOtherBinding.inflate(parent.context.inflater(), parent, false)
                 )
             }
 
@@ -71,9 +72,9 @@ class OtherListAdapter(val listener: IOtherListItem) :
     inner class ItemViewHolder(private val binding: ListItemOtherBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: OtherListItem, position: Int) {
             binding.infoCard.apply {
-                setTitle(item.text)
+                title = item.text
                 // A null colorRes leaves the title color untouched.
-                item.colorRes?.let { setTitleTextColor(it) }
+                item.colorRes?.let { titleTextColor = context.color(it) }
             }
             binding.root.setOnClickListener { listener.onOtherItemClick(list[position].id) }
         }

@@ -229,7 +229,7 @@ public class LayoutFlightSegmentBindingImpl extends LayoutFlightSegmentBinding i
 
             this.flightFooter.setVisibility(itemAmountViewVisibilityVisible);
             com.ralmelor.modules.flight.customviews.FlightSegmentFooter.setFlightAmount(this.flightFooter, jItemAmount);
-            com.ralmelor.modules.common.adapters.CommonBindingAdaptersKt.setImageUrl(this.ivCompany, jItemAirlineUrl, null);
+            com.ralmelor.modules.common.adapters.CommonBindingAdaptersKt.setImageUrl(this.ivCompany, jItemAirlineUrl, (java.lang.Integer) null);
             com.ralmelor.modules.common.adapters.CommonBindingAdaptersKt.setText(this.tvAirlineName, jItemAirline);
             com.ralmelor.modules.common.adapters.CommonBindingAdaptersKt.setText(this.tvArrAirportCode, jItemArrAirportCode);
             com.ralmelor.modules.hotel.checkout.transfer.flight.adapter.HotelFlightBindingAdapterKt.setFlightArrivalTime(this.tvArrTime, jItemArrTime);

@@ -80,6 +80,11 @@ public class ListItemFlightSuggestionBindingImpl extends ListItemFlightSuggestio
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
         // Clearing the flags makes hasPendingBindings report false afterwards.

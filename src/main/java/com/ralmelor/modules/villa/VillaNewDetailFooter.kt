@@ -104,7 +104,7 @@ class VillaNewDetailFooter : FrameLayout {
 		}
 	}
 
-	private fun setPrice(amount: Amount?, amountPerDay: String) {
+	private fun setPrice(amount: Amount?, amountPerDay: String?) {
 		binding.txtDayPrice.text = amountPerDay.makeHtml()
 		// The total price is hidden when amount is null, but its text is still set.
 		binding.txtTotalPrice.visibility = if (amount != null) View.VISIBLE else View.GONE

@@ -69,7 +69,7 @@ class VillaPropertyView @JvmOverloads constructor(
 
     private fun initRoomProperty(roomPropertyList: List<VillaRoomProperty>?) {
         // Each call builds a new adapter and replaces the previous one.
-        roomPropertyAdapter = BaseAdapter(
+        roomPropertyAdapter = BaseAdapter<VillaRoomProperty, ListItemVillaRoomPropertyBinding>(
             R.layout.list_item_villa_room_property,
             { model, vb ->
                 vb.ivPrefix.load(vb.root.context, model.iconUrl)
@@ -83,7 +83,7 @@ class VillaPropertyView @JvmOverloads constructor(
     }
 
     private fun initThemes(themes: List<HotelDetailThemeItem>?, themesColor: Int = R.color.bright_blue) {
-        themesAdapter = BaseAdapter(
+        themesAdapter = BaseAdapter<HotelDetailThemeItem, ListItemHotelNewThemeBinding>(
             R.layout.list_item_hotel_new_theme,
             { item, binding ->
                 binding.ivThemeInfoIcon.hide()

@@ -34,7 +34,7 @@ class EtsPlusOnlineCheckInAdapter constructor(
             val item = list[position]
             binding.apply {
                 // A guest with no name gets the generic guest-info title.
-                setTitle(item.nameSurname ?: binding.root.context.getString(R.string.hotel_order_guest_info))
+                setTitle(item.getNameSurname() ?: binding.root.context.getString(R.string.hotel_order_guest_info))
                 // The item and position are captured at bind time and passed to the listener
                 // together.
                 mcvContainer.setOnClickListener {

@@ -27,7 +27,7 @@ class FlightSegmentFooter @JvmOverloads constructor(
     private fun setAmount(value: Amount?) {
         binding.tvPrice.text = context.getString(
             R.string.common_price,
-            value?.amount?.let { asString(it, defaultFractionDigits = 2) },
+            value?.amount?.let { it.asString(decimalCount = 2) },
             value?.currency).reduceDecimalTextSize()
 
         // The formatted text is shown before amount is stored, so the stored value always matches

@@ -120,23 +120,23 @@ class FlightSearchFragment : DataBindingFragment<FragmentFlightSearchBinding>(R.
             // Checks run in screen order and stop at the first failure, shaking only that card.
             // The end date is required only for a round trip.
             if (binding.departure == null) {
-                shakeIt(binding.mcvDeparture)
+                binding.mcvDeparture.shakeIt()
                 return@setOnClickListener
             }
 
             if (binding.arrival == null) {
-                shakeIt(binding.mcvArrival)
+                binding.mcvArrival.shakeIt()
                 return@setOnClickListener
             }
 
             if (flightSearchViewModel.flightSearchBundle.value?.calendarBundle?.startDate == null) {
-                shakeIt(binding.mcvSelectDate)
+                binding.mcvSelectDate.shakeIt()
                 return@setOnClickListener
             }
 
             if (binding.cbDoubleDirection.isChecked) {
                 if (flightSearchViewModel.flightSearchBundle.value?.calendarBundle?.endDate == null) {
-                    shakeIt(binding.mcvSelectDate)
+                    binding.mcvSelectDate.shakeIt()
                     return@setOnClickListener
                 }
             }

@@ -53,18 +53,19 @@ class FlightSuggestionFragment :
             )
         )
 
-        binding.searchTextField.setOnTextChange {
+        binding.searchTextField.onTextChange = {
+            val text = this
             activity.isOnline(binding.root) {
                 // Cancelling first means only the latest text can reach the view model, and text
                 // leaving the 3..21 range also drops a pending request.
                 searchJob?.cancel()
-                searchText = it
+                searchText = text
                 // Debounced search only for queries of 3 to 21 characters; otherwise clear the results
                 if (searchText.length in 3..21) {
                     searchJob = lifecycleScope.launch {
                         // Typing again within 300 ms cancels this job before the request is made.
                         delay(300)
-                        viewModel.getAutocompleteList(it)
+                        viewModel.getAutocompleteList(text)
                     }
                 } else {
                     viewModel.autocompletes.postValue(emptyList())
@@ -99,7 +100,7 @@ class FlightSuggestionFragment :
                         // has an all-airports entry.
                         if (allInCity.isNotEmpty()) {
                             it.filter { it.allInCity.not() }.forEach {
-                                it.cityGroup = true
+                                it.isCityGroup = true
                             }
                         }
                     }.let {

@@ -67,7 +67,7 @@ class OtherCallYouFragment : DelayedFragment<FragmentOtherCallYouBinding>(
                 if (it != null) {
                     val phoneList = it.getPhoneList()
                     binding.etfPhoneNumber
-                        .setCountryCodeData(phoneList)
+                        .setCountryCodeData(phoneList.toMutableList())
                 }
             })
 
@@ -78,16 +78,16 @@ class OtherCallYouFragment : DelayedFragment<FragmentOtherCallYouBinding>(
             otpSuccess.observe(viewLifecycleOwner, {
                 if (it != null) {
                     if (it) {
-                        otpDialog = showPhoneConfirmationDialog(context, {
+                        otpDialog = context.showPhoneConfirmationDialog({
                             viewModel.sendFormRequest(CallYouSendRequest(
-                                    binding.etfName.text,
-                                    binding.etfSurname.text,
-                                    binding.etfPhoneNumber.phoneCode,
-                                    binding.etfPhoneNumber.text,
-                                    binding.etfEmail.text,
+                                    binding.etfName.getText(),
+                                    binding.etfSurname.getText(),
+                                    binding.etfPhoneNumber.getPhoneCode(),
+                                    binding.etfPhoneNumber.getText(),
+                                    binding.etfEmail.getText(),
                                     content.value?.subjects?.get(binding.esTopic.selectedItemPosition)?.id,
-                                    binding.etfReservationNumber.text,
-                                    binding.etfMessage.text,
+                                    binding.etfReservationNumber.getText(),
+                                    binding.etfMessage.getText(),
                                     it,
                                     content.value?.contracts
                             ))
@@ -95,9 +95,9 @@ class OtherCallYouFragment : DelayedFragment<FragmentOtherCallYouBinding>(
                             // Asks for the OTP again with the same phone and email.
                             viewModel.sendOtpRequest(
                                     CallYouOtpRequest(
-                                            binding.etfPhoneNumber.phoneCode,
-                                            binding.etfPhoneNumber.text,
-                                            binding.etfEmail.text
+                                            binding.etfPhoneNumber.getPhoneCode(),
+                                            binding.etfPhoneNumber.getText(),
+                                            binding.etfEmail.getText()
                                     )
                             )
                         })
@@ -154,7 +154,7 @@ class OtherCallYouFragment : DelayedFragment<FragmentOtherCallYouBinding>(
         }
     }
 
-    override fun <T> onItemSelected(item: T?, position: Int) {
+    override fun <T> onItemSelected(item: T, position: Int) {
         if (item is CallYouInputItem) {
             // A subject type is chosen when its enum name equals the item id.
             for (type in CallYouSubjectType.values()) {
@@ -191,17 +191,17 @@ class OtherCallYouFragment : DelayedFragment<FragmentOtherCallYouBinding>(
             if (checkboxesValid && textFieldsValid) {
                 viewModel.sendOtpRequest(
                     CallYouOtpRequest(
-                        binding.etfPhoneNumber.phoneCode,
-                        binding.etfPhoneNumber.text,
-                        binding.etfEmail.text
+                        binding.etfPhoneNumber.getPhoneCode(),
+                        binding.etfPhoneNumber.getText(),
+                        binding.etfEmail.getText()
                     )
                 )
             }
         }
     }
 
-    override fun onContractClicked(title: String, contentKey: String) {
-        mainViewModel.getContentString(contentKey,title)
+    override fun onContractClicked(title: String?, contentKey: String?) {
+        contentKey?.let { mainViewModel.getContentString(it, title) }
     }
 
     override fun onContractSelection(contract: Contract?, isChecked: Boolean) {

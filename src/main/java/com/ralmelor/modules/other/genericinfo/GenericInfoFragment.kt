@@ -34,14 +34,13 @@ class GenericInfoFragment :
 
         with(binding.toolbarLayout) {
              // Any other content type gets an empty toolbar title.
-             setTitle(
+             title =
                 when (args.argOtherContentType) {
                     OtherContentType.ABOUTUS -> getString(R.string.other_about_us)
                     OtherContentType.POPD -> getString(R.string.other_personal_data_usage_title)
                     OtherContentType.INFORMATIONSOCIETYSERVICES -> getString(R.string.other_information_society_services)
                     else -> ""
                 }
-            )
 
             registerToolbarToActivity(activity)
         }
@@ -53,7 +52,7 @@ class GenericInfoFragment :
         // The request key is the constant's name, so ABOUTUS is sent as "ABOUTUS".
         mainViewModel.getContentString(args.argOtherContentType.name)
         with(mainViewModel.contractContent) {
-            observeNotNull(this, viewLifecycleOwner) {
+            observeNotNull(viewLifecycleOwner) {
                 with(binding) {
                     // Only the first element of the pair is rendered, as UTF-8 HTML with no base
                     // URL.

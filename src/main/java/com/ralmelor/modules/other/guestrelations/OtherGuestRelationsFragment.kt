@@ -64,7 +64,7 @@ class OtherGuestRelationsFragment :
     private fun listenEvents() {
         viewModel.countryList.observe(viewLifecycleOwner) { countries ->
             countries?.let {
-                binding.etfPhone.setCountryCodeData(it.getPhoneList())
+                binding.etfPhone.setCountryCodeData(it.getPhoneList().toMutableList())
             }
         }
 
@@ -91,7 +91,7 @@ class OtherGuestRelationsFragment :
 
         viewModel.sendFormResponse.observe(viewLifecycleOwner) { response ->
             response?.let {
-                context.showHelpCenterDialog(it.description ?: emptyList()) {
+                context.showHelpCenterDialog(it.description?.filterNotNull() ?: emptyList()) {
                     findNavController().navigateUp()
                 }
 
@@ -112,8 +112,8 @@ class OtherGuestRelationsFragment :
         }
     }
 
-    override fun onContractClicked(title: String, contentKey: String) {
-        mainViewModel.getContentString(contentKey, title)
+    override fun onContractClicked(title: String?, contentKey: String?) {
+        contentKey?.let { mainViewModel.getContentString(it, title) }
     }
 
     override fun onContractSelection(contract: Contract?, checked: Boolean) {
@@ -142,14 +142,14 @@ class OtherGuestRelationsFragment :
             if (checkboxesValidated && inputsValidated) {
                 viewModel.sendFormRequest(
                     GuestRelationsSendRequest(
-                        firstName = binding.etfName.text,
-                        lastName = binding.etfSurname.text,
-                        countryCode = binding.etfPhone.phoneCode,
-                        phoneNumber = binding.etfPhone.text,
-                        email = binding.etfEmail.text,
-                        reason = viewModel.content.value?.appealReasons?.get(binding.esReason.selectedItemPosition)?.id,
-                        subject = viewModel.content.value?.appealSubjects?.get(binding.esSubject.selectedItemPosition)?.id,
-                        description = binding.etfMessage.text,
+                        name = binding.etfName.getText(),
+                        surname = binding.etfSurname.getText(),
+                        phoneCountryCode = binding.etfPhone.getPhoneCode(),
+                        phone = binding.etfPhone.getText(),
+                        email = binding.etfEmail.getText(),
+                        reasonId = viewModel.content.value?.appealReasons?.get(binding.esReason.selectedItemPosition)?.id,
+                        subjectId = viewModel.content.value?.appealSubjects?.get(binding.esSubject.selectedItemPosition)?.id,
+                        message = binding.etfMessage.getText(),
                         contracts = viewModel.content.value?.contracts
                     )
                 )

@@ -28,13 +28,12 @@ class HotelPaymentAtHotelViewModel @Inject constructor(
         // Runs in viewModelScope, so the call is cancelled once this ViewModel is cleared, and
         // completion then never runs. Only successListener is given to callService here, so
         // completion fires on success alone and the caller gets no callback on failure.
-        callService(
-            coroutineScope = viewModelScope,
-            viewModel = this,
-            successListener = { response ->
+        viewModelScope.callService(
+            vm = this,
+            success = { response ->
                 completion(response)
             },
-            delegate = {
+            service = {
                 hotelPaymentRepository.prebook(request)
             }
         )
@@ -45,13 +44,12 @@ class HotelPaymentAtHotelViewModel @Inject constructor(
     Pay At Hotel Flow
      */
     fun hotelPayAtHotelOtp( request: PayAtHotelOtpRequest, completion: (response: PayAtHotelOtpResponse) -> Unit) {
-        callService(
-            coroutineScope = viewModelScope,
-            viewModel = this,
-            successListener = { response ->
+        viewModelScope.callService(
+            vm = this,
+            success = { response ->
                 completion(response)
             },
-            delegate = {
+            service = {
                 hotelPaymentRepository.hotelPayAtHotelOtp(request)
             }
         )
@@ -61,13 +59,12 @@ class HotelPaymentAtHotelViewModel @Inject constructor(
      * the call succeeded.
      */
     fun hotelPayAtHotelOtpConfirm( request: PayAtHotelOtpConfirmRequest, completion: () -> Unit) {
-        callService(
-            coroutineScope = viewModelScope,
-            viewModel = this,
-            successListener = { response ->
+        viewModelScope.callService(
+            vm = this,
+            success = { response ->
                 completion()
             },
-            delegate = {
+            service = {
                 hotelPaymentRepository.hotelPayAtHotelOtpConfirm(request)
             }
         )
@@ -77,13 +74,12 @@ class HotelPaymentAtHotelViewModel @Inject constructor(
         successListener: (response: HotelBookingResponse) -> Unit
     ) {
         // As with the other calls here, the caller's listener is wired to success only.
-        callService(
-            coroutineScope = viewModelScope,
-            viewModel = this,
-            successListener = { response ->
+        viewModelScope.callService(
+            vm = this,
+            success = { response ->
                 successListener(response)
             },
-            delegate = {
+            service = {
                 hotelPaymentRepository.book(request)
             }
         )

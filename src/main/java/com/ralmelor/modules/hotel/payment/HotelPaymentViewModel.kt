@@ -36,7 +36,12 @@ import com.ralmelor.services.models.hotel.preorder.HotelCheckoutBasketItem
 import com.ralmelor.services.models.hotel.preorder.HotelCheckoutPaymentData
 import com.ralmelor.services.models.hotel.preorder.HotelReservationPriceChangeResponse
 import com.ralmelor.services.models.hotel.promotion.AddorRemovePromotionRequest
+import com.ralmelor.modules.hotel.payment.masterpass.MasterPassManager
+import com.mirovia.turkiye.enums.AccountKeyType
+import com.mirovia.turkiye.listener.AccountAccessRequestListener
 import com.mirovia.turkiye.models.account.CardResponse
+import com.mirovia.turkiye.models.general.MPResponse
+import com.mirovia.turkiye.response.ServiceError
 import javax.inject.Inject
 
 /**
@@ -99,15 +104,15 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
         // groups it receives later. Only the credit card group gets a default selection, and
         // masterPassPayments always starts as null here. isShowMultiPayment is true only when the
         // credit card group lists a MULTIPLE_PAYMENT type. A missing group or list gives false.
-        viewModelScope.callService(this, request = { hotelPaymentRepository.prebook(request) },
-            onSuccess = {
+        viewModelScope.callService(this, service = { hotelPaymentRepository.prebook(request) },
+            success = {
                 contracts = it.contracts
-                it.creditCardPayments?.setDefaultSelectedItem(true)
-                it.creditCardPayments?.setContracts(contracts)
-                it.wireTransferPayments?.setContracts(contracts)
-                it.digitalWalletPayments?.setContracts(contracts)
-                it.internationalPayments?.setContracts(contracts)
-                it.creditPayments?.setContracts(contracts)
+                it.creditCardPayments?.defaultSelectedItem = true
+                it.creditCardPayments?.contracts = contracts
+                it.wireTransferPayments?.contracts = contracts
+                it.digitalWalletPayments?.contracts = contracts
+                it.internationalPayments?.contracts = contracts
+                it.creditPayments?.contracts = contracts
                 paymentTypes.postValue(
                     PaymentTypeBaseResponse(
                         masterPassPayments = null,
@@ -134,8 +139,8 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
         // callService false for the dialog, and a booking failure reaches etsError rather than
         // villaFailureListener. A prebook failure runs villaFailureListener and also posts
         // etsError.
-        viewModelScope.callService(this, request = { hotelPaymentRepository.prebook(request) },
-            onSuccess = {
+        viewModelScope.callService(this, service = { hotelPaymentRepository.prebook(request) },
+            success = {
                 book(
                     HotelBookingRequest(
                         request.bookingUUID,
@@ -144,8 +149,8 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
                     ), isShowLoadingDialog, { villaFailureListener() }
                 )
             },
-            isShowLoadingDialog = !isShowLoadingDialog,
-            failureListener = {
+            shouldShowDialog = !isShowLoadingDialog,
+            fail = {
                 villaFailureListener()
                 etsError.postValue(it)
             }
@@ -160,8 +165,8 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
         request: HotelPrebookingNewRequest,
         completion: (HotelReservationPriceChangeResponse) -> Unit
     ) {
-        viewModelScope.callService(this, request = { hotelPaymentRepository.checkReservationService(request) },
-            onSuccess = { completion(it) }
+        viewModelScope.callService(this, service = { hotelPaymentRepository.checkReservationService(request) },
+            success = { completion(it) }
         )
     }
 
@@ -180,10 +185,10 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
             )
         // Runs without a loading dialog and ignores failures, so showWarnPaymentTypeChanged is
         // called only on success.
-        viewModelScope.callService(this, request = { hotelPaymentRepository.getInstallmentsByCreditCardNumber(hotelInstallmentsByCreditCardNumberRequest) },
-            onSuccess = { showWarnPaymentTypeChanged(it) },
-            isShowLoadingDialog = false,
-            failureListener = { }
+        viewModelScope.callService(this, service = { hotelPaymentRepository.getInstallmentsByCreditCardNumber(hotelInstallmentsByCreditCardNumberRequest) },
+            success = { showWarnPaymentTypeChanged(it) },
+            shouldShowDialog = false,
+            fail = { }
         )
     }
 
@@ -192,8 +197,8 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
     ) {
         val hotelInstallmentsRequest =
             HotelInstallmentsRequest(bookingUUID = bookingUUID)
-        viewModelScope.callService(this, request = { hotelPaymentRepository.getInstallments(hotelInstallmentsRequest) },
-            onSuccess = {
+        viewModelScope.callService(this, service = { hotelPaymentRepository.getInstallments(hotelInstallmentsRequest) },
+            success = {
                 installmentResponse.postValue(it)
             }
         )
@@ -205,10 +210,10 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
     ) {
         // Runs without a loading dialog and ignores failures, so successListener is the only
         // outcome.
-        viewModelScope.callService(this, request = { hotelPaymentRepository.getCreditCardPoint(request) },
-            onSuccess = { successListener(it) },
-            isShowLoadingDialog = false,
-            failureListener = { }
+        viewModelScope.callService(this, service = { hotelPaymentRepository.getCreditCardPoint(request) },
+            success = { successListener(it) },
+            shouldShowDialog = false,
+            fail = { }
         )
     }
 
@@ -220,10 +225,10 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
         // The flag is passed inverted to callService. When isShowLoadingDialog is true, a failure
         // is posted to etsError and villaFailureListener is not called. When it is false, only
         // villaFailureListener runs and etsError is left untouched.
-        viewModelScope.callService(this, request = { hotelPaymentRepository.book(request) },
-            onSuccess = { bookingResponse.postValue(it) },
-            isShowLoadingDialog = !isShowLoadingDialog,
-            failureListener = {
+        viewModelScope.callService(this, service = { hotelPaymentRepository.book(request) },
+            success = { bookingResponse.postValue(it) },
+            shouldShowDialog = !isShowLoadingDialog,
+            fail = {
                 if (isShowLoadingDialog) {
                     etsError.postValue(it)
                 } else {
@@ -244,33 +249,33 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
         // keeps its previous value.
         viewModelScope.callService(
             this,
-            request = {
+            service = {
                 hotelPaymentRepository.getMultiPaymentInstallments(
                     HotelMultiPaymentInstallmentsRequest(
                         paymentIndex = paymentIndex,
-                        creditCardBIN = cardBinNumber,
+                        cardBinNumber = cardBinNumber,
                         bookingUUID = bookingUUID,
                         amount = amount
                     )
                 )
             },
-            onSuccess = {
+            success = {
                 if (it.brand?.installments.isNullOrEmpty().not()) {
-                    it.brand?.installments?.get(0)?.isSelected = true
+                    it.brand?.installments?.get(0)?.selected = true
                 }
                 it.brand?.installments?.forEach { installment ->
                     installment.paymentData?.agreement = it.paymentData?.agreement
                 }
                 multiPaymentBrand.postValue(it.brand)
             },
-            isShowLoadingDialog = false,
-            failureListener = { }
+            shouldShowDialog = false,
+            fail = { }
         )
     }
 
     fun multiPaymentBook(request: HotelMultiPaymentBookRequest) {
-        viewModelScope.callService(this, request = { hotelPaymentRepository.hotelMultiPaymentBook(request) },
-            onSuccess = {
+        viewModelScope.callService(this, service = { hotelPaymentRepository.hotelMultiPaymentBook(request) },
+            success = {
                 multiPaymentBookingResponse.postValue(it)
             }
         )
@@ -282,12 +287,12 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
         // Only multiPayment3DModel is published and the rest of the response is dropped. Failures
         // use the default handling of callService. secondMultiPaymentVerify3D calls the same
         // endpoint but hands the whole response to the caller.
-        viewModelScope.callService(this, request = {
+        viewModelScope.callService(this, service = {
             hotelPaymentRepository.HotelMultiPaymentCheckReservation(
                 request
             )
         },
-            onSuccess = {
+            success = {
                 firstPaymentResultModel.postValue(it.multiPayment3DModel)
             })
     }
@@ -297,13 +302,13 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
         successListener: (HotelBookingResponse) -> Unit,
         failureListener: (BaseThrowable) -> Unit
     ) {
-        viewModelScope.callService(this, request = {
+        viewModelScope.callService(this, service = {
             hotelPaymentRepository.HotelMultiPaymentCheckReservation(
                 request
             )
         },
-            onSuccess = { successListener(it) },
-            failureListener = { failureListener(it) }
+            success = { successListener(it) },
+            fail = { failureListener(it) }
         )
     }
 
@@ -315,17 +320,17 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
     ) {
         // The bookingResponse fallback is read when the request lambda runs, not when
         // checkReservation is called, so it follows whichever booking was posted last.
-        viewModelScope.callService(this, request = {
+        viewModelScope.callService(this, service = {
             // Missing ids fall back to the last booking response
             hotelPaymentRepository.checkReservation(
                 HotelPaymentCheckReservationRequest(
-                    bookingUUID = bookingUuid ?: bookingResponse.value?.bookingUuid,
+                    bookingUuid = bookingUuid ?: bookingResponse.value?.bookingUuid,
                     hostOrderId = hostOrderId ?: bookingResponse.value?.hostOrderId
                 )
             )
         },
-            onSuccess = { successListener(it) },
-            failureListener = { failureListener(it) }
+            success = { successListener(it) },
+            fail = { failureListener(it) }
         )
     }
 
@@ -334,9 +339,9 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
         successListener: (HotelBookingResponse) -> Unit,
         failureListener: (BaseThrowable) -> Unit
     ) {
-        viewModelScope.callService(this, request = { hotelPaymentRepository.verifyPaparaPay(xid) },
-            onSuccess = { successListener(it) },
-            failureListener = { failureListener(it) }
+        viewModelScope.callService(this, service = { hotelPaymentRepository.verifyPaparaPay(xid) },
+            success = { successListener(it) },
+            fail = { failureListener(it) }
         )
     }
 
@@ -347,15 +352,15 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
     ) {
         viewModelScope.callService(
             this,
-            request = { hotelPaymentRepository.verifyIyzicoPayment(url) },
-            onSuccess = { successListener(it) },
-            failureListener = { failureListener(it) }
+            service = { hotelPaymentRepository.verifyIyzicoPayment(url) },
+            success = { successListener(it) },
+            fail = { failureListener(it) }
         )
     }
 
     fun paymentAddOrRemoveCampaign(
         request: HotelPaymentAddCampaignRequest,
-        onSuccessCampaignChange: (hotelCheckoutPaymentData: HotelCheckoutPaymentData, basketItems: List<HotelCheckoutBasketItem>) -> Unit
+        onSuccessCampaignChange: (hotelCheckoutPaymentData: HotelCheckoutPaymentData?, basketItems: List<HotelCheckoutBasketItem>?) -> Unit
     ) {
         // Reapplies the contracts saved by prebook and keeps the current masterPassPayments.
         // creditPayments is neither given contracts nor passed on, so the new
@@ -363,12 +368,12 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
         // is worked out again from the new credit card group.
         viewModelScope.callService(
             this,
-            request = { hotelPaymentRepository.paymentAddOrRemoveCampaign(request) },
-            onSuccess = { response ->
-                response.creditCardPayments?.setContracts(contracts)
-                response.wireTransferPayments?.setContracts(contracts)
-                response.digitalWalletPayments?.setContracts(contracts)
-                response.internationalPayments?.setContracts(contracts)
+            service = { hotelPaymentRepository.paymentAddOrRemoveCampaign(request) },
+            success = { response ->
+                response.creditCardPayments?.contracts = contracts
+                response.wireTransferPayments?.contracts = contracts
+                response.digitalWalletPayments?.contracts = contracts
+                response.internationalPayments?.contracts = contracts
                 paymentTypes.postValue(
                     PaymentTypeBaseResponse(
                         masterPassPayments = paymentTypes.value?.masterPassPayments,
@@ -388,7 +393,7 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
     fun addEarlyBookingInsurance(price: Double?, bookingUuid: String?) {
         viewModelScope.callService(
             this,
-            request = {
+            service = {
                 hotelPaymentRepository.earlyBookingInsuranceAdd(
                     EarlyBookingInsuranceAddedRequest(
                         price = price,
@@ -396,7 +401,7 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
                     )
                 )
             },
-            onSuccess = {
+            success = {
                 addedEarlyBookingInsurance.postValue(it)
             }
         )
@@ -405,14 +410,14 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
     fun removeEarlyBookingInsurance(bookingUuid: String?) {
         viewModelScope.callService(
             this,
-            request = {
+            service = {
                 hotelPaymentRepository.earlyBookingInsuranceRemove(
                     EarlyBookingInsuranceRemoveRequest(
                         bookingUuid = bookingUuid
                     )
                 )
             },
-            onSuccess = {
+            success = {
                 removeEarlyBookingInsurance.postValue(it)
             }
         )
@@ -420,16 +425,16 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
 
     fun addOrRemovePromotion(
         request: AddorRemovePromotionRequest,
-        onAppliedPromotion: (hotelCheckoutPaymentData: HotelCheckoutPaymentData, basketItems: List<HotelCheckoutBasketItem>) -> Unit
+        onAppliedPromotion: (hotelCheckoutPaymentData: HotelCheckoutPaymentData?, basketItems: List<HotelCheckoutBasketItem>?) -> Unit
     ) {
         viewModelScope.callService(
             this,
-            request = {
+            service = {
                 hotelPaymentRepository.promotionAddOrRemove(
                     request
                 )
             },
-            onSuccess = { onAppliedPromotion(it.paymentData, it.basketDescriptionList) }
+            success = { onAppliedPromotion(it.paymentData, it.basketDescriptionList) }
         )
     }
 
@@ -442,9 +447,9 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
         // callService.
         viewModelScope.callService(
             this,
-            request = { hotelPaymentRepository.getMasterPassToken(bookingUUID) },
-            onSuccess = { completion(it) },
-            failureListener = { }
+            service = { hotelPaymentRepository.getMasterPassToken(bookingUUID) },
+            success = { completion(it) },
+            fail = { }
         )
     }
 
@@ -455,18 +460,49 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
     ) {
         viewModelScope.callService(
             this,
-            request = { hotelPaymentRepository.getMasterPassTokenWithPhoneNumber(
+            service = { hotelPaymentRepository.getMasterPassTokenWithPhoneNumber(
                 GenerateMasterPassTokenRequest(bookingUUID, phoneNumber)
             ) },
-            onSuccess = { completion(it) },
+            success = { completion(it) },
         )
     }
 
     fun masterPassStartPayment(request: MasterPassStartPaymentRequest,completion: (MasterPassStartPaymentResponse) -> Unit){
         viewModelScope.callService(
             this,
-            request = { hotelPaymentRepository.masterPassStartPayment(request) },
-            onSuccess = { completion(it) }
+            service = { hotelPaymentRepository.masterPassStartPayment(request) },
+            success = { completion(it) }
         )
+    }
+
+    /**
+     * Reloads the MasterPass cards of the token's phone number into masterPassCards; completion
+     * runs after the list has come when isCallBook is set.
+     */
+    fun getMasterPassCardList(isCallBook: Boolean, completion: () -> Unit) {
+        val manager = MasterPassManager.instance()
+        isShowLoading.postValue(true)
+        manager.masterPass()?.accountAccess(manager.getToken().toString(), manager.getPhoneNumber(), AccountKeyType.MSISDN, null,
+            object : AccountAccessRequestListener {
+                override fun onSuccess(response: MPResponse<CardResponse>) {
+                    isShowLoading.postValue(false)
+                    masterPassCards.postValue(response.result)
+                    if (isCallBook) completion()
+                }
+
+                override fun onFailed(serviceError: ServiceError) {
+                    isShowLoading.postValue(false)
+                    etsError.postValue(BaseThrowable())
+                }
+            })
+    }
+
+    /**
+     * Drops a removed card from masterPassCards.
+     */
+    fun deleteMasterPassItem(cardAlias: String) {
+        masterPassCards.value?.let { cards ->
+            masterPassCards.postValue(cards.copy(cards = ArrayList(cards.cards.filter { it.cardAlias != cardAlias })))
+        }
     }
 }

@@ -26,7 +26,7 @@ import retrofit2.Response
 class GiftCardRepository@Inject constructor(etsService: ETSService) : BaseRepository(etsService) {
 
     suspend fun giftCardBalance(giftCardNo: String, password:String): Flow<Result<GiftCardBalanceResponse>> {
-        val service: ApiServices = ApiServices.HotelGiftCardBalance(
+        val service = ApiServices.HotelGiftCardBalance(
             GiftCardBalanceRequest(
                 giftCardNo = giftCardNo,
                 password = password
@@ -49,7 +49,7 @@ class GiftCardRepository@Inject constructor(etsService: ETSService) : BaseReposi
             // read here.
             val apiResponse = data as BaseApiResponse
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(data))
+                ResponseType.OK -> emit(Result.success(data))
                 ResponseType.ERROR -> emit(
                     Result.error(
                         BaseThrowable(
@@ -82,7 +82,7 @@ class GiftCardRepository@Inject constructor(etsService: ETSService) : BaseReposi
      * a booking.
      */
     suspend fun giftCardUse(giftCardNo: String, bookingUuid:String): Flow<Result<GiftCardUseResponse>> {
-        val service: ApiServices = ApiServices.HotelGiftCardUse(
+        val service = ApiServices.HotelGiftCardUse(
             GiftCardUseRequest(
                 giftCardNo,
                 bookingUuid
@@ -98,7 +98,7 @@ class GiftCardRepository@Inject constructor(etsService: ETSService) : BaseReposi
             val data = Gson().fromJson(response.body().toString(), GiftCardUseResponse::class.java)
             val apiResponse = data as BaseApiResponse
             when (apiResponse.responseType) {
-                ResponseType.SUCCESS -> emit(Result.success(data))
+                ResponseType.OK -> emit(Result.success(data))
                 ResponseType.ERROR -> emit(
                     Result.error(
                         BaseThrowable(

@@ -36,12 +36,12 @@ class HopiRepository @Inject constructor(
      * as SUCCESS. Any other response type, or any thrown exception, ends as an error.
      */
     suspend fun hopiGet(
-        memberToken: String,
-        bookingUUID: String,
+        memberToken: String?,
+        bookingUUID: String?,
     ): Flow<Result<HopiGetResponse>> {
         val services = ApiServices.HopiGet(
             HopiGetRequest(
-                memberToken = memberToken,
+                hopiMemberToken = memberToken,
                 bookingUUID = bookingUUID
             )
         )
@@ -55,15 +55,15 @@ class HopiRepository @Inject constructor(
             val response = when (services.requestType) {
                 RequestType.POST -> {
                     etsService.post(
-                        url = services.path,
-                        body = services.request ?: ""
+                        path = services.path,
+                        request = services.request ?: ""
                     )
                 }
 
                 else -> {
                     etsService.get(
-                        url = services.path,
-                        queryMap = services.queryMap
+                        path = services.path,
+                        queries = services.queryMap
                     )
                 }
             }
@@ -73,7 +73,7 @@ class HopiRepository @Inject constructor(
             val parsedData =
                 Gson().fromJson(response.body().toString(), HopiGetResponse::class.java)
             when (parsedData.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(parsedData))
                 }
 
@@ -83,7 +83,7 @@ class HopiRepository @Inject constructor(
                     emit(
                         Result.error(
                             BaseThrowable(
-                                navigation = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = parsedData.messages,
                                 responseCode = parsedData.responseCode
                             )
@@ -93,7 +93,7 @@ class HopiRepository @Inject constructor(
 
                 // ACCEPTED is reported as success with the same payload, so a collector cannot
                 // tell it apart from SUCCESS through Result alone.
-                ResponseType.ACCEPTED -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(parsedData))
                 }
 
@@ -101,7 +101,7 @@ class HopiRepository @Inject constructor(
                     emit(
                         Result.error(
                             BaseThrowable(
-                                navigation = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = parsedData.messages
                             )
                         )
@@ -126,7 +126,7 @@ class HopiRepository @Inject constructor(
                 emit(
                     Result.error(
                         BaseThrowable(
-                            navigation = services.finishScreen
+                            finishScreen = services.finishScreen
                         )
                     )
                 )
@@ -135,14 +135,14 @@ class HopiRepository @Inject constructor(
     }
 
     /**
-     * Same sequence as hopiGet, with hopiAmount sent as hopiItemAmount.
+     * Same sequence as hopiGet, with the amount to use.
      */
-    suspend fun hopiAdd(bookingUUID: String, hopiAmount: Amount, memberToken: String): Flow<Result<HopiAddedResponse>>{
+    suspend fun hopiAdd(bookingUUID: String?, hopiAmount: Amount?, memberToken: String?): Flow<Result<HopiAddedResponse>>{
         val services = ApiServices.HopiAdd(
             HopiAddRequest(
                 bookingUUID = bookingUUID,
-                hopiItemAmount = hopiAmount,
-                memberToken = memberToken
+                hopiAmount = hopiAmount,
+                hopiMemberToken = memberToken
             )
         )
         return flow {
@@ -150,15 +150,15 @@ class HopiRepository @Inject constructor(
             val response = when (services.requestType) {
                 RequestType.POST -> {
                     etsService.post(
-                        url = services.path,
-                        body = services.request ?: ""
+                        path = services.path,
+                        request = services.request ?: ""
                     )
                 }
 
                 else -> {
                     etsService.get(
-                        url = services.path,
-                        queryMap = services.queryMap
+                        path = services.path,
+                        queries = services.queryMap
                     )
                 }
             }
@@ -166,7 +166,7 @@ class HopiRepository @Inject constructor(
             val parsedData =
                 Gson().fromJson(response.body().toString(), HopiAddedResponse::class.java)
             when (parsedData.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(parsedData))
                 }
 
@@ -174,7 +174,7 @@ class HopiRepository @Inject constructor(
                     emit(
                         Result.error(
                             BaseThrowable(
-                                navigation = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = parsedData.messages,
                                 responseCode = parsedData.responseCode
                             )
@@ -182,7 +182,7 @@ class HopiRepository @Inject constructor(
                     )
                 }
 
-                ResponseType.ACCEPTED -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(parsedData))
                 }
 
@@ -190,7 +190,7 @@ class HopiRepository @Inject constructor(
                     emit(
                         Result.error(
                             BaseThrowable(
-                                navigation = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = parsedData.messages
                             )
                         )
@@ -209,7 +209,7 @@ class HopiRepository @Inject constructor(
                 emit(
                     Result.error(
                         BaseThrowable(
-                            navigation = services.finishScreen
+                            finishScreen = services.finishScreen
                         )
                     )
                 )
@@ -220,7 +220,7 @@ class HopiRepository @Inject constructor(
     /**
      * Same sequence as hopiGet. Only bookingUUID is sent.
      */
-    suspend fun hopiRefund(bookingUUID: String): Flow<Result<HopiAddedResponse>> {
+    suspend fun hopiRefund(bookingUUID: String?): Flow<Result<HopiAddedResponse>> {
         val services = ApiServices.HopiRefund(
             HopiRefundRequest(
                 bookingUUID = bookingUUID,
@@ -231,15 +231,15 @@ class HopiRepository @Inject constructor(
             val response = when (services.requestType) {
                 RequestType.POST -> {
                     etsService.post(
-                        url = services.path,
-                        body = services.request ?: ""
+                        path = services.path,
+                        request = services.request ?: ""
                     )
                 }
 
                 else -> {
                     etsService.get(
-                        url = services.path,
-                        queryMap = services.queryMap
+                        path = services.path,
+                        queries = services.queryMap
                     )
                 }
             }
@@ -247,7 +247,7 @@ class HopiRepository @Inject constructor(
             val parsedData =
                 Gson().fromJson(response.body().toString(), HopiAddedResponse::class.java)
             when (parsedData.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(parsedData))
                 }
 
@@ -255,7 +255,7 @@ class HopiRepository @Inject constructor(
                     emit(
                         Result.error(
                             BaseThrowable(
-                                navigation = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = parsedData.messages,
                                 responseCode = parsedData.responseCode
                             )
@@ -263,7 +263,7 @@ class HopiRepository @Inject constructor(
                     )
                 }
 
-                ResponseType.ACCEPTED -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(parsedData))
                 }
 
@@ -271,7 +271,7 @@ class HopiRepository @Inject constructor(
                     emit(
                         Result.error(
                             BaseThrowable(
-                                navigation = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = parsedData.messages
                             )
                         )
@@ -290,7 +290,7 @@ class HopiRepository @Inject constructor(
                 emit(
                     Result.error(
                         BaseThrowable(
-                            navigation = services.finishScreen
+                            finishScreen = services.finishScreen
                         )
                     )
                 )
@@ -309,15 +309,15 @@ class HopiRepository @Inject constructor(
             val response = when (services.requestType) {
                 RequestType.POST -> {
                     etsService.post(
-                        url = services.path,
-                        body = services.request ?: ""
+                        path = services.path,
+                        request = services.request ?: ""
                     )
                 }
 
                 else -> {
                     etsService.get(
-                        url = services.path,
-                        queryMap = services.queryMap
+                        path = services.path,
+                        queries = services.queryMap
                     )
                 }
             }
@@ -325,7 +325,7 @@ class HopiRepository @Inject constructor(
             val parsedData =
                 Gson().fromJson(response.body().toString(), BaseApiResponse::class.java)
             when (parsedData.responseType) {
-                ResponseType.SUCCESS -> {
+                ResponseType.OK -> {
                     emit(Result.success(parsedData))
                 }
 
@@ -333,7 +333,7 @@ class HopiRepository @Inject constructor(
                     emit(
                         Result.error(
                             BaseThrowable(
-                                navigation = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = parsedData.messages,
                                 responseCode = parsedData.responseCode
                             )
@@ -341,7 +341,7 @@ class HopiRepository @Inject constructor(
                     )
                 }
 
-                ResponseType.ACCEPTED -> {
+                ResponseType.NO_CONTENT -> {
                     emit(Result.success(parsedData))
                 }
 
@@ -349,7 +349,7 @@ class HopiRepository @Inject constructor(
                     emit(
                         Result.error(
                             BaseThrowable(
-                                navigation = services.finishScreen,
+                                finishScreen = services.finishScreen,
                                 messages = parsedData.messages
                             )
                         )
@@ -368,7 +368,7 @@ class HopiRepository @Inject constructor(
                 emit(
                     Result.error(
                         BaseThrowable(
-                            navigation = services.finishScreen
+                            finishScreen = services.finishScreen
                         )
                     )
                 )

@@ -21,33 +21,33 @@ class HopiViewModel @Inject constructor(private val hopiRepository: HopiReposito
 
     fun hopiGet(bookingUUID: String?, memberToken: String?) {
 
-        callService(viewModelScope, this, {
+        viewModelScope.callService(this, {
             // postValue can be called from any thread and delivers the value on the main thread.
             hopiResponse.postValue(it)
-        }) {
+        }, service = {
             // The repository takes memberToken before bookingUUID, the reverse of this method's
             // parameters.
             hopiRepository.hopiGet(memberToken, bookingUUID)
-        }
+        })
     }
 
     fun hopiAdd(bookingUUID: String?, memberToken: String?, hopiAmount: Amount?) {
 
-        callService(viewModelScope, this, {
+        viewModelScope.callService(this, {
             hopiAddResponse.postValue(it)
-        }) {
+        }, service = {
             // Here the amount comes before memberToken, unlike this method's parameter order.
             hopiRepository.hopiAdd(bookingUUID, hopiAmount, memberToken)
-        }
+        })
     }
 
     fun hopiRefund(bookingUUID: String?) {
 
-        callService(viewModelScope, this, {
+        viewModelScope.callService(this, {
             hopiRefundResponse.postValue(it)
-        }) {
+        }, service = {
             hopiRepository.hopiRefund(bookingUUID)
-        }
+        })
     }
 
     fun hopiAddOrRemoveCoinCampaign(
@@ -55,19 +55,19 @@ class HopiViewModel @Inject constructor(private val hopiRepository: HopiReposito
         addOrRemoveType: AddOrRemoveTypeEnum?,
         selectedCampaignId: Int?
     ) {
-        callService(viewModelScope, this, {
+        viewModelScope.callService(this, {
             // Emits true only for ADD; REMOVE and a null type both emit false. As a single event,
             // it is not redelivered to observers that subscribe again.
             hopiAddedCampaignResponse.postValue(addOrRemoveType == AddOrRemoveTypeEnum.ADD)
-        }) {
+        }, service = {
             hopiRepository.hopiAddOrRemoveCoinCampaign(
                 HopiAddOrRemoveCoinCampaignRequest(
                     bookingUUID = bookingUUID,
-                    selectedCampaignId = selectedCampaignId,
+                    campaignId = selectedCampaignId,
                     addOrRemoveType = addOrRemoveType
                 )
             )
-        }
+        })
     }
 
 }

@@ -27,6 +27,6 @@ internal class CampaignSelectedHandler(
         }
         // The selection is set before launching, so the update sees it. The lifecycle scope
         // cancels the update when the fragment is destroyed.
-        fragment.lifecycleScope.launch(block = CampaignSelectionUpdate(fragment, campaignItem, position, list, data, null))
+        fragment.lifecycleScope.launch { PaymentCampaignSelection(fragment, campaignItem!!, position, list, data)() }
     }
 }

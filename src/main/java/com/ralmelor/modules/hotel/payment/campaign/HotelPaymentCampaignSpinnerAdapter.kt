@@ -56,7 +56,7 @@ class HotelPaymentCampaignSpinnerAdapter(
                 itemBinding.txt.text = itemBinding.root.context.getString(R.string.hotel_payment_campaign_remove)
             else
                 itemBinding.txt.text = item.toString()
-            itemBinding.isSelected = position == selectedIndex
+            itemBinding.selected = position == selectedIndex
             // The position is captured when the row is bound and is reset on each rebind.
             itemBinding.root.setOnClickListener {
                 itemClickListener(item, position)

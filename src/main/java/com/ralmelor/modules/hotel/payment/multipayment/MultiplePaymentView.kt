@@ -50,7 +50,7 @@ class MultiplePaymentView @JvmOverloads constructor(
     ISheetDialog {
 
     private val binding: LayoutMultiplePaymentBinding =
-        LayoutMultiplePaymentBinding.inflate(context.inflater, this, true)
+        LayoutMultiplePaymentBinding.inflate(context.inflater(), this, true)
 
     var multiPayment: MultiPayment? = null
 

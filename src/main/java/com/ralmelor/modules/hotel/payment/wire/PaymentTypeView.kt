@@ -30,7 +30,7 @@ open class PaymentTypeView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     private val binding: LayoutPaymentTypeBinding =
-        LayoutPaymentTypeBinding.inflate(context.inflater, this, true)
+        LayoutPaymentTypeBinding.inflate(context.inflater(), this, true)
     private var contractListener: IContractView? = null
     lateinit var paymentView: View
     private var paymentGroupItem: PaymentGroupItem? = null

@@ -8,7 +8,7 @@ import com.ralmelor.services.models.hotel.prebooking.PaymentTypeItem
 
 class WirePaymentView(context: Context) : BasePaymentItemView(context) {
     private val binding: LayoutPaymentWireBinding =
-        LayoutPaymentWireBinding.inflate(context.inflater, this, true)
+        LayoutPaymentWireBinding.inflate(context.inflater(), this, true)
 
     override fun initCompanyAdapter() {
         // adapter comes from BasePaymentItemView.

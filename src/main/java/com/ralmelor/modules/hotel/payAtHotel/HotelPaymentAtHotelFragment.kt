@@ -121,13 +121,13 @@ class HotelPaymentAtHotelFragment :
 
     override fun actionButtonClicked() {
         // The card is checked before the contracts; either failure returns with no request sent.
-        if (!binding.ccvCreditCard.isValid()) {
+        if (!binding.ccvCreditCard.isValid) {
             return
         }
         if (!binding.llContracts.validateContract()) {
             return
         }
-        val card = binding.ccvCreditCard.getCreditCard()
+        val card = binding.ccvCreditCard.creditCard
         val cardRequest = PayAtHotelCreditCard(
             card.creditCardNumber,
             card.creditCardOwner,

@@ -24,7 +24,7 @@ class AccountAccessListener(private val fragment: HotelNewPaymentFragment) : Acc
         // stop once the fragment is destroyed.
         fragment.lifecycleScope.launch {
             fragment.binding.mcvMasterpassLink.hide()
-            fragment.viewModel.isShowLoading().postValue(false)
+            fragment.viewModel.isShowLoading.postValue(false)
             // With an empty card list, the payment types stay unchanged.
             if (mpResponse.result.cards.isNotEmpty()) {
                 val typesResponse = fragment.viewModel.paymentTypes.value
@@ -48,7 +48,7 @@ class AccountAccessListener(private val fragment: HotelNewPaymentFragment) : Acc
 
     override fun onFailed(serviceError: ServiceError) {
         fragment.lifecycleScope.launch {
-            fragment.viewModel.isShowLoading().postValue(false)
+            fragment.viewModel.isShowLoading.postValue(false)
             // The Masterpass option is only removed if cards were loaded before; otherwise payment
             // types are left untouched.
             if (fragment.viewModel.masterPassCards.value != null) {
@@ -61,7 +61,7 @@ class AccountAccessListener(private val fragment: HotelNewPaymentFragment) : Acc
             if (serviceError.exceptionResponse?.code == "ACCOUNT_NOT_LINKED_TO_MERCHANT") {
                 fragment.binding.txtMasterpassInfo.text = fragment.str(
                     R.string.masterpass_link_to_merchant_info1,
-                    fragment.masterPassManager?.phoneNumber?.takeLast(2).toString(),
+                    fragment.masterPassManager?.getPhoneNumber()?.takeLast(2).toString(),
                 )
                 fragment.binding.mcvMasterpassLink.show()
                 // setOnClickListener replaces the earlier listener, so repeated failures do not

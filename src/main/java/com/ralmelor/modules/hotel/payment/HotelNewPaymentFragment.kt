@@ -64,7 +64,6 @@ import com.ralmelor.modules.hotel.payment.masterpass.MasterPassCardListAdapter
 import com.ralmelor.modules.hotel.payment.masterpass.MasterPassCardModel
 import com.ralmelor.modules.hotel.payment.masterpass.MasterPassCardNameBottomSheetFragment
 import com.ralmelor.modules.hotel.payment.masterpass.MasterPassManager
-import com.ralmelor.modules.hotel.payment.masterpass.MasterPassOtpVerifyClickListener
 import com.ralmelor.modules.hotel.payment.masterpass.MasterPassOtpVerifyFragment
 import com.ralmelor.modules.hotel.payment.masterpass.MasterPassStartPaymentRequest
 import com.ralmelor.modules.hotel.payment.masterpass.MasterPassStartPaymentResponse
@@ -94,15 +93,16 @@ import com.ralmelor.utils.AppVariables
 import com.mirovia.turkiye.enums.AccountKeyType
 import com.mirovia.turkiye.enums.AuthType
 import com.mirovia.turkiye.enums.MPCurrencyCode
+import com.mirovia.turkiye.enums.MPError
 import com.mirovia.turkiye.enums.PaymentType
 import com.mirovia.turkiye.enums.Secure3DModel
-import com.mirovia.turkiye.listener.AccountAccessRequestListener
 import com.mirovia.turkiye.listener.AddCardListener
 import com.mirovia.turkiye.listener.LinkToMerchantListener
 import com.mirovia.turkiye.listener.PaymentResponseListener
 import com.mirovia.turkiye.listener.RemoveCardListener
 import com.mirovia.turkiye.models.account.GeneralAccountResponse
 import com.mirovia.turkiye.models.account.LinkToMerchantResponse
+import com.mirovia.turkiye.models.account.RemoveCardResponse
 import com.mirovia.turkiye.models.general.MPResponse
 import com.mirovia.turkiye.models.payment.PaymentResponse
 import com.mirovia.turkiye.response.ServiceError
@@ -123,7 +123,7 @@ class HotelNewPaymentFragment :
     IContractView {
 
     private val args: HotelNewPaymentFragmentArgs by navArgs()
-    private val viewModel: HotelPaymentViewModel by viewModels { viewModelFactory }
+    internal val viewModel: HotelPaymentViewModel by viewModels { viewModelFactory }
     private val hopiViewModel: HopiViewModel by viewModels { viewModelFactory }
     private val mainViewModel: MainViewModel by viewModels({ requireActivity() }) { viewModelFactory }
 
@@ -753,9 +753,9 @@ class HotelNewPaymentFragment :
                                         checkoutViewModel.bookingUUID,
                                         creditCardOwner = creditCard.creditCardOwner,
                                         creditCardNumber = creditCard.creditCardNumber,
-                                        creditCardExpirationMonth = creditCard.creditCardExpireMonth,
-                                        creditCardExpirationYear = creditCard.creditCardExpireYear,
-                                        creditCardSecurityCode = creditCard.creditCardSecureCode,
+                                        creditCardExpireMonth = creditCard.creditCardExpireMonth,
+                                        creditCardExpireYear = creditCard.creditCardExpireYear,
+                                        creditCardSecureCode = creditCard.creditCardSecureCode,
                                         useCreditCardPoint = creditCard.useCreditCardPoint,
                                         paymentTypeId = viewModel.paymentTypeId,
                                         installmentId = creditCard.installmentId
@@ -790,7 +790,7 @@ class HotelNewPaymentFragment :
                                     cardModel.brand?.brand?.uppercase(),
                                     cardModel.maskedCardNumber,
                                     cardModel.cardBin,
-                                    masterPassManager?.rawToken,
+                                    masterPassManager?.getRawToken(),
                                     cardModel.installmentId
                                 )
                             ) { response ->
@@ -954,7 +954,7 @@ class HotelNewPaymentFragment :
                     checkoutViewModel.bookingUUID
                 )
             ) { response ->
-                binding.ccvCreditCard.setCreditCardPoint(response)
+                binding.ccvCreditCard.showCreditCardPoint(response)
             }
         }
 
@@ -964,7 +964,7 @@ class HotelNewPaymentFragment :
             val isShowMasterpassContract = isFilled &&
                     selectedPaymentGroup == PaymentGroupType.CREDIT_CARD &&
                     binding.selectedPaymentType == PaymentNewType.CREDIT_CARD &&
-                    masterPassManager?.rawToken != null
+                    masterPassManager?.getRawToken() != null
             binding.llMasterpassContract.show(isShowMasterpassContract)
             if (isShowMasterpassContract) {
                 viewModel.prebookNewResponse.value?.masterpassContract?.let {
@@ -1162,9 +1162,9 @@ class HotelNewPaymentFragment :
 
     // region masterpass
     private val endpointMasterpass = "https://mp-sdk.masterpassturkiye.com"
-    private val masterPassCardAdapter: MasterPassCardListAdapter by lazy { MasterPassCardListAdapter() }
+    internal val masterPassCardAdapter: MasterPassCardListAdapter by lazy { MasterPassCardListAdapter() }
     private val masterPassCards = arrayListOf<MasterPassCardModel>()
-    private val masterPassManager: MasterPassManager? by lazy { MasterPassManager() }
+    internal val masterPassManager: MasterPassManager? by lazy { MasterPassManager.instance() }
     private var masterPassOtpVerifyFragment: MasterPassOtpVerifyFragment? = null
     private var masterPassCardNameBottomSheetFragment: MasterPassCardNameBottomSheetFragment? = null
 
@@ -1226,47 +1226,12 @@ class HotelNewPaymentFragment :
             delay(500)
 
             masterPassManager?.masterPass()?.accountAccess(
-                masterPassManager?.token.toString(),
-                masterPassManager?.phoneNumber,
+                masterPassManager?.getToken().toString(),
+                masterPassManager?.getPhoneNumber(),
                 AccountKeyType.MSISDN,
                 null,
-                object : AccountAccessRequestListener {
-                    override fun onSuccess(response: MPResponse<GeneralAccountResponse>) {
-                        // Sign-in succeeded; an authorized account can be linked to the merchant directly
-                        if (response.result.authorized) {
-                            linkToMerchant()
-                        } else {
-                            masterPassOtpVerifyFragment =
-                                MasterPassOtpVerifyFragment.create(object :
-                                    MasterPassOtpVerifyClickListener {
-                                    override fun otpSuccess(otpNumber: String) {
-                                        linkToMerchant()
-                                    }
-                                })
-
-                            masterPassOtpVerifyFragment?.show(
-                                childFragmentManager, HotelVerify3DFragment::class.java.name
-                            )
-                        }
-                    }
-
-                    override fun onFailed(error: ServiceError) {
-                        // Sign-in failed
-                        lifecycleScope.launch {
-                            viewModel.isShowLoading.postValue(false)
-                            // A session error, known by its code or by "session" in the message
-                            // (any case), restarts the token flow instead of showing the message.
-                            if (error.code == ServiceError.SESSION_EXPIRED.code) {
-                                getMasterPassToken()
-                            } else {
-                                if (error.message?.contains("session", true) == true)
-                                    getMasterPassToken()
-                                else
-                                    activity?.showInfoDialog(error.message ?: getString(R.string.error_general))
-                            }
-                        }
-                    }
-                }
+                // The card list, or the link prompt for an account not linked to this merchant
+                AccountAccessListener(this@HotelNewPaymentFragment)
             )
         }
     }
@@ -1278,19 +1243,19 @@ class HotelNewPaymentFragment :
     fun linkToMerchant() {
         viewModel.isShowLoading.postValue(true)
         masterPassManager?.masterPass()?.linkToMerchant(
-            masterPassManager?.token.toString(),
-            masterPassManager?.phoneNumber,
+            masterPassManager?.getToken().toString(),
+            masterPassManager?.getPhoneNumber(),
             object : LinkToMerchantListener {
                 override fun onSuccess(response: MPResponse<LinkToMerchantResponse>) {
                     // Linking succeeded
                     lifecycleScope.launch {
-                        masterPassOtpVerifyFragment?.hideBottomSheet()
+                        masterPassOtpVerifyFragment?.dismiss()
                         viewModel.isShowLoading.postValue(false)
 
-                        masterPassCardNameBottomSheetFragment = MasterPassCardNameBottomSheetFragment.create()
-                        masterPassCardNameBottomSheetFragment?.show(isInstallmentPayment = false) { cardAlias ->
+                        masterPassCardNameBottomSheetFragment = MasterPassCardNameBottomSheetFragment.create { cardAlias ->
                             addCard(cardAlias = cardAlias)
                         }
+                        masterPassCardNameBottomSheetFragment?.show(childFragmentManager, HotelNewPaymentFragment::class.java.name)
                     }
                 }
 
@@ -1298,13 +1263,13 @@ class HotelNewPaymentFragment :
                     // Linking failed
                     lifecycleScope.launch {
                         viewModel.isShowLoading.postValue(false)
-                        if (error.code == ServiceError.SESSION_EXPIRED.code) {
+                        if (error.responseCode == MPError.TokenIsEmpty) {
                             getMasterPassToken()
                         } else {
-                            if (error.message?.contains("session", true) == true)
+                            if (error.responseDesc?.contains("session", true) == true)
                                 getMasterPassToken()
                             else
-                                activity?.showInfoDialog(error.message ?: getString(R.string.error_general))
+                                activity?.showInfoDialog(error.responseDesc ?: getString(R.string.error_general))
                         }
                     }
                 }
@@ -1324,8 +1289,8 @@ class HotelNewPaymentFragment :
         }
 
         masterPassManager?.masterPass()?.addCard(
-            masterPassManager?.token.toString(),
-            masterPassManager?.phoneNumber.toString(),
+            masterPassManager?.getToken().toString(),
+            masterPassManager?.getPhoneNumber().toString(),
             AccountKeyType.MSISDN,
             "123456",
             mPCard,
@@ -1345,13 +1310,13 @@ class HotelNewPaymentFragment :
                     // Adding the card failed
                     lifecycleScope.launch {
                         viewModel.isShowLoading.postValue(false)
-                        if (error.code == ServiceError.SESSION_EXPIRED.code) {
+                        if (error.responseCode == MPError.TokenIsEmpty) {
                             getMasterPassToken()
                         } else {
-                            if (error.message?.contains("session", true) == true)
+                            if (error.responseDesc?.contains("session", true) == true)
                                 getMasterPassToken()
                             else
-                                activity?.showInfoDialog(error.message ?: getString(R.string.error_general))
+                                activity?.showInfoDialog(error.responseDesc ?: getString(R.string.error_general))
                         }
                     }
                 }
@@ -1373,11 +1338,11 @@ class HotelNewPaymentFragment :
             descriptionMessage = getString(R.string.masterpass_delete_card_popup_desc),
             onPositive = {
                 masterPassManager?.masterPass()?.removeCard(
-                    masterPassManager?.token.toString(),
-                    masterPassManager?.phoneNumber.toString(),
+                    masterPassManager?.getToken().toString(),
+                    masterPassManager?.getPhoneNumber().toString(),
                     cardAlias,
                     object : RemoveCardListener {
-                        override fun onSuccess(response: MPResponse<GeneralAccountResponse>) {
+                        override fun onSuccess(response: MPResponse<RemoveCardResponse>) {
                             // Card removed
                             lifecycleScope.launch {
                                 viewModel.isShowLoading.postValue(false)
@@ -1389,13 +1354,13 @@ class HotelNewPaymentFragment :
                             // Removing the card failed
                             lifecycleScope.launch {
                                 viewModel.isShowLoading.postValue(false)
-                                if (error.code == ServiceError.SESSION_EXPIRED.code) {
+                                if (error.responseCode == MPError.TokenIsEmpty) {
                                     getMasterPassToken()
                                 } else {
-                                    if (error.message?.contains("session", true) == true)
+                                    if (error.responseDesc?.contains("session", true) == true)
                                         getMasterPassToken()
                                     else
-                                        activity?.showInfoDialog(error.message ?: getString(R.string.error_general))
+                                        activity?.showInfoDialog(error.responseDesc ?: getString(R.string.error_general))
                                 }
                             }
                         }
@@ -1412,20 +1377,20 @@ class HotelNewPaymentFragment :
      */
     fun masterPassPayment(response: MasterPassStartPaymentResponse, cardAlias: String) {
         masterPassManager?.masterPass()?.payment(
-            masterPassManager?.token.toString(),
+            masterPassManager?.getToken().toString(),
             "",
             null,
             cardAlias,
-            masterPassManager?.phoneNumber,
+            masterPassManager?.getPhoneNumber(),
             response.amount.toString(),
             response.paymentOrderId,
             MPCurrencyCode.TRY,
             PaymentType.SALE,
             "",
             response.installmentCount,
-            authType = AuthType.THREE_D,
-            secure3D = Secure3DModel.Model3D,
-            listener = object : PaymentResponseListener {
+            authenticationMethod = AuthType.THREE_D,
+            secure3DModel = Secure3DModel.Model3D,
+            paymentListener = object : PaymentResponseListener {
                 override fun onSuccess(mpResponse: MPResponse<PaymentResponse>) {
                     masterPass3DFragment = MasterPass3DFragment().newInstance(
                         mpResponse.result.url3d,
@@ -1450,13 +1415,13 @@ class HotelNewPaymentFragment :
                     // Payment failed
                     lifecycleScope.launch {
                         viewModel.isShowLoading.postValue(false)
-                        if (error.code == ServiceError.SESSION_EXPIRED.code) {
+                        if (error.responseCode == MPError.TokenIsEmpty) {
                             getMasterPassToken()
                         } else {
-                            if (error.message?.contains("session", true) == true)
+                            if (error.responseDesc?.contains("session", true) == true)
                                 getMasterPassToken()
                             else
-                                activity?.showInfoDialog(error.message ?: getString(R.string.error_general))
+                                activity?.showInfoDialog(error.responseDesc ?: getString(R.string.error_general))
                         }
                     }
                 }
@@ -1473,8 +1438,8 @@ class HotelNewPaymentFragment :
      */
     override fun checkReservation() {
         viewModel.checkReservation(
-            onSuccess = ::openBookingSuccessPage,
-            onError = ::openBookingFailurePage
+            successListener = ::openBookingSuccessPage,
+            failureListener = ::openBookingFailurePage
         )
     }
 

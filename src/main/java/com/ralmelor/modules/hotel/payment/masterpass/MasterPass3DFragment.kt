@@ -32,9 +32,9 @@ class MasterPass3DFragment: BaseBottomSheetFragment<FragmentMasterpassVerify3dBi
 
     override fun onDataBound() {
         // returnUrl is joined with '&', so url3d must already carry a query string.
-        binding.webView.setUrl3d("$url3d&returnUrl=$returnUrl")
+        binding.webView.url3d = "$url3d&returnUrl=$returnUrl"
         // The web view treats this address as the point where 3D verification succeeded.
-        binding.webView.setUrl3dSuccess(callBackUrl)
+        binding.webView.url3dSuccess = callBackUrl
         binding.webView.loadUrl(null, transaction3DListener)
         binding.ivBack.setOnClickListener {
             dismiss()

@@ -9,7 +9,7 @@ import com.ralmelor.services.models.hotel.promotion.AddorRemovePromotionResponse
  * the basket description list as they are.
  */
 internal class AddOrRemovePromotionResponseHandler(
-    private val onAppliedPromotion: (HotelCheckoutPaymentData, MutableList<HotelCheckoutBasketItem>) -> Unit
+    private val onAppliedPromotion: (HotelCheckoutPaymentData?, List<HotelCheckoutBasketItem>?) -> Unit
 ) : (AddorRemovePromotionResponse) -> Unit {
 
     override fun invoke(response: AddorRemovePromotionResponse) {

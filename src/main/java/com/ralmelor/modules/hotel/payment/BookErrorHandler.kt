@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun FlowCollector<Result<HotelBookingResponse>>.bookError(
     e: Throwable,
-    service: ApiServices
+    service: ApiServices<*>
 ) {
     e.printStackTrace()
     FirebaseCrashlytics.getInstance().log(e.localizedMessage ?: "Throwable")

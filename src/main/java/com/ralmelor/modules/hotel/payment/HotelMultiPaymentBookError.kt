@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Result<HotelBookingResponse>>.emitHotelMultiPaymentBookError(
     e: Throwable,
-    service: ApiServices,
+    service: ApiServices<*>,
 ) {
     e.printStackTrace()
     FirebaseCrashlytics.getInstance().log(e.localizedMessage ?: "Throwable")

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 private suspend fun FlowCollector<Result<HotelBookingResponse>>.multiPaymentCheckReservationError(
     e: Throwable,
-    service: ApiServices
+    service: ApiServices<*>
 ) {
     e.printStackTrace()
     FirebaseCrashlytics.getInstance().log(e.localizedMessage ?: "Throwable")

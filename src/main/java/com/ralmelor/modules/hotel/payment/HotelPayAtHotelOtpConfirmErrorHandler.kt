@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 private suspend fun FlowCollector<Result<PayAtHotelOtpconfirmResponse>>.emitHotelPayAtHotelOtpConfirmError(
     it: Throwable,
-    service: ApiServices
+    service: ApiServices<*>
 ) {
     it.printStackTrace()
     FirebaseCrashlytics.getInstance().log(it.localizedMessage ?: "Throwable")

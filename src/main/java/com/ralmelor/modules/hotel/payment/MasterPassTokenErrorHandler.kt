@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // Logs the failure and emits it as an error result; unknown throwables are wrapped.
 suspend fun FlowCollector<Result<MasterPassTokenResponse>>.handleMasterPassTokenError(
     e: Throwable,
-    service: ApiServices
+    service: ApiServices<*>
 ) {
     // localizedMessage can be null, so a fixed text keeps the Crashlytics log entry non-empty.
     e.printStackTrace()

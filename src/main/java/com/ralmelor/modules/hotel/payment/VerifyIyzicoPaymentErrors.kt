@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * @param e: Throwable
- * @param service: ApiServices
+ * @param service: ApiServices<*>
  *
  * */
 internal suspend fun FlowCollector<Result<HotelBookingResponse>>.verifyIyzicoPaymentErrors(
-    e: Throwable, service: ApiServices
+    e: Throwable, service: ApiServices<*>
 ) {
     e.printStackTrace()
     FirebaseCrashlytics.getInstance().log(e.localizedMessage ?: "Throwable")

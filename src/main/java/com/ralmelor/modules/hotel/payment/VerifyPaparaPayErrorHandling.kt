@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Result<HotelBookingResponse>>.emitVerifyPaparaPayError(
     throwable: Throwable,
-    services: ApiServices,
+    services: ApiServices<*>,
 ) {
     throwable.printStackTrace()
     // localizedMessage can be null, so a fixed label is logged instead.

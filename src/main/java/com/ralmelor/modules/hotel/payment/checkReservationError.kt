@@ -7,7 +7,7 @@ import com.ralmelor.services.models.hotel.booking.HotelBookingResponse
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<Result<HotelBookingResponse>>.checkReservationError(e: Throwable, service: ApiServices) {
+private suspend fun FlowCollector<Result<HotelBookingResponse>>.checkReservationError(e: Throwable, service: ApiServices<*>) {
     e.printStackTrace()
     FirebaseCrashlytics.getInstance().log(e.localizedMessage ?: "Throwable")
     // Errors that are not BaseThrowable become a plain BaseThrowable for service.finishScreen;

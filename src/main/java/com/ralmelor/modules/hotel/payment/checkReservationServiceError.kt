@@ -7,7 +7,7 @@ import com.ralmelor.services.models.hotel.preorder.HotelReservationPriceChangeRe
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FlowCollector<Result<HotelReservationPriceChangeResponse>>.checkReservationServiceError(e: Throwable, service: ApiServices) {
+private suspend fun FlowCollector<Result<HotelReservationPriceChangeResponse>>.checkReservationServiceError(e: Throwable, service: ApiServices<*>) {
     e.printStackTrace()
     FirebaseCrashlytics.getInstance().log(e.localizedMessage ?: "Throwable")
     // Only BaseThrowable is passed through; anything else becomes a generic BaseThrowable for

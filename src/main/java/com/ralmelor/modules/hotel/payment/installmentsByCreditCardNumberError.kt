@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend fun FlowCollector<Result<HotelInstallmentsByCreditCardNumberResponse>>.installmentsByCreditCardNumberError(
     exceptionThrowable: Throwable,
-    service: ApiServices
+    service: ApiServices<*>
 ) {
     exceptionThrowable.printStackTrace()
     FirebaseCrashlytics.getInstance().log(exceptionThrowable.localizedMessage ?: "Throwable")

@@ -4,13 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 import com.ralmelor.R;
 
 public class SpinnerItemHotelCheckoutOpportunityBindingImpl extends SpinnerItemHotelCheckoutOpportunityBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -57,8 +58,8 @@ public class SpinnerItemHotelCheckoutOpportunityBindingImpl extends SpinnerItemH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.ralmelor.BR.selected == variableId) {
-            setSelected((java.lang.Boolean) variable);
+        if (com.ralmelor.BR.isSelected == variableId) {
+            setIsSelected((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -66,12 +67,12 @@ public class SpinnerItemHotelCheckoutOpportunityBindingImpl extends SpinnerItemH
             return variableSet;
     }
 
-    public void setSelected(@Nullable java.lang.Boolean Selected) {
-        this.mSelected = Selected;
+    public void setIsSelected(@Nullable java.lang.Boolean IsSelected) {
+        this.mIsSelected = IsSelected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.ralmelor.BR.selected);
+        notifyPropertyChanged(com.ralmelor.BR.isSelected);
         super.requestRebind();
     }
 
@@ -89,26 +90,23 @@ public class SpinnerItemHotelCheckoutOpportunityBindingImpl extends SpinnerItemH
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean selected = mSelected;
-        boolean androidxDatabindingViewDataBindingSafeUnboxSelected = false;
+        java.lang.Boolean isSelected = mIsSelected;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsSelected = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                // read androidx.databinding.ViewDataBinding.safeUnbox(selected)
-                androidxDatabindingViewDataBindingSafeUnboxSelected = androidx.databinding.ViewDataBinding.safeUnbox(selected);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isSelected)
+                androidxDatabindingViewDataBindingSafeUnboxIsSelected = androidx.databinding.ViewDataBinding.safeUnbox(isSelected);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
-
-            this.txt.setSelected(androidxDatabindingViewDataBindingSafeUnboxSelected);
+            this.txt.setSelected(androidxDatabindingViewDataBindingSafeUnboxIsSelected);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
+    // Last mDirtyFlags was 0.
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): selected
+        flag 0 (0x1L): isSelected
         flag 1 (0x2L): null
     flag mapping end*/
     //end

@@ -245,7 +245,7 @@ abstract class CheckoutBaseBottomSheetFragment<B : ViewDataBinding>(
             }
         }
         // A zero dim amount leaves the content behind the sheet undimmed.
-        sheetDialog?.window?.dimAmount = 0f
+        sheetDialog?.window?.setDimAmount(0f)
         // isHideable must be true, otherwise the STATE_HIDDEN that dismiss() sets would not be
         // accepted.
         sheetDialog!!.behavior.isHideable = true
@@ -356,11 +356,11 @@ abstract class CheckoutBaseBottomSheetFragment<B : ViewDataBinding>(
                     // A finishScreen error always clears loading, even when stopLoading is false.
                     setLoadingIndicator(false, true)
                     // Ekrana ait hata durumunda ekran kapatılacağı için sadece bilgilendirme amaçlı dialog göster
-                    activity.showInfoDialog(t.uiMessage) { infoDialog ->
-                        infoDialog.dismiss()
+                    activity.showInfoDialog(t.uiMessage) {
+                        dismiss()
                         // Closing the info dialog also hides this sheet through the overridden
                         // dismiss.
-                        this.dismiss()
+                        this@CheckoutBaseBottomSheetFragment.dismiss()
                     }
                     // This return means showMessage is not checked for finishScreen errors, so
                     // only one dialog is shown.

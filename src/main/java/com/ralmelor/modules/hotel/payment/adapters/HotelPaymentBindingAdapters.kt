@@ -71,7 +71,7 @@ fun setGuestNames(hotelPaymentGuestView: HotelPaymentGuestView, list: List<Hotel
     // joined with ", ", e.g. "A B, C D".
     list?.let {
         hotelPaymentGuestView.setGuestName(
-            it.filter { it.isValid }.joinToString { item -> item.nameSurname }
+            it.filter { it.isValid }.joinToString { item -> item.nameSurname.orEmpty() }
             , listener)
     }
 }

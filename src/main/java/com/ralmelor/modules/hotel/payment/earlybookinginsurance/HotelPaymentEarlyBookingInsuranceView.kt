@@ -62,7 +62,7 @@ class HotelPaymentEarlyBookingInsuranceView @JvmOverloads constructor(
 
 
     fun setEarlyBookingInsuranceAmount(amount: Amount?) {
-        binding.txtPrice.setAmountText(amount, false)
+        setAmountText(binding.txtPrice, amount, false)
     }
 
 

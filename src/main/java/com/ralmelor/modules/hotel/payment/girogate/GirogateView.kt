@@ -39,7 +39,7 @@ class GirogateView(context: Context) : BasePaymentItemView(context) {
         // The old TL price is shown only when originalAmountTL is given and hidden otherwise.
         originalAmountTL?.let { amount ->
             binding.tvGirogateTlTotalPriceOld.show()
-            binding.tvGirogateTlTotalPriceOld.setAmountText(amount,true)
+            setAmountText(binding.tvGirogateTlTotalPriceOld, amount, true)
         } ?: run {
             binding.tvGirogateTlTotalPriceOld.hide()
         }

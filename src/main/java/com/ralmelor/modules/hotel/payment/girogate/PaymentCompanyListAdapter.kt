@@ -13,14 +13,14 @@ import com.ralmelor.services.models.hotel.prebooking.PaymentTypeItem
  */
 class PaymentCompanyListAdapter(private var clickListener: (item: PaymentTypeItem?) -> Unit)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var list: List<PaymentTypeItem>? = null
+    private var list: List<PaymentTypeItem?>? = null
     private var selectedIndex: Int = -1
 
     /**
      * An empty list is ignored, keeping the previous list and selection. A non-empty list resets
      * the selection to the first item.
      */
-    fun submitList(list: List<PaymentTypeItem>) {
+    fun submitList(list: List<PaymentTypeItem?>) {
         if(list.isNotEmpty()){
             selectedIndex = 0
             this.list = list
@@ -40,7 +40,7 @@ class PaymentCompanyListAdapter(private var clickListener: (item: PaymentTypeIte
         // The selected flag is written onto the item itself, so after a rebind only the row at
         // selectedIndex is true. At -1 the flags stay as given.
         if(selectedIndex > -1)
-            list?.get(position)?.selected = selectedIndex == position
+            list?.get(position)?.isSelected = selectedIndex == position
 
         (holder as PaymentCompanyViewHolder).bind(list?.get(position), position)
     }

@@ -47,12 +47,12 @@ class HopiCampaignAdapter(
      * through here keeps one selected row. Choosing the same row again leaves it selected.
      */
     fun notify(position: Int) {
-        list[position].isSelected = true
+        list[position].selected = true
         //Remove old selection
         if (lastSelectedItemPosition > RecyclerView.NO_POSITION && position != lastSelectedItemPosition) {
             // Skipped on the first selection, while the field is still NO_POSITION (-1), and when
             // the same row is chosen again.
-            list[lastSelectedItemPosition].isSelected = false
+            list[lastSelectedItemPosition].selected = false
             notifyItemChanged(lastSelectedItemPosition)
         }
 

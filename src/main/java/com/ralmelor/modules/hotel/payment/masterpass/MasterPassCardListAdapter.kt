@@ -61,7 +61,7 @@ class MasterPassCardListAdapter: RecyclerView.Adapter<MasterPassCardListAdapter.
                     } else {
                         ivSelector.setImageResource(R.drawable.ic_checkbox_circle_inactive)
                     }
-                    llContracts.setCheckoutContracts(contracts, contractListener)
+                    setCheckoutContracts(llContracts, contracts, contractListener)
                     if (isPaymentClicked && item.isSelected) {
                         llContracts.validateContract()
                     } else {

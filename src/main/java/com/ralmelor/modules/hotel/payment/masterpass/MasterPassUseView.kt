@@ -32,7 +32,7 @@ class MasterPassUseView @JvmOverloads constructor(
             if (binding.etfPhoneNumber.isValid()) {
                 // Spaces are stripped from the country code before prefixing, e.g. "+ 90" and
                 // "5321234567" give "+905321234567". A null code sends the text alone.
-                listener?.onMasterPassPhoneNumberConfirm((binding.etfPhoneNumber.phoneCode?.replace(" ", "") ?: "") + binding.etfPhoneNumber.text)
+                listener?.onMasterPassPhoneNumberConfirm((binding.etfPhoneNumber.phoneCode?.replace(" ", "") ?: "") + binding.etfPhoneNumber.getText())
             }
         }
     }

@@ -120,12 +120,12 @@ open class PaymentTypeView @JvmOverloads constructor(
         // paymentView is lateinit, and group types without a branch above never assign it, so
         // reading it unchecked would throw.
         if (::paymentView.isInitialized) (paymentView as? BasePaymentItemView)?.let { pay ->
-            pay.setListener(listener)
+            pay.listener = listener
             binding.clPayment.addView(paymentView)
             // Contracts are unticked each time the group is built, so reopening it requires
             // accepting them again.
-            paymentGroupItem?.contracts?.forEach { it?.isSelected = false }
-            binding.llContracts.setCheckoutContracts(paymentGroupItem?.contracts, contractListener)
+            paymentGroupItem?.contracts?.forEach { it?.selected = false }
+            setCheckoutContracts(binding.llContracts, paymentGroupItem?.contracts, contractListener)
             // Runs after the listener is set and the contracts are bound.
             pay.initSelectPaymentItem()
         }

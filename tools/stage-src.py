@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Link the files that the build compiles into target/staged-src (hard links, made afresh each build).
 The set is named in build/sources/*.txt, one pattern a line, relative to src/main/java: a file, a folder
-(all .kt/.java under it) or a glob (** allowed); a line '!pattern' takes files out again; '#' starts a comment."""
+(all .kt/.java under it) or a glob (** allowed); a line '!pattern' takes files out of its own list again; '#' starts a comment."""
 import glob, os, pathlib, shutil, sys
 root = pathlib.Path(__file__).resolve().parent.parent
 src, out = root / 'src/main/java', root / 'target/staged-src'
@@ -15,12 +15,14 @@ def expand(p):
     return {f for f in hits if f.is_file()}
 keep = set()
 for lst in sorted((root / 'build/sources').glob('*.txt')):
+    own = set()   # a list's '!' lines take out only what that list put in
     for line in lst.read_text().splitlines():
         line = line.split('#')[0].strip()
         if line.startswith('!'):
-            keep -= expand(line[1:].strip())
+            own -= expand(line[1:].strip())
         elif line:
-            keep |= expand(line)
+            own |= expand(line)
+    keep |= own
 shutil.rmtree(out, ignore_errors=True)
 for f in keep:
     d = out / f.relative_to(src)

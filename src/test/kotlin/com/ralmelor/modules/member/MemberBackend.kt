@@ -43,7 +43,7 @@ class MemberBackend {
 
     fun stop() {
         server.stop()
-        database.close()
+        // the database stays open: the app writes the session on an IO thread that may still run
         AppVariables.token = ""
     }
 }

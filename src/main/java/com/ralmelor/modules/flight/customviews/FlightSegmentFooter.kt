@@ -17,7 +17,7 @@ class FlightSegmentFooter @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding = LayoutFlightSegmentFooterBinding.inflate(context.inflater, this, true)
+    private val binding = LayoutFlightSegmentFooterBinding.inflate(context.inflater(), this, true)
     private var amount: Amount? = null
 
     /**
@@ -27,7 +27,7 @@ class FlightSegmentFooter @JvmOverloads constructor(
     private fun setAmount(value: Amount?) {
         binding.tvPrice.text = context.getString(
             R.string.common_price,
-            value?.amount?.let { asString(it, defaultFractionDigits = 2) },
+            value?.amount?.let { it.asString(decimalCount = 2) },
             value?.currency).reduceDecimalTextSize()
 
         // The formatted text is shown before amount is stored, so the stored value always matches

@@ -198,7 +198,7 @@ fun setInstallmentsAdapter(
     // is ignored and only the list is replaced.
     if (recyclerView.adapter !is CreditCardInstallmentAdapter)
         recyclerView.adapter = CreditCardInstallmentAdapter(listener)
-    (recyclerView.adapter as CreditCardInstallmentAdapter).submitList(list)
+    (recyclerView.adapter as CreditCardInstallmentAdapter).submitList(list?.filterNotNull())
 }
 
 @BindingAdapter("amount", "currency")

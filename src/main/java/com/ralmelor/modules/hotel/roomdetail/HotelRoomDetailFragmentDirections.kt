@@ -25,13 +25,13 @@ class HotelRoomDetailFragmentDirections private constructor() {
         val argHotelUrl: String? = "",
         val argServiceIntegrationType: String? = ""
     ) : NavDirections {
-        override fun getActionId() = R.id.action_hotel_room_detail_to_hotel_checkout
+        override val actionId: Int = R.id.action_hotel_room_detail_to_hotel_checkout
 
         /**
          * An explicit null for argHotelUrl or argServiceIntegrationType is still written under its
          * key, so the receiver finds the key with a null value, not a missing key.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("arg_hotel_room_search_id", this.argHotelRoomSearchId)
             result.putString("arg_hotel_url", this.argHotelUrl)

@@ -25,13 +25,13 @@ class HotelRoomListFragmentDirections private constructor() {
     val argHotelUrl: String? = "",
     val argServiceIntegrationType: String? = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_hotelRoomList_to_hotelCheckout
+    override val actionId: Int = R.id.action_hotelRoomList_to_hotelCheckout
 
     /**
      * A new Bundle is built on each call. The receiving screen reads these values by these exact
      * key strings, so a renamed key there or here makes that screen get null.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("arg_hotel_room_search_id", this.argHotelRoomSearchId)
       // A null passed in is stored as null, not replaced by the "" default, so the receiving
@@ -46,9 +46,9 @@ class HotelRoomListFragmentDirections private constructor() {
     val argHotelRoomTitle: String,
     val argHotelRoomCode: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_hotelRoomList_to_hotelRoomDetail
+    override val actionId: Int = R.id.action_hotelRoomList_to_hotelRoomDetail
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("arg_hotel_room_title", this.argHotelRoomTitle)
       result.putString("arg_hotel_room_code", this.argHotelRoomCode)

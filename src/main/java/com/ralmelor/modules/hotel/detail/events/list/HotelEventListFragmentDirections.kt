@@ -26,14 +26,14 @@ class HotelEventListFragmentDirections private constructor() {
         /**
          * This id and the key "arg_hotel_event" must match what the detail destination reads.
          */
-        override fun getActionId(): Int = R.id.action_hotelEvent_to_hotelEventDetail
+        override val actionId: Int = R.id.action_hotelEvent_to_hotelEventDetail
 
         /**
          * The casts below run only after isAssignableFrom has confirmed them at runtime, which the
          * compiler cannot see.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked first, so a type that implements both is stored as Parcelable.
             // If HotelEvent implements neither, the exception is thrown when the arguments are

@@ -39,17 +39,16 @@ fun setHotelDetailAmount(
         // Missing bundle data makes the adult and child counts 0. roomCount comes from daysBetween
         // on the calendar end and start dates, not from the room request.
         val footerAmount = FooterAmount(
-            discountRate = response.discount,
-            discountDescription = response.amountViewMessage,
-            originalAmount = response.amountOriginal,
+            discount = response.discount,
+            amountViewMessage = response.amountViewMessage,
+            amountOriginal = response.amountOriginal,
             amount = response.amount,
             priceType = FooterPriceType.BEFORE_CHECKOUT,
             amountViewType = response.amountViewType,
-            isModal = false,
-            adultCount = bundle?.hotelRoomRequest?.adultCount ?: 0,
+            personCount = bundle?.hotelRoomRequest?.adultCount ?: 0,
             childCount = bundle?.hotelRoomRequest?.childCount ?: 0,
-            roomCount = bundle?.calendarBundle?.endDate.daysBetween(bundle?.calendarBundle?.startDate),
-            memberSecretPromotionAmount = response.memberSecretPromotionAmount
+            nightCount = bundle?.calendarBundle?.endDate.daysBetween(bundle?.calendarBundle?.startDate),
+            memberSpecialAmount = response.memberSecretPromotionAmount
         )
         hotelPriceFooter.setAmount(footerAmount, true)
     }

@@ -6,12 +6,16 @@ import androidx.room.Room
 import com.google.firebase.FirebaseApp
 import com.ralmelor.base.injections.module.NetworkModule
 import com.ralmelor.database.ETSDatabase
+import com.ralmelor.modules.hotel.booking.review.HotelBookingSuccessReviewType
 import com.ralmelor.modules.hotel.checkout.transfer.HotelTransferType
+import com.ralmelor.modules.hotel.checkout.transfer.flight.HotelFlightListViewModel
 import com.ralmelor.modules.hotel.checkout.transfer.transfer.HotelTransferViewModel
 import com.ralmelor.modules.hotel.checkout.transfer.transportation.HotelTransportationRepository
 import com.ralmelor.modules.hotel.checkoutnew.main.HotelNewCheckoutRepository
 import com.ralmelor.modules.hotel.checkoutnew.main.HotelNewCheckoutViewModel
 import com.ralmelor.services.ApiServices
+import com.ralmelor.services.models.flight.autocomplete.FlightAutocompleteItem
+import com.ralmelor.services.models.flight.autocomplete.FlightSearchBundle
 import com.ralmelor.services.models.hotel.search.CalendarBundle
 import com.ralmelor.services.models.hotel.search.HotelRoomRequest
 import com.ralmelor.services.models.hotel.search.HotelSearchBundle
@@ -30,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** The checkout's pre-order (job 49) and airport transfer (job 56) through their view models against the backend stand-in. */
+/** The checkout's pre-order (job 49), airport transfer (56), flight (57) and the booking review (73) through their view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HotelCheckoutViewModelTest {
     private val server = BackendServer().start()
@@ -55,16 +59,22 @@ class HotelCheckoutViewModelTest {
         null, CalendarBundle(day(10), day(13)), HotelRoomRequest(priceCode = priceCode)
     )
 
-    private fun <T> LiveData<T>.await(until: (T?) -> Boolean = { it != null }): T? {
-        observeForever { }
+    private fun waitFor(done: () -> Boolean) {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (until(value)) return value
+            if (done()) return
             Thread.sleep(10)
         }
         fail("no answer")
-        return null
     }
+
+    private fun <T> LiveData<T>.await(until: (T?) -> Boolean = { it != null }): T? {
+        observeForever { }
+        waitFor { until(value) }
+        return value
+    }
+
+    private fun airport(code: String) = FlightAutocompleteItem(null, null, code, code, null, code, countryName = null, autocompleteDescription = null)
 
     @Test
     fun preOrderShowsTheHotelTheRoomAndThePrice() {
@@ -81,11 +91,7 @@ class HotelCheckoutViewModelTest {
     fun aRoomNoLongerOfferedShowsTheServersMessage() {
         var message: String? = null
         checkout.getPreorder("sea-breeze-resort", null, stay("101-XXX-AI"), null) { message = it.messages?.firstOrNull()?.message }
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (message != null) return@repeat
-            Thread.sleep(10)
-        }
+        waitFor { message != null }
         assertEquals("This room is not available for 2 guests on these dates any more.", message)
     }
 
@@ -99,5 +105,21 @@ class HotelCheckoutViewModelTest {
         assertTrue(response.airportName!!.isNotEmpty())
         assertEquals(response.transfers?.first(), transfer.selectedTransfer.await())
         assertEquals(false, transfer.transferLoading.value)
+    }
+
+    @Test
+    fun flightSearchListsTheFlightsOfBothWays() {
+        val flights = HotelFlightListViewModel(HotelTransportationRepository(service))
+        flights.search(FlightSearchBundle(airport("IST"), airport("AYT"), departureDate = day(10), returnDate = day(13), adultCount = 2), null)
+        assertTrue(flights.departureFlights.await()!!.isNotEmpty())
+        assertTrue(flights.flightSearchResponse.value!!.returnFlights!!.isNotEmpty())
+        assertEquals(false, flights.isOneWayTransfer)
+    }
+
+    @Test
+    fun aReviewOfTheStayIsSent() {
+        var sent = false
+        checkout.sendReview("Lovely staff", HotelBookingSuccessReviewType.EXCELLENT, "sea-breeze-resort") { sent = true }
+        waitFor { sent }
     }
 }

@@ -31,7 +31,7 @@ class HotelFlightListViewModel @Inject constructor(
     val flightSaveResponse = MutableLiveData<TransferSaveandDeleteResponse>()
 
     fun search(searchBundle: FlightSearchBundle, bookingUuid: String?) {
-        viewModelScope.callService( this, {
+        viewModelScope.callService(this, {
                 // Setting .value needs the main thread; the flight lists below use postValue,
                 // which can be called from any thread.
                 departureTitle.value = FlightSegment.buildForTitle(
@@ -63,7 +63,7 @@ class HotelFlightListViewModel @Inject constructor(
     }
 
     fun saveFlight(request: FlightSaveRequest) {
-        viewModelScope.callService( this, {
+        viewModelScope.callService(this, {
             flightSaveResponse.postValue(it)
         }, {
             hotelTransportationRepository.flightSave(request)

@@ -17,6 +17,7 @@ import com.ralmelor.modules.hotel.guestinfo.GuestInfoFragment
 import com.ralmelor.modules.hotel.search.HotelSearchViewModel
 import com.ralmelor.modules.hotel.search.IHotelSearch
 import com.ralmelor.modules.hotel.suggestion.HotelSuggestionsFragment
+import com.ralmelor.modules.hotel.suggestion.SuggestionSearchType
 import com.ralmelor.services.models.hotel.search.CalendarBundle
 import com.ralmelor.services.models.hotel.search.HotelRoomRequest
 import com.ralmelor.services.models.hotel.search.HotelSearchBundle
@@ -81,10 +82,10 @@ class VillaSearchFragment : DataBindingFragment<FragmentHotelSearchBinding>(R.la
             suggestionsFragment = HotelSuggestionsFragment()
 
         suggestionsFragment?.let {
-            safeShow(it, childFragmentManager) {
+            it.safeShow(childFragmentManager) {
                 suggestionsFragment?.setData(this,
                     this@VillaSearchFragment,
-                    null,
+                    SuggestionSearchType.VILLA,
                     false)
             }
         }
@@ -100,7 +101,7 @@ class VillaSearchFragment : DataBindingFragment<FragmentHotelSearchBinding>(R.la
 
 
         calendarFragment?.let {
-            safeShow(it, childFragmentManager) {
+            it.safeShow(childFragmentManager) {
                 calendarFragment?.updateDate(viewModel.liveSearchBundle.value?.calendarBundle)
                 // Marks the calendar as the search calendar; onDateSelected and the sheet
                 // callbacks act only while this is SEARCH.
@@ -119,7 +120,7 @@ class VillaSearchFragment : DataBindingFragment<FragmentHotelSearchBinding>(R.la
                 isFromHomeFlight)
 
         guestInfoFragment?.let {
-            safeShow(it, childFragmentManager) {
+            it.safeShow(childFragmentManager) {
                 guestInfoFragment?.updateModel(viewModel.liveSearchBundle.value?.hotelRoomRequest)
             }
         }

@@ -242,9 +242,9 @@ class FlightSearchFragment : DataBindingFragment<FragmentFlightSearchBinding>(R.
         if (calendarFragment == null) {
             calendarFragment = CalendarFragment.create(
                 calendarBundle = flightSearchViewModel.flightSearchBundle.value?.calendarBundle,
-                iSheetDialog = this,
-                listener = this,
-                isFlight = true
+                sheetDialogListener = this,
+                hotelSearchListener = this,
+                isFromHotelFlight = true
             )
         }
         try {

@@ -63,8 +63,9 @@ class MasterPassCardListTest {
         val cards = await(viewModel.masterPassCards::getValue)
         assertEquals(listOf("Salary card", "Shopping card"), cards.cards.map { it.cardAlias })
         assertEquals("Bearer mp-token", authorization)
-        assertEquals(true, booked)
-        assertEquals(false, await(viewModel.isShowLoading::getValue))
+        // the booking goes on once the cards have come, and the loading ends
+        await { booked.takeIf { it } }
+        await { viewModel.isShowLoading.value?.takeIf { !it } }
 
         viewModel.deleteMasterPassItem(cardAlias = "Salary card")
         shadowOf(Looper.getMainLooper()).idle()

@@ -52,7 +52,7 @@ class HotelCheckoutEventViewPagerAdapter(private val eventList: List<HotelChecko
             if (!eventCategories.isNullOrEmpty()) {
                 // The price always comes from the first category. With no categories, the text set
                 // on a recycled view is left unchanged.
-                binding.txtEventPrice.setAmountText(eventCategories[0].totalPrice, false)
+                setAmountText(binding.txtEventPrice, eventCategories[0].totalPrice, false)
             }
         }
     }

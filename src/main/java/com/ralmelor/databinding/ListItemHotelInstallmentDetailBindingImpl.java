@@ -100,6 +100,11 @@ public class ListItemHotelInstallmentDetailBindingImpl extends ListItemHotelInst
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Snapshot and clear under the lock, so a change made while binding schedules another pass

@@ -67,7 +67,7 @@ fun <T : Any?> MutableLiveData<T>.notifyChange() {
 
 fun <T> LiveData<T>.observeNotNull(
     owner: LifecycleOwner,
-    observer: (T) -> Unit
+    observer: (T & Any) -> Unit
 ) {
     // Null values are skipped, so observer never receives null.
     observe(owner) { value -> value?.let { observer(it) } }

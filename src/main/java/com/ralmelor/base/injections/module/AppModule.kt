@@ -7,10 +7,10 @@ import dagger.Provides
 import javax.inject.Singleton
 
 /**
- * The application-wide bindings: the app's Context and the network, database and analytics
- * modules.
+ * The application-wide bindings: the app's Context, the network, database and analytics modules
+ * and the view models.
  */
-@Module(includes = [NetworkModule::class, DatabaseModule::class, AnalyticsModule::class])
+@Module(includes = [NetworkModule::class, DatabaseModule::class, AnalyticsModule::class, ViewModelModule::class])
 class AppModule {
 
     @Provides

@@ -60,17 +60,17 @@ class HotelBookingSignupFragment(
         binding.viewModel = viewModel
         binding.contractListener = this
         textFields = listOf(binding.etfName, binding.etfPassword, binding.etfEmail)
-        linkListt(textFields)
+        textFields.linkListt()
 
         // Disable misafir
-        binding.etfName.setDisabled(true)
-        binding.etfEmail.setDisabled(true)
-        binding.etfName.text = guest.nameSurname
-        binding.etfEmail.text = "${guest.email}"
+        binding.etfName.disabled = true
+        binding.etfEmail.disabled = true
+        binding.etfName.setText(guest.nameSurname.orEmpty())
+        binding.etfEmail.setText("${guest.email}")
 
         binding.btnSignUp.setOnClickListener { signUp() }
         // The contract list is requested only when the device is online.
-        isOnline(activity, binding.root) {
+        activity.isOnline(binding.root) {
             viewModel.getContractList()
         }
 
@@ -110,9 +110,9 @@ class HotelBookingSignupFragment(
     private fun signUp() {
         // This is computed before the check because && would skip it whenever the text fields are
         // invalid.
-        val validateContract = validateContract(binding.llContracts)
+        val validateContract = binding.llContracts.validateContract()
         if (textFields.isValid() && validateContract) {
-            val siteKey = if (requireContext().isGoogleProject())
+            val siteKey = if (isGoogleProject(requireContext()))
                 "YOUR_RECAPTCHA_SITE_KEY" else "YOUR_SAFETY_DETECT_APP_ID"
 
             SafetyService.Factory.create(requireContext()).userDetect(siteKey,
@@ -136,25 +136,25 @@ class HotelBookingSignupFragment(
     }
 
     private fun signUp(captchaToken: String) {
-        setContracts(binding.llContracts, viewModel.contracts.value)
+        binding.llContracts.setContracts(viewModel.contracts.value)
         // The name, surname and email come from the guest, not the locked fields. Only the
         // password is read from the form.
         viewModel.signUp(
             SignUpRequest(
                 name = guest.name,
-                lastName = guest.surname,
-                eMail = guest.email,
-                password = binding.etfPassword.text,
+                surname = guest.surname,
+                email = guest.email,
+                password = binding.etfPassword.getText(),
                 null,
                 null,
-                contractList = viewModel.contracts.value,
+                contracts = viewModel.contracts.value,
                 captchaToken = captchaToken
             )
         )
     }
 
     override fun onContractClicked(title: String?, contentKey: String?) {
-        mainViewModel.getContentString(key = contentKey, header = title)
+        mainViewModel.getContentString(contentKey.orEmpty(), title)
     }
 
     override fun onContractSelection(contract: Contract?, checked: Boolean) {

@@ -54,7 +54,10 @@ class CalendarFragment :
     private var restrictionList: List<RestrictionModel> = arrayListOf()
     private var checkInDate: Date? = null
     private var checkOutDate: Date? = null
-    private var pickerSelectionType = CalendarPicker.SelectionMode.RANGE
+    /**
+     * This is read only when the pager adapter is built. It must be set before the view is bound.
+     */
+    var pickerSelectionType = CalendarPicker.SelectionMode.RANGE
     private var maxDayRangeWarningListener: (() -> Unit) ?= null
 
     /**
@@ -143,13 +146,6 @@ class CalendarFragment :
             it.category,
             it.colour
         )
-    }
-
-    /**
-     * This is read only when the pager adapter is built. It must be set before the view is bound.
-     */
-    fun setPickerSelectionType(pickerSelectionType: CalendarPicker.SelectionMode) {
-        this.pickerSelectionType = pickerSelectionType
     }
 
     private fun setupBottomLayout(hotelCalendarBottomItems: List<HotelCalendarBottomItem> = listOf()) {

@@ -41,7 +41,7 @@ abstract class BaseHotelCheckoutFragment<B> (@LayoutRes contentLayoutId: Int):
             val flightFragment = HotelFlightBaseFragment()
 
             if (!flightFragment.isAdded && !flightFragment.isVisible) {
-                flightFragment.flightItem = (checkoutViewModel.preOrderResponse.value as? HotelCreatePreOrderDetailResponse)?.flightAutocomplete
+                flightFragment.setFlightItem((checkoutViewModel.preOrderResponse.value as? HotelCreatePreOrderDetailResponse)?.flightAutocomplete)
                 flightFragment.show(childFragmentManager, HotelFlightBaseFragment::class.java.name)
                 // Commits the show transaction now rather than on a later frame.
                 childFragmentManager.executePendingTransactions()

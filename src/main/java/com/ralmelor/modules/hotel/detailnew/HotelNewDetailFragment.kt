@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.ralmelor.R
 import com.ralmelor.base.BaseAdapter
@@ -142,7 +142,7 @@ class HotelNewDetailFragment :
     }
 
     override fun onDataBound() {
-        binding.toolbarLayout.registerToolbar(activity = requireActivity(), iInteractiveToolbar = this)
+        binding.toolbarLayout.registerToolbar(activity = requireActivity(), listener = this)
         handleState(viewModel)
         handleState(favoriteViewModel)
         binding.footerHotel.setListener(this)
@@ -350,10 +350,10 @@ class HotelNewDetailFragment :
                         response.villaDetail?.let { detail ->
                             villaPropertyView = VillaPropertyView(requireContext()).apply {
                                 setProperty(
-                                    property = detail,
-                                    true,
-                                    res = R.color.light_black,
-                                    facilities = response.theme?.items,
+                                    villaDetail = detail,
+                                    isHeaderShow = true,
+                                    themesColor = R.color.light_black,
+                                    themes = response.theme?.items,
                                 ) {
                                     openVillaFacility(response, VillaFacilityState.VILLA_MAIN_INFO)
                                 }
@@ -368,9 +368,9 @@ class HotelNewDetailFragment :
                     HotelNewDetailViewType.THEMES -> if (isVilla.not()) {
                         val items = response.theme?.items ?: response.facilities?.map { facility ->
                             HotelDetailThemeItem(
-                                iconUrl = null,
+                                icon = null,
                                 label = facility.label,
-                                type = facility.description,
+                                description = facility.description,
                             )
                         } ?: listOf()
                         val title = response.theme?.title ?: getString(R.string.hotel_detail_property_info)
@@ -468,8 +468,8 @@ class HotelNewDetailFragment :
                                             sheet.setBottomSheet(
                                                 iconUrl = null,
                                                 title = null,
-                                                content = agreement.orEmpty(),
-                                                hasLine = true,
+                                                description = agreement.content.orEmpty(),
+                                                isDescriptionHtml = true,
                                             )
                                         }
                                     }
@@ -520,11 +520,11 @@ class HotelNewDetailFragment :
                         // Added for every type in the order list; villaDetail may be null here.
                         val villaFacilityView = VillaFacilityView(requireContext())
                         villaFacilityView.setData(
-                            villa = response.villaDetail,
-                            facilityClick = {
+                            villaDetail = response.villaDetail,
+                            completion = {
                                 openVillaFacility(response, VillaFacilityState.VILLA_FACILITIES)
                             },
-                            villaSafetyClick = { safety ->
+                            completionAgreement = { safety ->
                                 if (villaAgreementBottomSheetFragment == null) {
                                     villaAgreementBottomSheetFragment = BasicBottomSheetView.create()
                                 }
@@ -534,8 +534,8 @@ class HotelNewDetailFragment :
                                 villaAgreementBottomSheetFragment?.setBottomSheet(
                                     iconUrl = safety.iconUrl,
                                     title = safety.title,
-                                    content = safety.description?.content.orEmpty(),
-                                    hasLine = true,
+                                    description = safety.description?.content.orEmpty(),
+                                    isDescriptionHtml = true,
                                 )
                             },
                         )
@@ -548,8 +548,8 @@ class HotelNewDetailFragment :
                             val villaRulesView = VillaRulesView(requireContext())
                             villaRulesView.initVillaRules(
                                 it,
-                                maxItemCount = 4,
-                                showAllClick = {
+                                listSize = 4,
+                                completion = {
                                     openVillaFacility(response, VillaFacilityState.VILLA_GENERAL_WARNS)
                                 },
                             )
@@ -597,8 +597,8 @@ class HotelNewDetailFragment :
                                 bannerBottomSheetFragment?.setBottomSheet(
                                     iconUrl = null,
                                     title = null,
-                                    content = description,
-                                    hasLine = true,
+                                    description = description,
+                                    isDescriptionHtml = true,
                                 )
                             }
                             banner.layoutParams = params
@@ -621,35 +621,35 @@ class HotelNewDetailFragment :
                 binding.footerVilla.show()
                 binding.footerVilla.setListener(this@HotelNewDetailFragment)
                 binding.footerVilla.setAmount(
-                    model = HotelVillaFooterAmount(
-                        amount = response.villaDetail?.averageNightlyPrice,
-                        dateCount = searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate?.let {
+                    footerAmount = HotelVillaFooterAmount(
+                        perDay = response.villaDetail?.averageNightlyPrice,
+                        nightCount = searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate?.let {
                             it.daysBetween(searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate)
                         },
-                        isSell = response.villaDetail?.askedSell == true,
-                        earnedEts = response.amount,
-                        checkin = searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate,
-                        checkout = searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate,
+                        isAskSellVilla = response.villaDetail?.askedSell == true,
+                        amount = response.amount,
+                        checkInDate = searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate,
+                        checkOutDate = searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate,
                     ),
-                    isVilla = true,
+                    roundedTop = true,
                 )
             } else {
                 binding.llVillaType.hide()
                 binding.footerHotel.show()
                 binding.footerHotel.setAmount(
-                    model = FooterAmount(
-                        percent = response.discountRate?.toString().orEmpty(),
-                        strikeTroughPrice = response.amountViewMessage,
-                        strikeTroughAmount = response.amountOriginal,
-                        salePrice = response.amount,
+                    footerAmount = FooterAmount(
+                        discount = response.discountRate?.toString().orEmpty(),
+                        amountViewMessage = response.amountViewMessage,
+                        amountOriginal = response.amountOriginal,
+                        amount = response.amount,
                         amountViewType = response.amountViewType,
                         nightCount = searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate?.let {
                             it.daysBetween(searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate)
                         },
-                        checkin = searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate,
-                        checkout = searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate,
+                        checkInDate = searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate,
+                        checkOutDate = searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate,
                     ),
-                    isVilla = true,
+                    roundedTop = true,
                 )
             }
         }
@@ -706,15 +706,15 @@ class HotelNewDetailFragment :
                 itemVariant = itemVariant,
                 cdCheckin = cdCheckin,
                 cdCheckout = cdCheckout,
-                cdCheckinDay = checkinDay,
-                cdCheckoutDay = checkoutDay,
+                checkinDay = checkinDay,
+                checkoutDay = checkoutDay,
                 cdComment = cdComment,
                 cdRating = cdRating,
                 cdDay = cdDay,
                 cdNight = cdNight,
                 cdAdult = cdAdult,
                 cdChild = cdChild,
-                cdGuests = cdGuests,
+                cdGuest = cdGuests,
                 hasSale = hasSale,
                 saleRate = saleRate,
                 hasCampaign = hasCampaign,
@@ -758,7 +758,7 @@ class HotelNewDetailFragment :
                         if (hotelFavoriteBottomSheetFragment == null) {
                             hotelFavoriteBottomSheetFragment =
                                 HotelFavoriteBottomSheetFragment.create(
-                                    iHotelFavoriteGroup = this,
+                                    listener = this,
                                 )
                         }
                         hotelFavoriteBottomSheetFragment?.updateList(list = it.groupList)
@@ -779,10 +779,10 @@ class HotelNewDetailFragment :
                         HotelNewDetailFragmentDirections.actionGlobalSignInFragmentWithoutClear(
                             argMemberShowNavigation = false,
                             argMemberFinishOnSignIn = true,
-                            argScreenFrom = javaClass.simpleName
+                            argScreenFrom = this@HotelNewDetailFragment.javaClass.simpleName
                         ),
                     )
-                    it.dismiss()
+                    dismiss()
                 },
             )
         }
@@ -848,7 +848,7 @@ class HotelNewDetailFragment :
             searchDoneEvent(searchBundle = searchBundle)
             searchViewModel.saveBundle(searchBundle)
             binding.toolbarLayout.setTitle(
-                hotelSearchBundle = searchBundle,
+                bundle = searchBundle,
             )
         }
     }
@@ -893,9 +893,9 @@ class HotelNewDetailFragment :
             if (calendarFragment == null) {
                 calendarFragment = VillaCalendarFragment.create(
                     calendarBundle = bundle?.calendarBundle,
-                    iSheetDialog = this,
-                    isObserveScreenShot = true,
-                    iHotelSearch = this,
+                    sheetDialogListener = this,
+                    isAvailabilityCalendar = true,
+                    hotelSearchListener = this,
                 )
             }
             try {
@@ -907,17 +907,18 @@ class HotelNewDetailFragment :
                                 .hotelAvailabilityCalendarModelList
                         )
                         // The dialog is shown, then the pending transaction is executed at once.
-                        // This makes the fragment already added when calendarWarningText is
-                        // assigned below.
+                        // This makes the fragment already added when the calendar warning text
+                        // is set below.
                         calendarFragment?.show(
                             childFragmentManager,
                             VillaCalendarFragment::class.simpleName
                         )
                         calendarFragment?.currentCalendarScreen = CalendarScreen.VILLA
                         childFragmentManager.executePendingTransactions()
-                        calendarFragment?.calendarWarningText =
+                        calendarFragment?.setCalendarWarningText(
                             hotelAvailabilityCalendarResponse
                                 .availabilityCalendarWarningMessage
+                        )
                     }
                 }
             } catch (e: Exception) {
@@ -1022,9 +1023,7 @@ class HotelNewDetailFragment :
     }
 
     /**
-     * The logger's generic fields carry hotel data here: searchString holds the start date, query
-     * the end date, description the night count, and deliveryAddress the location. A missing
-     * amount is sent as 0.0.
+     * searchString carries the suggestion text. A missing amount is sent as 0.0.
      */
     private fun sendFacebookEvent(
         hotelSearchBundle: HotelSearchBundle?,
@@ -1032,17 +1031,17 @@ class HotelNewDetailFragment :
         location: String?,
     ) {
         analytics.sendViewedContentAppLoggerEvent(
-            contentType = hotelSearchBundle?.hotelSuggestion?.suggestion.toString(),
-            contentIds = hotelSearchBundle?.id?.toString(),
-            searchString = hotelSearchBundle?.calendarBundle?.startDate?.toString(),
-            query = hotelSearchBundle?.calendarBundle?.endDate?.toString(),
-            description = hotelSearchBundle?.calendarBundle?.endDate
+            searchString = hotelSearchBundle?.hotelSuggestion?.suggestion.toString(),
+            contentId = hotelSearchBundle?.id?.toString(),
+            checkInDate = hotelSearchBundle?.calendarBundle?.startDate?.toString(),
+            checkOutDate = hotelSearchBundle?.calendarBundle?.endDate?.toString(),
+            nightCount = hotelSearchBundle?.calendarBundle?.endDate
                 ?.let {
                     it.daysBetween(hotelSearchBundle.calendarBundle?.startDate).toString()
                 },
             currency = amount?.currency,
             value = amount?.amount ?: 0.0,
-            deliveryAddress = location.toString(),
+            location = location.toString(),
         )
     }
 
@@ -1104,7 +1103,7 @@ class HotelNewDetailFragment :
             response.theme
                 ?.items
                 ?.joinToString(",") {
-                    "${it.type};"
+                    "${it.description};"
                 }
                 .toString()
                 .dropLast(1),
@@ -1129,15 +1128,15 @@ class HotelNewDetailFragment :
                 itemVariant = itemVariant,
                 cdCheckin = cdCheckin,
                 cdCheckout = cdCheckout,
-                cdCheckinDay = checkinDay,
-                cdCheckoutDay = checkoutDay,
+                checkinDay = checkinDay,
+                checkoutDay = checkoutDay,
                 cdComment = cdComment,
                 cdRating = cdRating,
                 cdDay = cdDay,
                 cdNight = cdNight,
                 cdAdult = cdAdult,
                 cdChild = cdChild,
-                cdGuests = cdGuests,
+                cdGuest = cdGuests,
                 hasSale = hasSale,
                 saleRate = saleRate,
                 hasCampaign = hasCampaign,
@@ -1186,15 +1185,15 @@ class HotelNewDetailFragment :
                 checkoutDate = checkoutDate,
                 checkinDay = checkinDay,
                 checkoutDay = checkoutDay,
-                cdNight = cdNight,
-                cdAdult = cdAdult,
-                cdChild = cdChild,
-                cdLocation = searchCategory,
-                cdHotelName = searchPage,
-                cdCity = itemCategory2,
-                cdCountry = itemCategory3,
-                cdHotelMainType = itemCategory4,
-                cdHotelSubType = itemCategory5,
+                nights = cdNight,
+                adult = cdAdult,
+                child = cdChild,
+                searchCategory = searchCategory,
+                searchPage = searchPage,
+                country = itemCategory2,
+                city = itemCategory3,
+                town = itemCategory4,
+                district = itemCategory5,
                 count = count,
             )
         }
@@ -1230,15 +1229,15 @@ class HotelNewDetailFragment :
                 itemVariant = itemVariant,
                 cdCheckin = cdCheckin,
                 cdCheckout = cdCheckout,
-                cdCheckinDay = checkinDay,
-                cdCheckoutDay = checkoutDay,
+                checkinDay = checkinDay,
+                checkoutDay = checkoutDay,
                 cdComment = cdComment,
                 cdRating = cdRating,
                 cdDay = cdDay,
                 cdNight = cdNight,
                 cdAdult = cdAdult,
                 cdChild = cdChild,
-                cdGuests = cdGuests,
+                cdGuest = cdGuests,
                 hasSale = hasSale,
                 saleRate = saleRate,
                 hasCampaign = hasCampaign,

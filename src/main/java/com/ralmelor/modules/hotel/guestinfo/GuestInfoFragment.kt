@@ -51,7 +51,7 @@ class GuestInfoFragment :
      * arguments, so a recreated fragment starts with them all null.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        setListener(sheetDialogListener)
+        listener = sheetDialogListener
         super.onCreate(savedInstanceState)
     }
 
@@ -63,12 +63,12 @@ class GuestInfoFragment :
             listener = this@GuestInfoFragment
             isFromHotelFlight = this@GuestInfoFragment.isFromHotelFlight
 
-            counterAdult.setText(if (binding.isFromHotelFlight == true) requireContext().getString(R.string.hotel_flight_guest_parent) else requireContext().getString(R.string.hotel_guest_adult))
+            counterAdult.text = if (binding.isFromHotelFlight == true) requireContext().getString(R.string.hotel_flight_guest_parent) else requireContext().getString(R.string.hotel_guest_adult)
 
-            counterChild.setText(if (binding.isFromHotelFlight == true) requireContext().getString(R.string.hotel_flight_guest_child) else requireContext().getString(R.string.hotel_guest_child))
+            counterChild.text = if (binding.isFromHotelFlight == true) requireContext().getString(R.string.hotel_flight_guest_child) else requireContext().getString(R.string.hotel_guest_child)
 
             if (binding.isFromHotelFlight == true) {
-                counterBaby.setText(requireContext().getString(R.string.hotel_flight_guest_baby))
+                counterBaby.text = requireContext().getString(R.string.hotel_flight_guest_baby)
             }
             // postValue queues the values, so observers see them on a later main-thread pass, not
             // inside this block.

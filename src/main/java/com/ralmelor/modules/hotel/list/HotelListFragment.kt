@@ -20,7 +20,6 @@ import com.ralmelor.NavigationHomeDirections
 import com.ralmelor.R
 import com.ralmelor.base.interfaces.IToolbar
 import com.ralmelor.base.view.DataBindingFragment
-import com.ralmelor.services.Result.Status
 import com.ralmelor.databinding.FragmentHotelListBinding
 import com.ralmelor.emc.extensions.parseDate
 import com.ralmelor.emc.extensions.getDayName
@@ -298,15 +297,10 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                     })
 
                 mySavedSearchViewModel.saveOrUpdateResponse.observe(viewLifecycleOwner, Observer {
-                    when (it.status) {
-                        Status.ERROR, Status.SUCCESS -> {
-                            // Both outcomes take the record id from the response. A response
-                            // without data clears savedRecordId.
-                            this@HotelListFragment.savedRecordId = it.data?.recordId
-                            notifyHeader()
-                        }
-                        else -> Unit
-                    }
+                    // The record id comes from the response. A response without one clears
+                    // savedRecordId.
+                    this@HotelListFragment.savedRecordId = it?.recordId
+                    notifyHeader()
                 })
             }
         })
@@ -530,7 +524,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                 cdNight = hotelItem.cdNight,
                 cdAdult = hotelItem.cdAdult,
                 cdChild = hotelItem.cdChild,
-                cdGuests = hotelItem.cdGuests,
+                cdGuest = hotelItem.cdGuests,
                 hasSale = hotelItem.hasSale,
                 saleRate = hotelItem.saleRate,
                 hasCampaign = hotelItem.hasCampaign,
@@ -540,7 +534,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
                 roomCount = hotelItem.roomCount,
                 itemListId = hotelItem.itemListId,
                 itemListName = hotelItem.itemListName,
-                indexParam = hotelItem.index,
+                index = hotelItem.index,
                 currency = hotelItem.currency
             )
         }
@@ -790,23 +784,17 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         MemberFavoriteCreateListDialog(
             requireContext(),
             R.style.Widget_Ralmelor_GenericDialog,
-            action = { groupName ->
+            onCreateList = { groupName ->
                 favoriteViewModel.addOrUpdateFavoriteGroup(null, groupName)
                 favoriteViewModel.addOrUpdateFavoriteGroup.observe(
                     viewLifecycleOwner
                 ) { response ->
-                    when (response.status) {
-                        Status.ERROR, Status.SUCCESS -> {
-                            hotelItem?.let { item ->
-                                hotelItemPosition?.let { pos ->
-                                    adapter.notifyItemChanged(
-                                        pos
-                                    )
-                                }
-                            }
-
+                    hotelItem?.let { item ->
+                        hotelItemPosition?.let { pos ->
+                            adapter.notifyItemChanged(
+                                pos
+                            )
                         }
-                        else -> Unit
                     }
                 }
                 hotelFavoriteBottomSheetFragment?.dismiss()
@@ -1013,16 +1001,16 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
             checkoutDate = detayDto.checkoutDate,
             checkinDay = detayDto.checkinDay,
             checkoutDay = detayDto.checkoutDay,
-            cdNight = detayDto.cdNight,
-            cdAdult = detayDto.cdAdult,
-            cdChild = detayDto.cdChild,
+            nights = detayDto.cdNight,
+            adult = detayDto.cdAdult,
+            child = detayDto.cdChild,
             searchCategory = detayDto.searchCategory,
             searchPage = detayDto.searchPage,
-            searchMinAvailablePrice = detayDto.itemCategory2,
-            searchMaxAvailablePrice = detayDto.itemCategory3,
-            searchCurrency = detayDto.itemCategory4,
-            searchAvailableProductCount = detayDto.itemCategory5,
-            searchPcata = detayDto.count
+            country = detayDto.itemCategory2,
+            city = detayDto.itemCategory3,
+            town = detayDto.itemCategory4,
+            district = detayDto.itemCategory5,
+            count = detayDto.count
            )
     }
 
@@ -1052,7 +1040,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
             cdNight = detayDto.cdNight,
             cdAdult = detayDto.cdAdult,
             cdChild = detayDto.cdChild,
-            cdGuests = detayDto.cdGuests,
+            cdGuest = detayDto.cdGuests,
             hasSale = detayDto.hasSale,
             saleRate = detayDto.saleRate,
             hasCampaign = detayDto.hasCampaign,
@@ -1062,7 +1050,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
             roomCount = detayDto.roomCount,
             itemListId = detayDto.itemListId,
             itemListName = detayDto.itemListName,
-            indexParam = detayDto.index,
+            index = detayDto.index,
             currency = detayDto.currency
         )
     }

@@ -2,7 +2,7 @@ package com.ralmelor.modules.hotel.opportunity
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralmelor.R
 import com.ralmelor.base.view.DataBindingFragment
 import com.ralmelor.databinding.FragmentOpportunityListBinding

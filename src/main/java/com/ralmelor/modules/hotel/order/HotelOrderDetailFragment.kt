@@ -28,7 +28,7 @@ class HotelOrderDetailFragment: DataBindingFragment<FragmentHotelOrderDetailBind
         handleState(viewModel)
         binding.toolbarLayout.apply {
             registerToolbarToActivity(activity)
-            listener = this@HotelOrderDetailFragment
+            setListener(this@HotelOrderDetailFragment)
         }
         // Set before the view model so that LiveData-backed bindings follow the view's lifecycle.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -36,7 +36,7 @@ class HotelOrderDetailFragment: DataBindingFragment<FragmentHotelOrderDetailBind
         // The detail is only fetched when the navigation argument carries a request. Otherwise the
         // response stays empty and the actions that need it do nothing.
         args.argHotelOrderDetailRequest?.let { viewModel.orderDetail(it) }
-        binding.toolbarLayout.setTextButton(context?.getString(R.string.common_operations))
+        binding.toolbarLayout.textButton = context?.getString(R.string.common_operations)
         binding.listener = this
         clickEvents()
     }
@@ -50,9 +50,8 @@ class HotelOrderDetailFragment: DataBindingFragment<FragmentHotelOrderDetailBind
                     findSafeNavController()?.safeNavigate(
                         R.id.hotel_order_detail_fragment,
                         HotelOrderDetailFragmentDirections.actionHotelOrderDetailToPreparePackage(
-                            hotel = null,
-                            vendorType = this?.vendorType?.name,
-                            reservationCode = this?.reservationCode
+                            argVendorType = this?.vendorType?.name,
+                            argReservationCode = this?.reservationCode
                         ))
                 }
             }
@@ -66,10 +65,9 @@ class HotelOrderDetailFragment: DataBindingFragment<FragmentHotelOrderDetailBind
                     findSafeNavController()?.safeNavigate(
                         R.id.hotel_order_detail_fragment,
                         HotelOrderDetailFragmentDirections.actionHotelOrderDetailToOnlineCheckin(
-                            hotel = null,
-                            bookingUuid = this?.bookingUuid,
-                            vendorType = this?.vendorType?.name,
-                            reservationCode = this?.reservationCode
+                            argBookingUuid = this?.bookingUuid,
+                            argVendorType = this?.vendorType?.name,
+                            argReservationCode = this?.reservationCode
                         ))
                 }
             }
@@ -79,9 +77,8 @@ class HotelOrderDetailFragment: DataBindingFragment<FragmentHotelOrderDetailBind
                     findSafeNavController()?.safeNavigate(
                         R.id.hotel_order_detail_fragment,
                         HotelOrderDetailFragmentDirections.actionHotelOrderDetailToCallAGuide(
-                            hotel = null,
-                            vendorType = this?.vendorType?.name,
-                            reservationCode = this?.reservationCode
+                            argVendorType = this?.vendorType?.name,
+                            argReservationCode = this?.reservationCode
                         ))
                 }
             }
@@ -115,12 +112,12 @@ class HotelOrderDetailFragment: DataBindingFragment<FragmentHotelOrderDetailBind
                                 it.currency
                             ).reduceDecimalTextSize()
                         ),
-                        positiveButtonStr = getString(R.string.action_continue),
-                        positiveButtonListener = {
-                            it.dismiss()
+                        positiveButtonText = getString(R.string.action_continue),
+                        positiveListener = {
+                            dismiss()
                             cancelReservation()
                         },
-                        negativeButtonStr = getString(R.string.action_abort)
+                        negativeButtonText = getString(R.string.action_abort)
                     )
                 }
             }
@@ -138,14 +135,14 @@ class HotelOrderDetailFragment: DataBindingFragment<FragmentHotelOrderDetailBind
         viewModel.orderDetailResponse.value?.apply {
             // A false result shows nothing, so the user stays on this page without a message.
             viewModel.orderCancel(
-                reservationCode = "$reservationCode",
+                bookingNumber = "$reservationCode",
                 bookingUuid = "$bookingUuid",
-                commandSuccess = { success ->
+                completion = { success ->
                     if (success) requireContext().showInfoDialog(
-                        infoMessage = getString(R.string.member_reservation_cancelled_message),
-                        buttonStr = getString(com.ralmelor.emc.textfield.R.string.okay),
-                        buttonListener = {
-                            it.dismiss()
+                        message = getString(R.string.member_reservation_cancelled_message),
+                        positiveButtonText = getString(com.ralmelor.emc.textfield.R.string.okay),
+                        positiveListener = {
+                            dismiss()
                             if (isAdded && isVisible) {
                                 // The dialog button can be pressed after this fragment has left
                                 // the screen. Without this guard, popping the back stack or

@@ -113,17 +113,17 @@ class HotelOrderOperationsFragment : DataBindingFragment<FragmentHotelOrderOpera
             val warning = context?.getString(R.string.member_reservations_delete_warning) ?: ""
             // refreshOrders is set as soon as the user confirms, before the delete result arrives,
             // so it is true even if the delete later fails.
-            it.showQuestionDialog(content = warning, positiveReaction = { dialog ->
+            it.showQuestionDialog(message = warning, positiveListener = {
                 viewModel.deleteReservation(
                     HotelOrderDeleteRequest(
                         orderId = orderDetail?.orderId,
-                        oldsystemReservation = orderDetail?.oldSystemReservation
+                        oldSystemReservation = orderDetail?.oldSystemReservation
                     )
                 )
                 mainViewModel.refreshOrders = true
-                dialog.dismiss()
-            }, negativeReaction = { dialog ->
-                dialog.dismiss()
+                dismiss()
+            }, negativeListener = {
+                dismiss()
             })
         }
     }
@@ -161,7 +161,7 @@ class HotelOrderOperationsFragment : DataBindingFragment<FragmentHotelOrderOpera
         viewModel.orderResendEmailResponse.observe(viewLifecycleOwner) { state ->
             if (state) {
                 val message = context?.getString(R.string.hotel_order_resend_success) ?: ""
-                context.showInfoDialog(content = message)
+                context.showInfoDialog(message = message)
             }
         }
     }

@@ -6,5 +6,5 @@ package com.ralmelor.modules.hotel.order
 interface IHotelOrder
 {
     fun onCheckCancelReservation()
-    fun onOnlineCheckinClick(url : String)
+    fun onOnlineCheckinClick(url : String?)
 }

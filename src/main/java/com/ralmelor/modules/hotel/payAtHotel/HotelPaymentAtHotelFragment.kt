@@ -54,7 +54,7 @@ class HotelPaymentAtHotelFragment :
         binding.checkoutFooterListener = this
         binding.checkoutListener = this
         binding.checkoutRoomDetailListener = this
-        binding.footer.buttonName = getString(R.string.hotel_checkout_pay_at_hotel)
+        binding.footer.setButtonName(getString(R.string.hotel_checkout_pay_at_hotel))
 
         val createCreditCard = args.argHotelPayathotelModel.creditCardValidation
 
@@ -68,15 +68,15 @@ class HotelPaymentAtHotelFragment :
         // Must run before the price summary and footer are bound, since both receive this same
         // payment data object with the guarantee text now set on it.
         args.argHotelPayathotelPaymentdata?.payAtHotelWarning = createCreditCard?.guaranteeDescription
-        binding.priceSummary.setPriceSummary(args.argHotelPayathotelPaymentdata)
-        binding.footer.setPaymentData(args.argHotelPayathotelPaymentdata, this)
+        setPriceSummary(binding.priceSummary, args.argHotelPayathotelPaymentdata)
+        setPaymentData(binding.footer, args.argHotelPayathotelPaymentdata, this)
 
         val contracts = args.argHotelPayathotelContracts?.toList()
         // The contracts section is shown only when at least one contract was passed in; null or
         // empty hides it.
         if (!contracts.isNullOrEmpty()) {
             binding.llContracts.show()
-            binding.llContracts.setCheckoutContracts(contracts, this)
+            setCheckoutContracts(binding.llContracts, contracts, this)
         } else {
             binding.llContracts.hide()
         }
@@ -138,7 +138,7 @@ class HotelPaymentAtHotelFragment :
 
         paymentAtHotelViewModel.hotelPayAtHotelOtp(
             PayAtHotelOtpRequest(
-                checkoutViewModel.getBookingUUID(),
+                checkoutViewModel.bookingUUID,
                 cardRequest
             )
         ) {
@@ -156,8 +156,8 @@ class HotelPaymentAtHotelFragment :
                 // Uses the same booking UUID that was sent with the OTP request.
                 paymentAtHotelViewModel.hotelPayAtHotelBook(
                     HotelBookingRequest(
-                        bookingUUID = checkoutViewModel.getBookingUUID(),
-                        paymentType = "PAY_AT_HOTEL"
+                        bookingUuid = checkoutViewModel.bookingUUID,
+                        serviceIntegrationType = "PAY_AT_HOTEL"
                     )
                 ) { bookingResponse ->
                     openBookingSuccessPage(bookingResponse)
@@ -177,10 +177,10 @@ class HotelPaymentAtHotelFragment :
         binding.priceSummary.changePriceSummaryVisibilityState()
     }
 
-    override fun onContractClicked(title: String, contentKey: String) {
+    override fun onContractClicked(title: String?, contentKey: String?) {
         // A missing search bundle or selected hotel leaves the hotel key null.
         val searchBundle = searchViewModel.liveSearchBundle.value as HotelSearchBundle?
         val originHotelKey = searchBundle?.selectedHotel?.url
-        mainViewModel.getContentString(contentKey, title, originHotelKey = originHotelKey)
+        mainViewModel.getContentString(contentKey.orEmpty(), title, hotelUrl = originHotelKey)
     }
 }

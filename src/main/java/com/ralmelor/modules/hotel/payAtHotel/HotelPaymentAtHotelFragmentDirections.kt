@@ -29,13 +29,14 @@ class HotelPaymentAtHotelFragmentDirections private constructor() {
     val argHotelRoomTitle: String,
     val argHotelRoomCode: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_hotel_payment_at_hotel_to_hotel_room_detail
+    override val actionId: Int = R.id.action_hotel_payment_at_hotel_to_hotel_room_detail
 
     /**
      * These keys must match the argument names the room detail destination reads, so renaming one
      * side alone breaks the lookup.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       result.putString("arg_hotel_room_title", this.argHotelRoomTitle)
       result.putString("arg_hotel_room_code", this.argHotelRoomCode)
@@ -47,9 +48,10 @@ class HotelPaymentAtHotelFragmentDirections private constructor() {
     val argHotelPaymentAtHotelOtp: PayAtHotelPhoneValidationModel?,
     val argHotelPaymentAtHotelOtpCreditCard: PayAtHotelCreditCard?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_hotel_payment_at_hotel_to_hotel_payment_at_hotel_otp
+    override val actionId: Int = R.id.action_hotel_payment_at_hotel_to_hotel_payment_at_hotel_otp
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       // The check runs on the declared class, not the value, so a null argument still goes in
       // under its key. Parcelable is tried first, so a type implementing both is written as
@@ -85,13 +87,14 @@ class HotelPaymentAtHotelFragmentDirections private constructor() {
   private data class ActionHotelPaymentAtHotelToHotelCheckoutResult(
     val argHotelBookingResponse: HotelBookingResponse?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_hotel_payment_at_hotel_to_hotel_checkout_result
+    override val actionId: Int = R.id.action_hotel_payment_at_hotel_to_hotel_checkout_result
 
     /**
      * A null booking response is stored as a null entry, so the result screen sees the key present
      * with no value.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(HotelBookingResponse::class.java)) {
         result.putParcelable("arg_hotel_booking_response", this.argHotelBookingResponse as

@@ -1,7 +1,7 @@
 package com.ralmelor.modules.hotel.payAtHotel
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralmelor.R
 import com.ralmelor.extensions.findSafeNavController
 import com.ralmelor.extensions.hide
@@ -54,7 +54,7 @@ class HotelPaymentAtHotelOtpFragment : BaseOtpFragment() {
 
         paymentAtHotelViewModel.hotelPayAtHotelOtpConfirm(
             request = PayAtHotelOtpConfirmRequest(
-                checkoutViewModel.bookingUUID, binding.viewOtp.getText(), creditCard
+                checkoutViewModel.bookingUUID, binding.viewOtp.text, creditCard
             )
         ) {
 
@@ -62,8 +62,8 @@ class HotelPaymentAtHotelOtpFragment : BaseOtpFragment() {
             // books. Both calls use the same bookingUUID.
             paymentAtHotelViewModel.hotelPayAtHotelBook(
                 HotelBookingRequest(
-                    bookingUUID = checkoutViewModel.bookingUUID,
-                    paymentType = "PAY_AT_HOTEL"
+                    bookingUuid = checkoutViewModel.bookingUUID,
+                    serviceIntegrationType = "PAY_AT_HOTEL"
                 )
             ) {
                 openBookingSuccessPage(it)
@@ -75,8 +75,8 @@ class HotelPaymentAtHotelOtpFragment : BaseOtpFragment() {
     private fun openBookingSuccessPage(bookingResponse: HotelBookingResponse?) {
         // If no nav controller is found, nothing happens and the booking result is not shown.
         findSafeNavController()?.safeNavigate(
-            id = R.id.hotel_payment_at_hotel_otp_fragment,
-            directions = HotelPaymentAtHotelOtpFragmentDirections.actionHotelPaymentAtHotelOtpToHotelCheckoutResult(
+            currentId = R.id.hotel_payment_at_hotel_otp_fragment,
+            target = HotelPaymentAtHotelOtpFragmentDirections.actionHotelPaymentAtHotelOtpToHotelCheckoutResult(
                 bookingResponse
             )
         )

@@ -28,7 +28,7 @@ class AddCardSuccessAction(
             // Commits the show transaction now, so the dialog is attached before execute returns.
             fragment.childFragmentManager.executePendingTransactions()
         } else {
-            fragment.requireContext().showInfoDialog(mpResponse.result.description)
+            fragment.requireContext().showInfoDialog(mpResponse.result.description.orEmpty())
         }
     }
 }

@@ -6,7 +6,7 @@ import com.ralmelor.services.models.common.contract.Contract
 
 class CheckCreditCardFilledContractListener(private val fragment: HotelNewPaymentFragment) : IContractView {
     override fun onContractClicked(title: String?, contentKey: String?) {
-        fragment.mainViewModel.getContentString(contentKey, title, totalAmount = fragment.binding.footer.paymentData?.totalAmount, urlListRawData = fragment.searchViewModel.liveSearchBundle.value?.selectedHotel?.url)
+        fragment.mainViewModel.getContentString(contentKey.orEmpty(), title, amount = fragment.binding.footer.getPaymentData()?.totalAmount, hotelUrl = fragment.searchViewModel.liveSearchBundle.value?.selectedHotel?.url)
     }
 
     /**

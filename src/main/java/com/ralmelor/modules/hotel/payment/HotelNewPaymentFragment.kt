@@ -125,7 +125,7 @@ class HotelNewPaymentFragment :
     private val args: HotelNewPaymentFragmentArgs by navArgs()
     internal val viewModel: HotelPaymentViewModel by viewModels { viewModelFactory }
     private val hopiViewModel: HopiViewModel by viewModels { viewModelFactory }
-    private val mainViewModel: MainViewModel by viewModels({ requireActivity() }) { viewModelFactory }
+    internal val mainViewModel: MainViewModel by viewModels({ requireActivity() }) { viewModelFactory }
 
     /**
      * All four view models get state handling before anything is bound or requested, so loading
@@ -133,7 +133,7 @@ class HotelNewPaymentFragment :
      */
     override fun onDataBound() {
         binding.toolbarLayout.registerToolbarToActivity(activity)
-        binding.toolbarLayout.title = requireContext().getString(R.string.title_hotel_payment)
+        binding.toolbarLayout.setTitle(requireContext().getString(R.string.title_hotel_payment))
         handleState(checkoutViewModel)
         handleState(viewModel)
         handleState(hopiViewModel)
@@ -159,16 +159,16 @@ class HotelNewPaymentFragment :
         binding.scrollView.onParentTouchCallback {
             binding.priceSummary.closePriceSummary()
         }
-        binding.priceSummary.setExpandedListener {
+        binding.priceSummary.expandedListener = {
             binding.footer.setArrow(it)
         }
         // The Masterpass phone input offers only the Turkish country code.
         binding.viewMasterpassUseView.initMasterMassUseView(
             listOf(
                 CountryPhone(
-                    phoneCode = "+90",
-                    countryCode = "TUR",
-                    countryName = "Türkiye"
+                    countryPhoneCode = "+90",
+                    countryAlpha3Code = "TUR",
+                    name = "Türkiye"
                 )
             ), this
         )
@@ -213,7 +213,7 @@ class HotelNewPaymentFragment :
             cdNight = model.cdNight,
             cdAdult = model.cdAdult,
             cdChild = model.cdChild,
-            cdGuests = model.cdGuests,
+            cdGuest = model.cdGuests,
             hasSale = model.hasSale,
             saleRate = model.saleRate,
             hasCampaign = model.hasCampaign,
@@ -227,7 +227,7 @@ class HotelNewPaymentFragment :
             currency = model.currency,
             coupon = model.coupon,
             value = model.value.toString(),
-            eventStatus = if (isPaymentCompleted) "Payment Completed" else "Payment Viewed"
+            step = if (isPaymentCompleted) "Payment Completed" else "Payment Viewed"
         )
     }
 
@@ -318,11 +318,11 @@ class HotelNewPaymentFragment :
         }
     }
 
-    private var selectedCampaign: PaymentCampaignItem? = null
+    internal var selectedCampaign: PaymentCampaignItem? = null
     /**
      * selectedCampaign is always reset. An empty or null list leaves the spinner as it was.
      */
-    private fun initPaymentCampaign(paymentCampaigns: ArrayList<PaymentCampaignItem>?) {
+    internal fun initPaymentCampaign(paymentCampaigns: ArrayList<PaymentCampaignItem>?) {
         selectedCampaign = null
         if (paymentCampaigns.isNullOrEmpty()) return
         binding.spinnerCampaign.initCampaignList(paymentCampaigns as ArrayList<Any>, paymentCampaignListener)
@@ -526,7 +526,7 @@ class HotelNewPaymentFragment :
             ) { response, _ ->
                 if (response != null) {
                     selectedPromotion = if (promotionItem.applied) null else promotionItem
-                    notifyPaymentData(response.paymentData)
+                    notifyPaymentData(response)
                 }
             }
         }
@@ -538,19 +538,19 @@ class HotelNewPaymentFragment :
      * Runs whenever the payable amount changes. It drops the entered card and defaults to
      * Masterpass when the payment types include Masterpass payments, otherwise to credit card.
      */
-    private fun initAndClearPaymentTypes() {
+    internal fun initAndClearPaymentTypes() {
         binding.ccvCreditCard.clear()
         val isMasterPassEnabled = viewModel.paymentTypes.value?.masterPassPayments != null
         if (isMasterPassEnabled) {
-            binding.pvMasterpass.setSelectedPaymentGroup(PaymentGroupType.MASTERPASS)
+            binding.pvMasterpass.selectedPaymentGroup = PaymentGroupType.MASTERPASS
             onSelectedPaymentGroup(PaymentGroupType.MASTERPASS)
         } else {
-            binding.pvCreditCard.setSelectedPaymentGroup(PaymentGroupType.CREDIT_CARD)
+            binding.pvCreditCard.selectedPaymentGroup = PaymentGroupType.CREDIT_CARD
             onSelectedPaymentGroup(PaymentGroupType.CREDIT_CARD)
         }
     }
 
-    private var selectedPaymentGroup: PaymentGroupType? = null
+    internal var selectedPaymentGroup: PaymentGroupType? = null
     /**
      * Every panel receives the same group, so only the matching one expands. The Masterpass
      * save-contract is hidden for any group other than credit card.
@@ -583,7 +583,7 @@ class HotelNewPaymentFragment :
                         binding.txtCreditCardDesc.show(!creditCardPayment.description.isNullOrEmpty())
                     }
 
-                binding.llContracts.setCheckoutContracts(viewModel.contracts, this@HotelNewPaymentFragment)
+                setCheckoutContracts(binding.llContracts, viewModel.contracts, this@HotelNewPaymentFragment)
             }
             PaymentGroupType.MASTERPASS -> {
                 // Masterpass always books with payment type id 2.
@@ -610,8 +610,8 @@ class HotelNewPaymentFragment :
             }
             PaymentGroupType.INTERNATIONAL -> {
                 // The amount is pushed only after the panel has created its GirogateView.
-                if (binding.pvGiropay.isInitializedPaymentView &&
-                    binding.pvGiropay.getPaymentView() is GirogateView
+                if (binding.pvGiropay.isInitializedPaymentView() &&
+                    binding.pvGiropay.paymentView is GirogateView
                 ) {
                     binding.pvGiropay.setGiropayAmount(
                         checkoutViewModel.checkoutPaymentData.value?.originalAmount,
@@ -629,7 +629,7 @@ class HotelNewPaymentFragment :
         }
     }
 
-    private var selectedPromotion: Promotion? = null
+    internal var selectedPromotion: Promotion? = null
     /**
      * Multiple payment adds a MultiplePaymentView, hides the contracts and disables the footer
      * button; initMultiPaymentSecondPayState enables it again. Any other type resets
@@ -650,11 +650,11 @@ class HotelNewPaymentFragment :
             binding.llMasterpassContract.hide()
 
             binding.llMultiplePayment.addView(multiplePayment)
-            binding.footer.setEnabledButton(false)
+            binding.footer.enabledButton = false
             binding.ccvCreditCard.clear()
         } else {
             binding.isSecondPayment = false
-            binding.footer.setEnabledButton(true)
+            binding.footer.enabledButton = true
             binding.llContracts.show()
             if (binding.llMultiplePayment.childCount > 0)
                 binding.llMultiplePayment.removeAllViews()
@@ -673,7 +673,7 @@ class HotelNewPaymentFragment :
         analytics.viewCartEvent(
             itemName = model.itemName,
             itemId = model.itemId,
-            itemSKU = model.sku,
+            sku = model.sku,
             price = model.price,
             itemBrand = model.itemBrand,
             itemCategory = model.itemCategory,
@@ -683,12 +683,12 @@ class HotelNewPaymentFragment :
             itemCategory5 = model.itemCategory5,
             itemVariant = model.itemVariant,
             itemListName = model.itemListName,
-            listIndex = model.index,
+            index = model.index,
             discountPrice = model.discountPrice,
-            itemCommentNumber = model.commentNumber,
-            itemScoreAverage = model.scoreAverage,
+            commentNumber = model.commentNumber,
+            scoreAverage = model.scoreAverage,
             roomName = model.roomName,
-            value = model.coupon,
+            coupon = model.coupon,
             discount = model.discount,
             checkinDate = model.checkinDate,
             checkoutDate = model.checkoutDate,
@@ -706,8 +706,8 @@ class HotelNewPaymentFragment :
      */
     fun notifyFooterAmountByInstallment(installment: InstallmentGraphData? = null) {
         if (installment != null) {
-            binding.footer.setPaymentData(installment.paymentData, checkoutFooterListener)
-            binding.priceSummary.setPriceSummary(installment.paymentData)
+            setPaymentData(binding.footer, installment.paymentData, checkoutFooterListener)
+            setPriceSummary(binding.priceSummary, installment.paymentData)
             binding.priceSummary.setBasketDesc(installment.basketDescriptionList)
             isShowingInstallmentPaymentData = true
         } else if (isShowingInstallmentPaymentData){
@@ -781,7 +781,7 @@ class HotelNewPaymentFragment :
                     PaymentGroupType.MASTERPASS -> {
                         val cardModel = masterPassCardAdapter.selectedCard
                         // Payment starts only with a selected card whose contract is accepted.
-                        // Otherwise the adapter marks the contract. The card's refToken is passed
+                        // Otherwise the adapter marks the contract. The card's alias is passed
                         // on as the payment card alias.
                         if (cardModel != null && cardModel.isContractSelected) {
                             viewModel.masterPassStartPayment(
@@ -794,7 +794,7 @@ class HotelNewPaymentFragment :
                                     cardModel.installmentId
                                 )
                             ) { response ->
-                                masterPassPayment(response, cardModel.refToken.toString())
+                                masterPassPayment(response, cardModel.cardAlias)
                             }
                         } else {
                             masterPassCardAdapter.checkMasterPassContract()
@@ -804,8 +804,8 @@ class HotelNewPaymentFragment :
                         // These groups book only after their panel has built the expected view and
                         // its contracts are valid. paymentTypeId is taken from the chosen panel
                         // item just before booking.
-                        if (binding.pvWireTransfer.isInitializedPaymentView && binding.pvWireTransfer.getPaymentView() is WirePaymentView &&
-                            binding.pvWireTransfer.isValidContracts) {
+                        if (binding.pvWireTransfer.isInitializedPaymentView() && binding.pvWireTransfer.paymentView is WirePaymentView &&
+                            binding.pvWireTransfer.isValidContracts()) {
                             viewModel.paymentTypeId = binding.pvWireTransfer.getPaymentItem()?.paymentTypeId
                             viewModel.book(HotelBookingRequest(checkoutViewModel.bookingUUID, paymentTypeId = viewModel.paymentTypeId))
                         } else {
@@ -813,8 +813,8 @@ class HotelNewPaymentFragment :
                         }
                     }
                     PaymentGroupType.DIGITAL_WALLET -> {
-                        if (binding.pvDigitalWallet.isInitializedPaymentView && binding.pvDigitalWallet.getPaymentView() is DigitalWalletPaymentView &&
-                            binding.pvDigitalWallet.isValidContracts) {
+                        if (binding.pvDigitalWallet.isInitializedPaymentView() && binding.pvDigitalWallet.paymentView is DigitalWalletPaymentView &&
+                            binding.pvDigitalWallet.isValidContracts()) {
                             viewModel.paymentTypeId = binding.pvDigitalWallet.getPaymentItem()?.paymentTypeId
                             viewModel.book(HotelBookingRequest(checkoutViewModel.bookingUUID, paymentTypeId = viewModel.paymentTypeId))
                         } else {
@@ -822,19 +822,19 @@ class HotelNewPaymentFragment :
                         }
                     }
                     PaymentGroupType.INTERNATIONAL -> {
-                        if (binding.pvGiropay.isInitializedPaymentView && binding.pvGiropay.getPaymentView() is GirogateView &&
-                            binding.pvGiropay.isValidContracts) {
+                        if (binding.pvGiropay.isInitializedPaymentView() && binding.pvGiropay.paymentView is GirogateView &&
+                            binding.pvGiropay.isValidContracts()) {
                             viewModel.paymentTypeId = binding.pvGiropay.getPaymentItem()?.paymentTypeId
                             viewModel.book(HotelBookingRequest(checkoutViewModel.bookingUUID, paymentTypeId = viewModel.paymentTypeId,
-                                girogateId = (binding.pvGiropay.getPaymentView() as GirogateView).getGirogateID(),
-                                girogateCountryCode = (binding.pvGiropay.getPaymentView() as GirogateView).getCountryCode()))
+                                giroGatePaymentType = (binding.pvGiropay.paymentView as GirogateView).getGirogateID(),
+                                giroGateCountry = (binding.pvGiropay.paymentView as GirogateView).getCountryCode()))
                         } else {
                             binding.scrollView.scrollToBottom()
                         }
                     }
                     PaymentGroupType.CREDIT_PAYMENT -> {
-                        if (binding.pvCreditPayment.isInitializedPaymentView && binding.pvCreditPayment.getPaymentView() is CreditPaymentView &&
-                            binding.pvCreditPayment.isValidContracts) {
+                        if (binding.pvCreditPayment.isInitializedPaymentView() && binding.pvCreditPayment.paymentView is CreditPaymentView &&
+                            binding.pvCreditPayment.isValidContracts()) {
                             viewModel.paymentTypeId = binding.pvCreditPayment.getPaymentItem()?.paymentTypeId
                             viewModel.book(HotelBookingRequest(checkoutViewModel.bookingUUID, paymentTypeId = viewModel.paymentTypeId))
                         } else {
@@ -860,7 +860,7 @@ class HotelNewPaymentFragment :
      */
     override fun onContractClicked(title: String?, contentKey: String?) {
         mainViewModel.getContentString(
-            contentKey,
+            contentKey.orEmpty(),
             title,
             checkoutViewModel.bookingUUID,
             binding.footer.getPaymentData()?.totalAmount,
@@ -935,7 +935,7 @@ class HotelNewPaymentFragment :
                 response?.let {
                     val installmentFragment = HotelAllInstallmentBottomSheetFragment.create()
                     installmentFragment.safeShow(childFragmentManager) {
-                        installmentFragment.setInstallments(response)
+                        installmentFragment.setData(response.brands, response.installmentRestrictionMessage)
                     }
                 }
             }
@@ -1017,7 +1017,7 @@ class HotelNewPaymentFragment :
                         // selectedCampaign changes only after a non-null response.
                         selectedCampaign =
                             if (action == HotelPromotionActionEnum.ADD) item as? PaymentCampaignItem else null
-                        notifyPaymentData(response.paymentData)
+                        notifyPaymentData(response)
                     }
                 }
             }
@@ -1030,7 +1030,7 @@ class HotelNewPaymentFragment :
      * The purchase event is sent before navigating, while eventModel still holds this booking's
      * data.
      */
-    private fun openBookingSuccessPage(bookingResponse: HotelBookingResponse) {
+    internal fun openBookingSuccessPage(bookingResponse: HotelBookingResponse) {
         purchaseEvent(bookingResponse)
         findNavController().safeNavigate(
             R.id.hotel_new_payment_fragment,
@@ -1076,7 +1076,7 @@ class HotelNewPaymentFragment :
             cdNight = model.cdNight,
             cdAdult = model.cdAdult,
             cdChild = model.cdChild,
-            cdGuests = model.cdGuests,
+            cdGuest = model.cdGuests,
             hasSale = model.hasSale,
             saleRate = model.saleRate,
             hasCampaign = model.hasCampaign,
@@ -1101,17 +1101,17 @@ class HotelNewPaymentFragment :
      * showing the failure page. Without a UI message the base error handling runs, with an empty
      * BaseThrowable when error is null.
      */
-    private fun openBookingFailurePage(error: BaseThrowable?) {
+    internal fun openBookingFailurePage(error: BaseThrowable?) {
         val errorBundleMessage = requireContext().asString(error?.uiMessage)
         val isMultiCardPayment = error?.responseCode == 11250
         if (isMultiCardPayment && viewModel.isShowMultiPayment.value == true) {
             // The group must be set before the type. onSelectedPaymentGroup(CREDIT_CARD) itself
             // selects the plain credit card type, and the next call replaces it.
             context.showQuestionDialog(message = error?.uiMessage.toString(),
-            onPositive = {
+            positiveListener = {
                 onSelectedPaymentGroup(PaymentGroupType.CREDIT_CARD)
                 onSelectedPaymentType(PaymentNewType.MULTIPLE_PAYMENT, paymentTypeId = 2)
-                it.dismiss()
+                dismiss()
             })
             return
         }
@@ -1135,15 +1135,15 @@ class HotelNewPaymentFragment :
         if (binding.isSecondPayment == true) {
             requireContext().showQuestionDialog(
                 message = checkoutViewModel.checkoutPaymentData.value?.multiPayment?.multiPaymentDescriptionModel?.cancelPaymentWarning.toString(),
-                actionPositive = getString(R.string.action_continue),
-                onPositive = {
-                    it.dismiss()
+                positiveButtonText = getString(R.string.action_continue),
+                positiveListener = {
+                    dismiss()
                     findSafeNavController()?.popBackStack(R.id.hotel_detail_fragment, false)
                     checkoutViewModel.clear()
                     lifecycleScope.launch { checkoutViewModel.hotelCheckoutDeleteCheckRemainReservation() }
                 },
-                actionNegative = getString(R.string.action_abort),
-                onNegative = {}
+                negativeButtonText = getString(R.string.action_abort),
+                negativeListener = {}
             )
         } else findNavController().popBackStack()
     }
@@ -1156,7 +1156,7 @@ class HotelNewPaymentFragment :
         binding.isSecondPayment = true
         binding.pvCreditCard.hide()
         binding.llContracts.show()
-        binding.footer.setEnabledButton(true)
+        binding.footer.enabledButton = true
         binding.scrollView.scrollToTop()
     }
 
@@ -1165,8 +1165,8 @@ class HotelNewPaymentFragment :
     internal val masterPassCardAdapter: MasterPassCardListAdapter by lazy { MasterPassCardListAdapter() }
     private val masterPassCards = arrayListOf<MasterPassCardModel>()
     internal val masterPassManager: MasterPassManager? by lazy { MasterPassManager.instance() }
-    private var masterPassOtpVerifyFragment: MasterPassOtpVerifyFragment? = null
-    private var masterPassCardNameBottomSheetFragment: MasterPassCardNameBottomSheetFragment? = null
+    internal var masterPassOtpVerifyFragment: MasterPassOtpVerifyFragment? = null
+    internal var masterPassCardNameBottomSheetFragment: MasterPassCardNameBottomSheetFragment? = null
 
     /**
      * Starts the Masterpass chain: token, SDK init, then account access. Every session error in
@@ -1220,7 +1220,7 @@ class HotelNewPaymentFragment :
      * Loading is shown and stays on after a successful access; linkToMerchant turns it off. An
      * authorized account links directly; otherwise linking waits for the OTP sheet.
      */
-    private fun accountAccess() {
+    internal fun accountAccess() {
         lifecycleScope.launch {
             viewModel.isShowLoading.postValue(true)
             delay(500)
@@ -1332,11 +1332,11 @@ class HotelNewPaymentFragment :
         requireContext().showQuestionDialog(
             message = getString(R.string.masterpass_delete_card_popup_title),
             title = getString(R.string.common_warning),
-            titleGravity = Gravity.START,
-            actionPositive = getString(R.string.masterpass_delete_card_popup_action_button),
-            actionNegative = getString(R.string.action_abort_lowercase),
-            descriptionMessage = getString(R.string.masterpass_delete_card_popup_desc),
-            onPositive = {
+            messageGravity = Gravity.START,
+            positiveButtonText = getString(R.string.masterpass_delete_card_popup_action_button),
+            negativeButtonText = getString(R.string.action_abort_lowercase),
+            subMessage = getString(R.string.masterpass_delete_card_popup_desc),
+            positiveListener = {
                 masterPassManager?.masterPass()?.removeCard(
                     masterPassManager?.getToken().toString(),
                     masterPassManager?.getPhoneNumber().toString(),
@@ -1371,7 +1371,7 @@ class HotelNewPaymentFragment :
     }
 
     /**
-     * cardAlias receives the selected card's refToken. The charge is a 3D SALE in TRY for the
+     * cardAlias receives the selected card's alias. The charge is a 3D SALE in TRY for the
      * server-given amount and installment count. The 3D page's completion books with the
      * correlation id.
      */

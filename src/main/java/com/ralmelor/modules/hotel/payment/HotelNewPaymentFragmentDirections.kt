@@ -27,9 +27,10 @@ class HotelNewPaymentFragmentDirections private constructor() {
     private data class ActionHotelPaymentToHotelBookingFailure(
         val argHotelBookingFailureMessage: String? = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_hotel_payment_to_hotel_booking_failure
+        override val actionId: Int = R.id.action_hotel_payment_to_hotel_booking_failure
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // The default is an empty string, but an explicit null is still stored as null under
             // the key.
@@ -41,14 +42,15 @@ class HotelNewPaymentFragmentDirections private constructor() {
     private data class ActionHotelPaymentToHotelCheckoutResult(
         val argHotelBookingResponse: HotelBookingResponse?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_hotel_payment_to_hotel_checkout_result
+        override val actionId: Int = R.id.action_hotel_payment_to_hotel_checkout_result
 
         /**
          * Null is allowed here because the type test looks at the class, not the value, so a null
          * response is stored as a null Parcelable or Serializable.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(HotelBookingResponse::class.java)) {
                 result.putParcelable("arg_hotel_booking_response", this.argHotelBookingResponse as Parcelable?)
@@ -68,9 +70,10 @@ class HotelNewPaymentFragmentDirections private constructor() {
         val argHotelRoomTitle: String,
         val argHotelRoomCode: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_hotel_payment_to_hotelRoomDetail
+        override val actionId: Int = R.id.action_hotel_payment_to_hotelRoomDetail
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // These key names must match what the room detail destination reads, and nothing here
             // checks them.

@@ -9,11 +9,11 @@ class LinkToMerchantOnFailed(
     private val serviceError: ServiceError
 ) {
     operator fun invoke() {
-        fragment.viewModel.isShowLoading().postValue(false)
+        fragment.viewModel.isShowLoading.postValue(false)
         // Hides the loader first, then shows the service message, or the generic error when the
         // service sends none.
         fragment.requireContext().showInfoDialog(
-            content = serviceError.exceptionResponse?.message ?: fragment.getString(R.string.error_generic),
+            message = serviceError.exceptionResponse?.message ?: fragment.getString(R.string.error_generic),
         )
     }
 }

@@ -10,17 +10,17 @@ class LinkToMerchantOnSuccess(
     private val mpResponse: MPResponse<LinkToMerchantResponse>
 ) {
     operator fun invoke() {
-        fragment.viewModel.isShowLoading().postValue(false)
+        fragment.viewModel.isShowLoading.postValue(false)
         // Reuses one OTP fragment per payment fragment instead of creating a new one on each link
         // attempt.
         if (fragment.masterPassOtpVerifyFragment == null) {
             fragment.masterPassOtpVerifyFragment = MasterPassOtpVerifyFragment.create()
         }
-        // The response description is passed as the phone number; a verified OTP hides the
+        // The response description is passed on to the sheet; a verified OTP hides the
         // MasterPass prompt and runs account access.
         fragment.masterPassOtpVerifyFragment?.setData(
-            phoneNumber = mpResponse.result.description,
-            onSuccess = {
+            description = mpResponse.result.description,
+            completion = {
                 fragment.binding.viewMasterpassUseView.hide()
                 fragment.accountAccess()
             })

@@ -12,7 +12,7 @@ class MasterPassPaymentOnFailed(
         // The loading state is not changed here; only the error dialog is shown, with the generic
         // text as fallback.
         fragment.requireContext().showInfoDialog(
-            content = serviceError.exceptionResponse?.message ?: fragment.getString(
+            message = serviceError.exceptionResponse?.message ?: fragment.getString(
                 R.string.error_generic
             ),
         )

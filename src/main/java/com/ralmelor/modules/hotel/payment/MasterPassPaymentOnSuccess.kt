@@ -11,12 +11,12 @@ class MasterPassPaymentOnSuccess(
      * booking page opens.
      */
     fragment.viewModel.checkReservation(
-        bookingUUID = fragment.checkoutViewModel.bookingUUID,
-        orderId = response.paymentOrderId,
-        onSuccess = { bookingResponse ->
+        bookingUuid = fragment.checkoutViewModel.bookingUUID,
+        hostOrderId = response.paymentOrderId,
+        successListener = { bookingResponse ->
             fragment.openBookingSuccessPage(bookingResponse)
         },
-        onFail = { throwable ->
+        failureListener = { throwable ->
             fragment.openBookingFailurePage(throwable)
         }
     )

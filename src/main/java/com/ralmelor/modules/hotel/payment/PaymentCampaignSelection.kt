@@ -18,6 +18,6 @@ class PaymentCampaignSelection(
         // payment types are cleared and refreshed.
         delay(100)
         fragment.initAndClearPaymentTypes()
-        fragment.notifyPaymentData(data = paymentData)
+        fragment.notifyPaymentData(paymentData = paymentData)
     }
 }

@@ -34,7 +34,7 @@ class HotelReviewsFragment :
         binding.lifecycleOwner = viewLifecycleOwner
         binding.hotelPointListener = this
 
-        isOnline(activity, binding.root) {
+        activity.isOnline(binding.root) {
             // The callback can run after the view is destroyed, and viewLifecycleOwner throws
             // without a view, so return first.
             if (view == null) return@isOnline

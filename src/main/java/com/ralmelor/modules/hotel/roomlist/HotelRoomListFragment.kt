@@ -125,7 +125,7 @@ class HotelRoomListFragment : DataBindingFragment<FragmentHotelRoomListBinding>(
 
             signInListener.observe(viewLifecycleOwner) {
                 if (binding.rvRoomList.adapter is HotelRoomGroupListAdapter) {
-                    (binding.rvRoomList.adapter as HotelRoomGroupListAdapter).isSignedIn = it
+                    (binding.rvRoomList.adapter as HotelRoomGroupListAdapter).signedIn = it
                     (binding.rvRoomList.adapter as HotelRoomGroupListAdapter).setLifecycleOwner(viewLifecycleOwner)
                 }
             }
@@ -138,7 +138,7 @@ class HotelRoomListFragment : DataBindingFragment<FragmentHotelRoomListBinding>(
                     checkoutViewModel.refreshRoomList = false
                 }
                 viewModel.searchBundle = bundle?.copy()
-                binding.toolbarLayout.setTitle(bundle, disableLocation = true, hasCalendar = true)
+                binding.toolbarLayout.setTitle(bundle, hasSuggestion = true, isRoomList = true)
                 bundle?.let { searchDoneEvent(it) }
             }
         }
@@ -182,8 +182,8 @@ class HotelRoomListFragment : DataBindingFragment<FragmentHotelRoomListBinding>(
         findNavController().safeNavigate(
             R.id.hotel_room_list_fragment,
             HotelRoomListFragmentDirections.actionHotelRoomListToHotelRoomDetail(
-                roomName = name,
-                roomCode = code
+                argHotelRoomTitle = name,
+                argHotelRoomCode = code
             )
         )
 
@@ -251,7 +251,7 @@ class HotelRoomListFragment : DataBindingFragment<FragmentHotelRoomListBinding>(
             cdNight = MainActivity.eventModel.cdNight,
             cdAdult = MainActivity.eventModel.cdAdult,
             cdChild = MainActivity.eventModel.cdChild,
-            cdGuests = MainActivity.eventModel.cdGuests,
+            cdGuest = MainActivity.eventModel.cdGuests,
             hasSale = MainActivity.eventModel.hasSale,
             saleRate = MainActivity.eventModel.saleRate,
             hasCampaign = MainActivity.eventModel.hasCampaign,
@@ -278,9 +278,9 @@ class HotelRoomListFragment : DataBindingFragment<FragmentHotelRoomListBinding>(
 
             viewModel.availabilityCalendar(
                 hotelId = searchViewModel.detail.value?.id,
-                host = code,
-                checkInDate = dateStart,
-                checkOutDate = dateEnd,
+                roomCode = code,
+                checkIn = dateStart,
+                checkout = dateEnd,
                 adultCount = adultCount,
                 childCount = childCount,
                 childAges = childAges
@@ -310,9 +310,9 @@ class HotelRoomListFragment : DataBindingFragment<FragmentHotelRoomListBinding>(
         if (calendarFragment == null) {
             calendarFragment = CalendarFragment.create(
                 calendarBundle = bundle?.calendarBundle,
-                refreshListener = this,
-                listener = this,
-                isRoomList = true
+                sheetDialogListener = this,
+                hotelSearchListener = this,
+                isAvailabilityCalendar = true
             )
         }
         try {
@@ -355,8 +355,8 @@ class HotelRoomListFragment : DataBindingFragment<FragmentHotelRoomListBinding>(
         findNavController().navigate(
             NavigationHomeDirections.actionGlobalSignInFragment(
                 this::class.java.simpleName,
-                isFromCheckout = false,
-                pushNotificationAfterSuccess = true
+                argMemberShowNavigation = false,
+                argMemberFinishOnSignIn = true
             ), options.build()
         )
         // Marks the current search for a list retry and a return to the top filter once sign-in
@@ -364,8 +364,8 @@ class HotelRoomListFragment : DataBindingFragment<FragmentHotelRoomListBinding>(
         searchViewModel.saveBundle(
             HotelSearchBundle(
                 searchViewModel.liveSearchBundle.value,
-                isRetryHotelList = true,
-                goToTopFilter = true
+                refreshList = true,
+                refreshDetail = true
             )
         )
         viewModel.clear()
@@ -379,14 +379,14 @@ class HotelRoomListFragment : DataBindingFragment<FragmentHotelRoomListBinding>(
         // Installments are requested for the single room price given, using the current dates and
         // the search id from the loaded room response.
         viewModel.getInstallments(
-            body = HotelInstallmentsRequest(
+            request = HotelInstallmentsRequest(
                 groupId = viewModel.roomsResponse.value?.groupId,
-                checkboutDate = searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate,
-                checkinDate = searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate,
-                rooms = arrayListOf(priceCode),
-                hotelId = searchViewModel.liveSearchBundle.value?.selectedHotel?.id,
-                roomSearchId = viewModel.roomsResponse.value?.roomSearchId,
-                storeId = 1
+                periodEnd = searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate,
+                periodStart = searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate,
+                productCodes = arrayListOf(priceCode),
+                productId = searchViewModel.liveSearchBundle.value?.selectedHotel?.id,
+                productSearchId = viewModel.roomsResponse.value?.roomSearchId,
+                reservationStepPage = 1
             )
         ) {
             // The sheet is reused. Data is set in the safeShow callback, after the sheet is shown.
@@ -418,8 +418,8 @@ class HotelRoomListFragment : DataBindingFragment<FragmentHotelRoomListBinding>(
         // One dialog instance is kept for this fragment and shown again on later calls.
         if (searchDialog == null) {
             searchDialog = HotelSearchDialogFragment.create(
-                listener = this,
-                isHomePage = false
+                searchListener = this,
+                isHotelSearch = false
             )
         }
 
@@ -454,26 +454,26 @@ class HotelRoomListFragment : DataBindingFragment<FragmentHotelRoomListBinding>(
         // A missing price is sent as 0.0. The day count is computed from the end date to the start
         // date and is null when the end date is missing.
         analytics.sendSelectRoomAppLoggerEvent(
-            destination = hotelSearchBundle?.hotelSuggestion?.suggestion,
-            hotel_id = hotelSearchBundle?.id?.toString(),
-            check_in_date = hotelSearchBundle?.calendarBundle?.startDate?.toString(),
-            check_out_date = hotelSearchBundle?.calendarBundle?.endDate?.toString(),
-            day = hotelSearchBundle?.calendarBundle?.endDate?.daysBetween(hotelSearchBundle.calendarBundle?.startDate)
+            searchString = hotelSearchBundle?.hotelSuggestion?.suggestion,
+            contentId = hotelSearchBundle?.id?.toString(),
+            checkInDate = hotelSearchBundle?.calendarBundle?.startDate?.toString(),
+            checkOutDate = hotelSearchBundle?.calendarBundle?.endDate?.toString(),
+            nightCount = hotelSearchBundle?.calendarBundle?.endDate?.daysBetween(hotelSearchBundle.calendarBundle?.startDate)
                 ?.toString(),
             currency = room.amount?.currency,
-            amount = room.amount?.amount ?: 0.0,
-            room_code = roomGroup.name
+            value = room.amount?.amount ?: 0.0,
+            roomType = roomGroup.name
         )
 
         analytics.sendAddedToCartAppLoggerEvent(
-            hotel_id = hotelSearchBundle?.id?.toString(),
-            check_in_date = hotelSearchBundle?.calendarBundle?.startDate?.toString(),
-            check_out_date = hotelSearchBundle?.calendarBundle?.endDate?.toString(),
-            day = hotelSearchBundle?.calendarBundle?.endDate?.daysBetween(hotelSearchBundle.calendarBundle?.startDate)
+            contentId = hotelSearchBundle?.id?.toString(),
+            checkInDate = hotelSearchBundle?.calendarBundle?.startDate?.toString(),
+            checkOutDate = hotelSearchBundle?.calendarBundle?.endDate?.toString(),
+            nightCount = hotelSearchBundle?.calendarBundle?.endDate?.daysBetween(hotelSearchBundle.calendarBundle?.startDate)
                 ?.toString(),
             currency = room.amount?.currency,
-            amount = room.amount?.amount ?: 0.0,
-            room_code = roomGroup.name
+            value = room.amount?.amount ?: 0.0,
+            roomType = roomGroup.name
         )
     }
 
@@ -506,16 +506,16 @@ class HotelRoomListFragment : DataBindingFragment<FragmentHotelRoomListBinding>(
             checkoutDate = MainActivity.eventModel.checkoutDate,
             checkinDay = MainActivity.eventModel.checkinDay,
             checkoutDay = MainActivity.eventModel.checkoutDay,
-            cdNight = MainActivity.eventModel.cdNight,
-            cdAdult = MainActivity.eventModel.cdAdult,
-            cdChild = MainActivity.eventModel.cdChild,
+            nights = MainActivity.eventModel.cdNight,
+            adult = MainActivity.eventModel.cdAdult,
+            child = MainActivity.eventModel.cdChild,
             searchCategory = MainActivity.eventModel.searchCategory,
             searchPage = MainActivity.eventModel.searchPage,
-            searchRefinement = MainActivity.eventModel.itemCategory2,
-            searchPlacement = MainActivity.eventModel.itemCategory3,
-            searchTarget = MainActivity.eventModel.itemCategory4,
-            searchDepth = MainActivity.eventModel.itemCategory5,
-            searchListEntryv = MainActivity.eventModel.count,
+            country = MainActivity.eventModel.itemCategory2,
+            city = MainActivity.eventModel.itemCategory3,
+            town = MainActivity.eventModel.itemCategory4,
+            district = MainActivity.eventModel.itemCategory5,
+            count = MainActivity.eventModel.count,
         )
     }
 }

@@ -13,5 +13,5 @@ interface IHotelRoomList {
     fun onNewSearchClicked()
     fun onSignInClicked()
     fun onInsuranceCardClicked()
-    fun checkoutNotAvailable(code: String)
+    fun checkoutNotAvailable(code: String?)
 }

@@ -138,8 +138,8 @@ abstract class BaseHotelNewRoomFragment<VB : ViewBinding>(
             // The installment data is applied in the callback handed to safeShow, not before it.
             allInstallmentBottomSheetFragment?.safeShow(childFragmentManager) {
                 allInstallmentBottomSheetFragment?.setData(
-                    installments = it.brands,
-                    message = it.installmentRestrictionMessage
+                    installmentBrandList = it.brands,
+                    informationText = it.installmentRestrictionMessage
                 )
             }
         }
@@ -165,7 +165,7 @@ abstract class BaseHotelNewRoomFragment<VB : ViewBinding>(
             itemVariant = MainActivity.eventModel.itemVariant,
             cdCheckin = MainActivity.eventModel.cdCheckin,
             cdCheckout = MainActivity.eventModel.cdCheckout,
-            checkingDay = MainActivity.eventModel.checkinDay,
+            checkinDay = MainActivity.eventModel.checkinDay,
             checkoutDay = MainActivity.eventModel.checkoutDay,
             cdComment = MainActivity.eventModel.cdComment,
             cdRating = MainActivity.eventModel.cdRating,
@@ -173,7 +173,7 @@ abstract class BaseHotelNewRoomFragment<VB : ViewBinding>(
             cdNight = MainActivity.eventModel.cdNight,
             cdAdult = MainActivity.eventModel.cdAdult,
             cdChild = MainActivity.eventModel.cdChild,
-            cdGuests = MainActivity.eventModel.cdGuests,
+            cdGuest = MainActivity.eventModel.cdGuests,
             hasSale = MainActivity.eventModel.hasSale,
             saleRate = MainActivity.eventModel.saleRate,
             hasCampaign = MainActivity.eventModel.hasCampaign,
@@ -193,23 +193,23 @@ abstract class BaseHotelNewRoomFragment<VB : ViewBinding>(
      */
     private fun sendFacebookEvent(hotelSearchBundle: HotelSearchBundle?,room: Room,roomSubboard: RoomSubboard){
         analytics.sendSelectRoomAppLoggerEvent(
-            searchType = hotelSearchBundle?.hotelSuggestion?.suggestion,
-            location = hotelSearchBundle?.id?.toString(),
+            searchString = hotelSearchBundle?.hotelSuggestion?.suggestion,
+            contentId = hotelSearchBundle?.id?.toString(),
             checkInDate = hotelSearchBundle?.calendarBundle?.startDate?.toString(),
             checkOutDate = hotelSearchBundle?.calendarBundle?.endDate?.toString(),
-            day = hotelSearchBundle?.calendarBundle?.endDate?.daysBetween(hotelSearchBundle?.calendarBundle?.startDate)?.toString(),
+            nightCount = hotelSearchBundle?.calendarBundle?.endDate?.daysBetween(hotelSearchBundle?.calendarBundle?.startDate)?.toString(),
             currency = roomSubboard.price?.amount?.currency,
             value = roomSubboard.price?.amount?.amount ?: 0.0,
-            roomName = room.roomName,
+            roomType = room.roomName,
         )
         analytics.sendAddedToCartAppLoggerEvent(
-            location = hotelSearchBundle?.id?.toString(),
+            contentId = hotelSearchBundle?.id?.toString(),
             checkInDate = hotelSearchBundle?.calendarBundle?.startDate?.toString(),
             checkOutDate = hotelSearchBundle?.calendarBundle?.endDate?.toString(),
-            day = hotelSearchBundle?.calendarBundle?.endDate?.daysBetween(hotelSearchBundle?.calendarBundle?.startDate)?.toString(),
+            nightCount = hotelSearchBundle?.calendarBundle?.endDate?.daysBetween(hotelSearchBundle?.calendarBundle?.startDate)?.toString(),
             currency = roomSubboard.price?.amount?.currency,
             value = roomSubboard.price?.amount?.amount ?: 0.0,
-            roomName = room.roomName
+            roomType = room.roomName
         )
 
     }
@@ -234,8 +234,8 @@ abstract class BaseHotelNewRoomFragment<VB : ViewBinding>(
             }
             allInstallmentBottomSheetFragment?.safeShow(childFragmentManager) {
                 allInstallmentBottomSheetFragment?.setData(
-                    installments = it.brands,
-                    message = it.installmentRestrictionMessage
+                    installmentBrandList = it.brands,
+                    informationText = it.installmentRestrictionMessage
                 )
             }
         }
@@ -255,7 +255,7 @@ abstract class BaseHotelNewRoomFragment<VB : ViewBinding>(
             .setBackgroundColorResource(R.color.white)
             .setBalloonAnimation(BalloonAnimation.NONE)
             .setLayout(HotelRoomDayPriceView(context = requireContext()).apply {
-                hotelDayPrice = dailyPrices
+                setHotelDayPrice(dailyPrices)
             })
             .setLifecycleOwner(viewLifecycleOwner)
             .build()
@@ -300,7 +300,7 @@ abstract class BaseHotelNewRoomFragment<VB : ViewBinding>(
             .setPopExitAnim(R.anim.slide_out_right).build()
         findNavController().navigate(
             NavigationHomeDirections.actionGlobalSignInFragment(
-                entryPoint = javaClass.simpleName, login = false, showRegisterMessage = true
+                argScreenFrom = javaClass.simpleName, argMemberShowNavigation = false, argMemberFinishOnSignIn = true
             ), navOptions
         )
         // The flags passed here are saved together with the current bundle before the room list

@@ -100,15 +100,15 @@ class CallYouFragment : CheckoutBaseBottomSheetFragment<FragmentCallYouBinding>(
                             { countDownTimer ->
                                 sendFormRequest(
                                     CallYouSendRequest(
-                                        binding.etfName.text,
-                                        binding.etfSurname.text,
-                                        binding.etfPhoneNumber.getPhoneCode(),
-                                        binding.etfPhoneNumber.text,
-                                        binding.etfEmail.text,
+                                        binding.etfName.getText(),
+                                        binding.etfSurname.getText(),
+                                        binding.etfPhoneNumber.phoneCode,
+                                        binding.etfPhoneNumber.getText(),
+                                        binding.etfEmail.getText(),
                                         content.value?.subjects
                                             ?.get(binding.esTopic.selectedItemPosition)?.id,
-                                        binding.etfReservationNumber.text,
-                                        binding.etfMessage.text,
+                                        binding.etfReservationNumber.getText(),
+                                        binding.etfMessage.getText(),
                                         countDownTimer,
                                         content.value?.contracts
                                     )
@@ -117,9 +117,9 @@ class CallYouFragment : CheckoutBaseBottomSheetFragment<FragmentCallYouBinding>(
                             {
                                 viewModel.sendOtpRequest(
                                     CallYouOtpRequest(
-                                        binding.etfPhoneNumber.getPhoneCode(),
-                                        binding.etfPhoneNumber.text,
-                                        binding.etfEmail.text
+                                        binding.etfPhoneNumber.phoneCode,
+                                        binding.etfPhoneNumber.getText(),
+                                        binding.etfEmail.getText()
                                     )
                                 )
                             }
@@ -181,8 +181,8 @@ class CallYouFragment : CheckoutBaseBottomSheetFragment<FragmentCallYouBinding>(
         } ?: subjectType.postValue(null)
     }
 
-    override fun onContractClicked(title: String, contentKey: String) {
-        mainViewModel.getContentString(contentKey, title)
+    override fun onContractClicked(title: String?, contentKey: String?) {
+        contentKey?.let { mainViewModel.getContentString(it, title) }
     }
 
     override fun onContractSelection(contract: Contract?, checked: Boolean) {
@@ -210,9 +210,9 @@ class CallYouFragment : CheckoutBaseBottomSheetFragment<FragmentCallYouBinding>(
             if (isAllContractsSelected && isAllFieldsValid) {
                 viewModel.sendOtpRequest(
                     CallYouOtpRequest(
-                        binding.etfPhoneNumber.getPhoneCode(),
-                        binding.etfPhoneNumber.text,
-                        binding.etfEmail.text
+                        binding.etfPhoneNumber.phoneCode,
+                        binding.etfPhoneNumber.getText(),
+                        binding.etfEmail.getText()
                     )
                 )
             }

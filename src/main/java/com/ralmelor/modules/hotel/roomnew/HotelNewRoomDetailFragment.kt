@@ -112,7 +112,7 @@ class HotelNewRoomDetailFragment :
             roomBottom?.let { subBoardList ->
                 if (subBoardList.size > 1) {
                     footerView.setHotelRoomFooter(
-                        roomList = subBoardList.drop(1),
+                        areas = subBoardList.drop(1),
                         room = room,
                         listener = this@HotelNewRoomDetailFragment
                     )
@@ -123,11 +123,11 @@ class HotelNewRoomDetailFragment :
                 // expandable footer. For example, 3 sub-boards leave 2 for footerView.
                 val subBoardItem = subBoardList.first()
                 layoutFooter.setHotelRoomFooterItemView(
-                    hotelSubBoard = subBoardItem.copy(
-                        isMemberSpecial = subBoardList.size > 1,
-                        isSelected = subBoardList.size <= 1
+                    roomSubboard = subBoardItem.copy(
+                        isShowMoreRooms = subBoardList.size > 1,
+                        isShowInstallement = subBoardList.size <= 1
                     ),
-                    discountRatio = subBoardList.size,
+                    listSize = subBoardList.size,
                     listener = this@HotelNewRoomDetailFragment,
                     room = args.argRoom
                 )
@@ -138,7 +138,7 @@ class HotelNewRoomDetailFragment :
             layoutFooter.hide()
         }
         // Mirrors the expandable footer's state onto the fixed footer.
-        footerView.setExpandedListener { isExpanded ->
+        footerView.expandedListener = { isExpanded ->
             layoutFooter.setExpanded(isExpanded)
         }
 
@@ -165,7 +165,7 @@ class HotelNewRoomDetailFragment :
             val searchBundle = (searchViewModel.liveSearchBundle.value as HotelSearchBundle?)
             // The room count is forced to 1 for the chosen price code.
             val request =
-                searchBundle?.hotelRoomRequest?.copy(priceCode = priceCode, roomCount = 1)
+                searchBundle?.hotelRoomRequest?.copy(priceCode = priceCode, bedType = 1)
             if (request != null) {
                 searchViewModel.saveBundle(
                     HotelSearchBundle(

@@ -146,7 +146,7 @@ class HotelNewRoomListFragment :
             findNavController().popBackStack()
         }
 
-        observeNotNull(viewModel.roomNewResponse, this) {
+        viewModel.roomNewResponse.observeNotNull(this) {
             response = it
             roomSearchId = response?.roomSearchId
 
@@ -218,7 +218,7 @@ class HotelNewRoomListFragment :
      */
     private fun initHeaderAdapter() {
         headerAdapter =
-            BaseAdapter(
+            BaseAdapter<String, LayoutHotelNewRoomListHeaderBinding>(
                 layoutId = R.layout.layout_hotel_new_room_list_header,
                 createdCallback = { model, vb ->
                     vb.rvCampaigns.adapter = campaignItemAdapter
@@ -407,15 +407,15 @@ class HotelNewRoomListFragment :
                         model
                             .subBoards
                             ?.map {
-                                // Every sub board starts expanded.
-                                it.copy(isExpanded = true)
+                                // Every sub board shows its installment option.
+                                it.copy(isShowInstallement = true)
                             }.orEmpty()
                             .ifEmpty {
                                 listOf(
                                     RoomSubboard(
                                         availability =
                                             RoomAvailability(
-                                                roomAvailabilityType =
+                                                type =
                                                     RoomAvailabilityType.NO_DATES,
                                             ),
                                     ),
@@ -432,7 +432,7 @@ class HotelNewRoomListFragment :
     internal fun openRoomDetail(model: Room) {
         findSafeNavController()?.safeNavigate(
             R.id.hotel_new_room_list_fragment,
-            directions =
+            target =
                 HotelNewRoomListFragmentDirections.actionNewhotelRoomListToNewhotelRoomDetail(
                     model,
                     "${viewModel.roomSearchId}",
@@ -444,7 +444,7 @@ class HotelNewRoomListFragment :
     override fun openCheckout(roomSearchId: String) {
         findNavController().safeNavigate(
             R.id.hotel_new_room_list_fragment,
-            directions =
+            target =
                 HotelNewRoomListFragmentDirections.actionNewhotelRoomListToHotelCheckout(
                     roomSearchId,
                 ),
@@ -740,7 +740,7 @@ class HotelNewRoomListFragment :
 
         // The value is reset after use so an earlier response is not shown again when observation
         // resumes. observeNotNull ignores the null.
-        observeNotNull(viewModel.hotelAvailabilityCalendarResponse, viewLifecycleOwner) {
+        viewModel.hotelAvailabilityCalendarResponse.observeNotNull(viewLifecycleOwner) {
             showCalendar(response = it!!)
             viewModel.hotelAvailabilityCalendarResponse.value = null
         }

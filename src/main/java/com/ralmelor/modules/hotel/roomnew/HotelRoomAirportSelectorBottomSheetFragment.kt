@@ -40,6 +40,6 @@ class HotelRoomAirportSelectorBottomSheetFragment :
     }
 
     companion object {
-        fun <T> create() = HotelRoomAirportSelectorBottomSheetFragment()
+        fun create() = HotelRoomAirportSelectorBottomSheetFragment()
     }
 }

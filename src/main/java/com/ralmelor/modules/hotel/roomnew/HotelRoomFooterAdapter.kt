@@ -139,7 +139,7 @@ class HotelRoomFooterAdapter(
                     // amount hides it.
                     if (roomSubboard.price?.amountOriginal != null && roomSubboard.price.amountOriginal?.amount != null && roomSubboard.price.amountOriginal.amount!! > 0) {
                         txtOriginalPrice.show()
-                        txtOriginalPrice.setVillaAmount(price = roomSubboard.price.amountOriginal!!)
+                        setVillaAmount(txtOriginalPrice, roomSubboard.price.amountOriginal!!)
                     } else {
                         binding.txtOriginalPrice.hide()
                     }

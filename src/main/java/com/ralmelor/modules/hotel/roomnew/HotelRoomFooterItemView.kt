@@ -157,7 +157,7 @@ class HotelRoomFooterItemView @JvmOverloads constructor(
                 roomSubboard.price?.amountOriginal?.amount.let { originalAmount ->
                     if (originalAmount != null && originalAmount > 0.0) {
                         txtOriginalPrice.show()
-                        txtOriginalPrice.setVillaAmount(amount)
+                        setVillaAmount(txtOriginalPrice, amount)
                     } else {
                         txtOriginalPrice.hide()
                     }

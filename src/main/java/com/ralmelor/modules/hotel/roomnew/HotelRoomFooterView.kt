@@ -75,11 +75,11 @@ class HotelRoomFooterView @JvmOverloads constructor(
             footerAdapter = HotelRoomFooterAdapter(listener, room)
             rvMultiple.adapter = footerAdapter
 
-            // A null list clears the footer; every item is shown collapsible and folded.
+            // A null list clears the footer; every item shows its installments and no other-options link.
             footerAdapter.submitList(areas?.map {
                 it.copy(
-                        isCollapsible = true,
-                        isExpanded = false
+                        isShowInstallement = true,
+                        isShowMoreRooms = false
                 )
             })
         }

@@ -11,19 +11,19 @@ import com.ralmelor.services.models.hotel.search.HotelRoomDailyPrice
  */
 interface IHotelNewRoom {
 
-    fun onSelectedRoom(roomSubboard: RoomSubboard, room: Room)
+    fun onSelectedRoom(roomSubboard: RoomSubboard, room: Room?)
 
     fun onMemberSpecialOfferClick() {
 
     }
 
-    fun showAvailabilityCalendar(roomId: String) {
+    fun showAvailabilityCalendar(roomId: String?) {
 
     }
 
-    fun onInstallmentsClick(priceCode: String)
+    fun onInstallmentsClick(priceCode: String?)
 
-    fun onShowDailyPrice(dailyPrices: HotelRoomDailyPrice, view : View)
+    fun onShowDailyPrice(dailyPrices: HotelRoomDailyPrice?, view : View)
 
     fun chooseDates() {
 

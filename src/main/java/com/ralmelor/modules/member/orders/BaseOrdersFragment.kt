@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.ralmelor.R
 import com.ralmelor.base.model.ResponseType
-import com.ralmelor.base.throwable.BaseThrowable
 import com.ralmelor.base.view.DataBindingFragment
 import com.ralmelor.base.viewmodel.BaseViewModel
 import com.ralmelor.extensions.safeShow
@@ -64,7 +63,7 @@ abstract class BaseOrdersFragment<B : ViewDataBinding>(@LayoutRes contentLayoutI
         }
     }
 
-    fun payVilla(bookingUuid: String) {
+    fun payVilla(bookingUuid: String?) {
         val request = HotelBookingRequest(
             bookingUuid = bookingUuid,
             productType = "VILLA",
@@ -73,7 +72,7 @@ abstract class BaseOrdersFragment<B : ViewDataBinding>(@LayoutRes contentLayoutI
         // The progress dialog is shown before the request starts, and book's callback closes it.
         villaCheckoutDialog = VillaCheckoutDialog(requireContext(), R.style.Widget_Ralmelor_GenericDialog)
         villaCheckoutDialog?.show()
-        paymentViewModel.book(request, isVillaOrder = true) {
+        paymentViewModel.book(request, isShowLoadingDialog = true) {
             if (villaCheckoutDialog?.isShowing == true) {
                 villaCheckoutDialog?.dismiss()
             }
@@ -83,11 +82,11 @@ abstract class BaseOrdersFragment<B : ViewDataBinding>(@LayoutRes contentLayoutI
     private fun verifyIyzicoPayment(url: String?) {
         paymentViewModel.verifyIyzicoPayment(
             url.toString(),
-            onSuccess = {
+            successListener = {
                 openBookingSuccessPage(it)
             },
-            onError = {
-                onError(it ?: BaseThrowable())
+            failureListener = {
+                onError(it)
             },
         )
     }

@@ -7,7 +7,7 @@ interface IOrders {
 
     fun gotoProfile()
     fun onReservationDetail(bookingUuid: String)
-    fun payVilla(bookingUuid: String)
+    fun payVilla(bookingUuid: String?)
     fun onConfirmationClick()
     fun onGuideCallFormClicked(
         tokenUrl: String?,

@@ -71,7 +71,7 @@ class HotelBookingSuccessReviewFragment(private val hotelCode: String) :
                         viewModel.sendReview(binding.inputEdittext.text.toString(),selectedType!!,hotelCode){
                             // The keyboard is hidden only inside the callback, so it stays up
                             // while the review is being sent.
-                            hideKeyboard(binding.root)
+                            binding.root.hideKeyboard()
                             showReviewCompletedLayout()
                         }
                     }
@@ -87,27 +87,27 @@ class HotelBookingSuccessReviewFragment(private val hotelCode: String) :
         binding.ivSoBad.setOnClickListener {
             resetImagesColor()
             selectedType = HotelBookingSuccessReviewType.TERRIBLE
-            binding.ivSoBad.setColorFilter(color(requireContext(), R.color.bright_blue))
+            binding.ivSoBad.setColorFilter(requireContext().color(R.color.bright_blue))
         }
         binding.ivBad.setOnClickListener {
             resetImagesColor()
             selectedType = HotelBookingSuccessReviewType.POOR
-            binding.ivBad.setColorFilter(color(requireContext(), R.color.bright_blue))
+            binding.ivBad.setColorFilter(requireContext().color(R.color.bright_blue))
         }
         binding.ivNotBad.setOnClickListener {
             resetImagesColor()
             selectedType = HotelBookingSuccessReviewType.AVERAGE
-            binding.ivNotBad.setColorFilter(color(requireContext(), R.color.bright_blue))
+            binding.ivNotBad.setColorFilter(requireContext().color(R.color.bright_blue))
         }
         binding.ivGood.setOnClickListener {
             resetImagesColor()
             selectedType = HotelBookingSuccessReviewType.GOOD
-            binding.ivGood.setColorFilter(color(requireContext(), R.color.bright_blue))
+            binding.ivGood.setColorFilter(requireContext().color(R.color.bright_blue))
         }
         binding.ivSoGood.setOnClickListener {
             resetImagesColor()
             selectedType = HotelBookingSuccessReviewType.EXCELLENT
-            binding.ivSoGood.setColorFilter(color(requireContext(), R.color.bright_blue))
+            binding.ivSoGood.setColorFilter(requireContext().color(R.color.bright_blue))
         }
         binding.inputEdittext.addTextChangedListener(this)
     }
@@ -189,19 +189,19 @@ class HotelBookingSuccessReviewFragment(private val hotelCode: String) :
         // choice. Swapping the order would leave two faces highlighted.
         when(selectedType){
             HotelBookingSuccessReviewType.TERRIBLE -> {
-                binding.ivSoBad.setColorFilter(color(requireContext(), R.color.blue_ternary))
+                binding.ivSoBad.setColorFilter(requireContext().color(R.color.blue_ternary))
             }
             HotelBookingSuccessReviewType.POOR -> {
-                binding.ivBad.setColorFilter(color(requireContext(), R.color.blue_ternary))
+                binding.ivBad.setColorFilter(requireContext().color(R.color.blue_ternary))
             }
             HotelBookingSuccessReviewType.AVERAGE -> {
-                binding.ivNotBad.setColorFilter(color(requireContext(), R.color.blue_ternary))
+                binding.ivNotBad.setColorFilter(requireContext().color(R.color.blue_ternary))
             }
             HotelBookingSuccessReviewType.GOOD -> {
-                binding.ivGood.setColorFilter(color(requireContext(), R.color.blue_ternary))
+                binding.ivGood.setColorFilter(requireContext().color(R.color.blue_ternary))
             }
             HotelBookingSuccessReviewType.EXCELLENT -> {
-                binding.ivSoGood.setColorFilter(color(requireContext(), R.color.blue_ternary))
+                binding.ivSoGood.setColorFilter(requireContext().color(R.color.blue_ternary))
             }
             else -> {
 

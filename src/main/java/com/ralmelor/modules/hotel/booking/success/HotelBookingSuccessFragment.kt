@@ -82,7 +82,7 @@ class HotelBookingSuccessFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so the flag is already in place while the base class sets
         // up the view.
-        setSendWiso(false)
+        sendWiso = false
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -148,7 +148,7 @@ class HotelBookingSuccessFragment :
 
             binding.bookingResponse = bookingResponse
 
-            bookingResponse.remainAmount?.setAmountText(
+            bookingResponse.remainAmount?.amountText = (
                 String.format(
                     getString(R.string.common_price),
                     bookingResponse.remainAmount?.amount.toString(),
@@ -201,7 +201,7 @@ class HotelBookingSuccessFragment :
                     activity?.let { activity ->
                         activity.showInfoDialog(
                             it,
-                            gravity = Gravity.START
+                            messageGravity = Gravity.START
                         )
                     }
                     mainViewModel.contractContent.value = null
@@ -218,7 +218,7 @@ class HotelBookingSuccessFragment :
             findNavController().safeNavigate(
                 R.id.hotel_booking_success_fragment,
                 NavigationHomeDirections.actionGlobalHomeFragment(
-                    goToFlight = true
+                    argGoToFlightTab = true
                 )
             )
         }
@@ -291,8 +291,8 @@ class HotelBookingSuccessFragment :
         findNavController().safeNavigate(
             R.id.hotel_booking_success_fragment,
             NavigationHomeDirections.actionGlobalOrderDetail(
-                request = HotelOrderDetailRequest(
-                    bookingUuid = args.argHotelBookingResponse?.bookingUuid
+                argOrderDetailRequest = HotelOrderDetailRequest(
+                    bookingUUID = args.argHotelBookingResponse?.bookingUuid
                 )
             )
         )
@@ -302,7 +302,7 @@ class HotelBookingSuccessFragment :
         // The contract text comes back through mainViewModel.contractContent, which the observer
         // in listenEvents shows as a dialog.
         mainViewModel.getContentString("SERVICEAGREEMENT",
-            url = searchViewModel.liveSearchBundle.value?.selectedHotel?.url)
+            hotelUrl = searchViewModel.liveSearchBundle.value?.selectedHotel?.url)
     }
 
     override fun onReceiptClick(receiptUrl: String?) {
@@ -317,7 +317,7 @@ class HotelBookingSuccessFragment :
         findNavController().safeNavigate(
             R.id.hotel_booking_success_fragment,
             NavigationHomeDirections.actionGlobalHomeFragment(
-                goToProfile = true
+                argGoToProfileTab = true
             )
         )
     }

@@ -25,14 +25,15 @@ class HotelBookingSuccessFragmentDirections private constructor() {
         val argHotelRoomTitle: String,
         val argHotelRoomCode: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_hotel_booking_success_to_hotelRoomDetail
+        override val actionId: Int = R.id.action_hotel_booking_success_to_hotelRoomDetail
 
-        override fun getArguments(): Bundle {
-            val result = Bundle()
-            result.putString("arg_hotel_room_title", this.argHotelRoomTitle)
-            result.putString("arg_hotel_room_code", this.argHotelRoomCode)
-            return result
-        }
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putString("arg_hotel_room_title", this.argHotelRoomTitle)
+                result.putString("arg_hotel_room_code", this.argHotelRoomCode)
+                return result
+            }
     }
 
     companion object {

@@ -10,9 +10,9 @@ interface IHotelBookingSuccess {
 
     fun onReservationDetailClick()
 
-    fun onVoucherClick(voucherUrl: String)
+    fun onVoucherClick(voucherUrl: String?)
 
-    fun onReceiptClick(receiptUrl: String)
+    fun onReceiptClick(receiptUrl: String?)
 
     fun onSalesContractClick()
 

@@ -7,7 +7,7 @@ import com.ralmelor.services.models.common.location.CitiesResponse
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.FlowCollector
 
-class CitiesErrorHandler(private val service: ApiServices) {
+class CitiesErrorHandler(private val service: ApiServices<*>) {
 
     suspend fun FlowCollector<Result<CitiesResponse>>.handle(e: Throwable) {
         e.printStackTrace()

@@ -7,7 +7,7 @@ import com.ralmelor.services.models.common.contract.ContractResponse
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.FlowCollector
 
-class ContractsErrorHandler(private val service: ApiServices) {
+class ContractsErrorHandler(private val service: ApiServices<*>) {
 
     suspend fun FlowCollector<Result<ContractResponse>>.handle(e: Throwable) {
         e.printStackTrace()

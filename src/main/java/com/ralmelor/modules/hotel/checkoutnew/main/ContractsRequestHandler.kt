@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ContractsRequestHandler(
     private val showLoading: Boolean,
-    private val service: ApiServices,
+    private val service: ApiServices<*>,
     private val repository: BaseRepository,
 ) {
 
@@ -33,8 +33,8 @@ class ContractsRequestHandler(
             ResponseType.WARNING -> emit(
                 Result.error(
                     BaseThrowable(
-                        screen = service.finishScreen,
-                        title = contract.messages,
+                        finishScreen = service.finishScreen,
+                        messages = contract.messages,
                         responseCode = contract.responseCode
                     )
                 )

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CountriesRequestHandler(
     private val showLoading: Boolean,
-    private val service: ApiServices,
+    private val service: ApiServices<*>,
     private val repository: BaseRepository,
 ) {
 
@@ -33,8 +33,8 @@ class CountriesRequestHandler(
             ResponseType.WARNING -> emit(
                 Result.error(
                     BaseThrowable(
-                        screen = service.finishScreen,
-                        title = countries.messages,
+                        finishScreen = service.finishScreen,
+                        messages = countries.messages,
                         responseCode = countries.responseCode
                     )
                 )

@@ -17,7 +17,7 @@ import retrofit2.Response
  */
 internal suspend fun FlowCollector<Result<TransferSaveandDeleteResponse>>.deleteBusTransferFlow(
     showLoading: Boolean,
-    service: ApiServices,
+    service: ApiServices<*>,
     repository: BaseRepository
 ) {
     if (showLoading) emit(Result.loading())
@@ -32,7 +32,7 @@ internal suspend fun FlowCollector<Result<TransferSaveandDeleteResponse>>.delete
     )
 
     when ((gson as BaseApiResponse).responseType) {
-        ResponseType.SUCCESS -> emit(Result.success(gson))
+        ResponseType.OK -> emit(Result.success(gson))
         ResponseType.ERROR -> emit(
             Result.error(
                 BaseThrowable(
@@ -40,8 +40,8 @@ internal suspend fun FlowCollector<Result<TransferSaveandDeleteResponse>>.delete
                 )
             )
         )
-        // INFORMATION counts as success; only ERROR keeps responseCode.
-        ResponseType.INFORMATION -> emit(Result.success(gson))
+        // INFO counts as success; only ERROR keeps responseCode.
+        ResponseType.INFO -> emit(Result.success(gson))
         else -> emit(Result.error(BaseThrowable(service.finishScreen, gson.messages)))
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * finishScreen, so its message reaches only the log.
  */
 suspend fun <T : Any> FlowCollector<Result<T>>.deleteFlightErrorHandler(
-    throwable: Throwable, service: ApiServices
+    throwable: Throwable, service: ApiServices<*>
 ) {
     throwable.printStackTrace()
     // localizedMessage can be null, so a fixed text keeps the log entry.

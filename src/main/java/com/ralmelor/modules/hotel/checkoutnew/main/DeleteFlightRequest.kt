@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend inline fun <reified T : BaseApiResponse> FlowCollector<Result<T>>.deleteFlightRequest(
     showLoading: Boolean,
-    service: ApiServices,
+    service: ApiServices<*>,
     repository: BaseRepository,
 ) {
     // Loading is emitted before the call, so it comes ahead of the single success or error.
@@ -30,9 +30,9 @@ suspend inline fun <reified T : BaseApiResponse> FlowCollector<Result<T>>.delete
 
         val apiData = Gson().fromJson(response.body().toString(), T::class.java)
         when (apiData.responseType) {
-            ResponseType.SUCCESS -> emit(Result.success(apiData))
-            // Only validation errors carry responseCode; other failures keep just the messages.
-            ResponseType.VALIDATION_EXCEPTION -> emit(
+            ResponseType.OK -> emit(Result.success(apiData))
+            // Only WARNING errors carry responseCode; other failures keep just the messages.
+            ResponseType.WARNING -> emit(
                 Result.error(
                     BaseThrowable(
                         service.finishScreen,
@@ -42,8 +42,8 @@ suspend inline fun <reified T : BaseApiResponse> FlowCollector<Result<T>>.delete
                 )
             )
 
-            // A success with messages counts as success.
-            ResponseType.WITH_MESSAGE_SUCCESS -> emit(Result.success(apiData))
+            // NO_CONTENT counts as success, the same as OK.
+            ResponseType.NO_CONTENT -> emit(Result.success(apiData))
             else -> emit(
                 Result.error(
                     BaseThrowable(service.finishScreen, apiData.messages)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend inline fun <reified T : BaseApiResponse> FlowCollector<Result<T>>.deleteHotelTransferRequest(
     showLoading: Boolean,
-    service: ApiServices,
+    service: ApiServices<*>,
     repository: BaseRepository,
 ) {
     // Loading is emitted before the call, so it comes ahead of the single success or error.
@@ -31,9 +31,9 @@ suspend inline fun <reified T : BaseApiResponse> FlowCollector<Result<T>>.delete
 
         val apiData = Gson().fromJson(response.body().toString(), T::class.java)
         when (apiData.responseType) {
-            ResponseType.SUCCESS -> emit(Result.success(apiData))
-            // Only validation errors carry responseCode; other failures keep just the messages.
-            ResponseType.VALIDATION_EXCEPTION -> emit(
+            ResponseType.OK -> emit(Result.success(apiData))
+            // Only WARNING errors carry responseCode; other failures keep just the messages.
+            ResponseType.WARNING -> emit(
                 Result.error(
                     BaseThrowable(
                         service.finishScreen,
@@ -43,7 +43,7 @@ suspend inline fun <reified T : BaseApiResponse> FlowCollector<Result<T>>.delete
                 )
             )
 
-            ResponseType.WITH_MESSAGE_SUCCESS -> emit(Result.success(apiData))
+            ResponseType.NO_CONTENT -> emit(Result.success(apiData))
             else -> emit(
                 Result.error(
                     BaseThrowable(service.finishScreen, apiData.messages)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun FlowCollector<Result<HotelCheckoutAddorRemoveEventResponse>>.handleAddorRemoveEventError(
     it: Throwable,
-    service: ApiServices
+    service: ApiServices<*>
 ) {
     it.printStackTrace()
     FirebaseCrashlytics.getInstance().log(it.localizedMessage ?: "Throwable")

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun FlowCollector<Result<TransferSaveandDeleteResponse>>.handleDeleteBusTransferError(
     it: Throwable,
-    service: ApiServices
+    service: ApiServices<*>
 ) {
     it.printStackTrace()
     FirebaseCrashlytics.getInstance().log(it.localizedMessage ?: "Throwable")

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun FlowCollector<Result<BaseApiResponse?>>.hotelCheckoutDeleteCheckRemainReservationCatch(
     e: Throwable,
-    service: ApiServices
+    service: ApiServices<*>
 ) {
     e.printStackTrace()
     FirebaseCrashlytics.getInstance().log(e.localizedMessage ?: "Throwable")
@@ -20,7 +20,7 @@ internal suspend fun FlowCollector<Result<BaseApiResponse?>>.hotelCheckoutDelete
     // A BaseThrowable passes through with its message; anything else becomes a generic error
     // carrying only finishScreen.
     if (e is BaseThrowable)
-        emit(Result.error(e = e))
+        emit(Result.error(error = e))
     else
-        emit(Result.error(e = BaseThrowable(finishScreen = service.finishScreen)))
+        emit(Result.error(error = BaseThrowable(finishScreen = service.finishScreen)))
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class HotelCheckoutDeleteCheckRemainReservationRequestFlow(
     private val showLoading: Boolean,
-    private val service: ApiServices,
+    private val service: ApiServices<*>,
     private val repository: BaseRepository
 ) {
 
@@ -35,7 +35,7 @@ class HotelCheckoutDeleteCheckRemainReservationRequestFlow(
         val responseController = Gson().fromJson(response.body().toString(), BaseApiResponse::class.java)
 
         when (responseController.responseType) {
-            ResponseType.SUCCESS -> {
+            ResponseType.OK -> {
                 collector.emit(Result.success(responseController))
             }
             ResponseType.ERROR -> {
@@ -44,7 +44,7 @@ class HotelCheckoutDeleteCheckRemainReservationRequestFlow(
                 collector.emit(Result.error(BaseThrowable(service.finishScreen, responseController.messages, responseCode = responseController.responseCode)))
             }
             ResponseType.NO_CONTENT -> {
-                // NO_CONTENT is emitted as success, the same as SUCCESS.
+                // NO_CONTENT is emitted as success, the same as OK.
                 collector.emit(Result.success(responseController))
             }
             else -> {

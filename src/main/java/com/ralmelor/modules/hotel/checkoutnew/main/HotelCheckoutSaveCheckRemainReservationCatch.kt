@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Result<BaseApiResponse?>>.hotelCheckoutSaveCheckRemainReservationCatch(
     e: Throwable,
-    service: ApiServices
+    service: ApiServices<*>
 ) {
     e.printStackTrace()
     // A missing message is logged as "Throwable".
@@ -18,7 +18,7 @@ internal suspend fun FlowCollector<Result<BaseApiResponse?>>.hotelCheckoutSaveCh
     // A BaseThrowable is re-emitted unchanged; other failures become a generic error with only
     // finishScreen.
     if (e is BaseThrowable)
-        emit(Result.error(e = e))
+        emit(Result.error(error = e))
     else
-        emit(Result.error(e = BaseThrowable(finishScreen = service.finishScreen)))
+        emit(Result.error(error = BaseThrowable(finishScreen = service.finishScreen)))
 }

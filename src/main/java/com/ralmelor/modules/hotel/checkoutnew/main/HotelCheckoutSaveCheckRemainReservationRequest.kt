@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun FlowCollector<Result<BaseApiResponse?>>.hotelCheckoutSaveCheckRemainReservationRequest(
     showLoading: Boolean,
-    service: ApiServices,
+    service: ApiServices<*>,
     repository: BaseRepository
 ) {
     if (showLoading)
@@ -34,12 +34,12 @@ internal suspend fun FlowCollector<Result<BaseApiResponse?>>.hotelCheckoutSaveCh
     ) as BaseApiResponse
 
     when (baseApiResponse.responseType) {
-        ResponseType.SUCCESS -> emit(Result.success(data = baseApiResponse))
+        ResponseType.OK -> emit(Result.success(data = baseApiResponse))
         ResponseType.ERROR -> emit(
             Result.error(
-                e = BaseThrowable(
+                error = BaseThrowable(
                     finishScreen = service.finishScreen,
-                    message = baseApiResponse.messages,
+                    messages = baseApiResponse.messages,
                     responseCode = baseApiResponse.responseCode
                 )
             )
@@ -48,9 +48,9 @@ internal suspend fun FlowCollector<Result<BaseApiResponse?>>.hotelCheckoutSaveCh
         ResponseType.WARNING -> emit(Result.success(data = baseApiResponse))
         else -> emit(
             Result.error(
-                e = BaseThrowable(
+                error = BaseThrowable(
                     finishScreen = service.finishScreen,
-                    message = baseApiResponse.messages
+                    messages = baseApiResponse.messages
                 )
             )
         )

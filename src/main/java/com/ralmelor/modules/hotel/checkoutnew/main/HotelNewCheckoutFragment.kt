@@ -91,7 +91,7 @@ class HotelNewCheckoutFragment :
     ETSSpinnerListener {
 
     private val viewModel: HotelPaymentViewModel by viewModels { viewModelFactory }
-    private val paymentAtHotelViewModel: HotelPaymentAtHotelViewModel by viewModels { viewModelFactory }
+    internal val paymentAtHotelViewModel: HotelPaymentAtHotelViewModel by viewModels { viewModelFactory }
     private val mainViewModel: MainViewModel by viewModels(ownerProducer = { requireActivity() }) { viewModelFactory }
     private val args: HotelNewCheckoutFragmentArgs by navArgs()
 
@@ -148,7 +148,7 @@ class HotelNewCheckoutFragment :
             scrollView.onParentTouchCallback {
                 priceSummary.closePriceSummary()
             }
-            priceSummary.setExpandedListener {
+            priceSummary.expandedListener = {
                 footer.setArrow(it)
             }
 
@@ -181,7 +181,7 @@ class HotelNewCheckoutFragment :
         val eventModel = MainActivity.eventModel
 
         val overNightStay: String? = res.accommodation?.nights ?: ""
-        eventModel.setOvernightStay(overNightStay.toString())
+        eventModel.overnightStay = overNightStay.toString()
         eventModel.coupon = checkoutViewModel.selectedCouponSaveData.value?.couponCode ?: ""
         eventModel.bookingId = checkoutViewModel.bookingUUID.toString()
 
@@ -241,9 +241,9 @@ class HotelNewCheckoutFragment :
                     // Each search bundle emission requests a preorder. The hotel URL falls back to
                     // the navigation argument when the bundle has none.
                     checkoutViewModel.getPreorder(
-                        url = it?.selectedHotel?.url ?: args.argHotelUrl,
-                        searchId = args.argHotelRoomSearchId,
-                        bundle = it,
+                        hotelUrl = it?.selectedHotel?.url ?: args.argHotelUrl,
+                        roomSearchId = args.argHotelRoomSearchId,
+                        searchBundle = it,
                         serviceIntegrationType = args.argServiceIntegrationType
                     ) {
                         preOrderError(it)
@@ -298,7 +298,7 @@ class HotelNewCheckoutFragment :
             // Once a fresh contract list arrives, the preorder's own contracts are dropped and the
             // rows are rebuilt from the new list.
             checkoutViewModel.preOrderResponse.value?.contracts = null
-            binding.llContracts.setCheckoutContracts(list, this@HotelNewCheckoutFragment)
+            setCheckoutContracts(binding.llContracts, list, this@HotelNewCheckoutFragment)
         }
 
         checkoutViewModel.preOrderResponse.observe(viewLifecycleOwner) {
@@ -323,9 +323,8 @@ class HotelNewCheckoutFragment :
                 isShowKbrsMessage = true
                 requireContext().showInfoDialog(
                     it.kibrisHotelDescription.description.toString(),
-                    it.kibrisHotelDescription.title,
-                    isCancelable = false
-                )
+                    it.kibrisHotelDescription.title
+                )?.setCancelable(false)
             }
 
             binding.villaRoomCard.setVillaCheckoutRoomCard(
@@ -337,13 +336,15 @@ class HotelNewCheckoutFragment :
             // indexes into this same list by position.
             if (it.arrivalTimes != null) {
                 binding.llFacilityArrivalTime.show()
-                binding.etfFacilityArrivalTime.setEtsSpinnerList(
+                setEtsSpinnerList(
+                    binding.etfFacilityArrivalTime,
                     it.arrivalTimes,
                     getString(R.string.hotel_checkout_facility_spinner_hint),
                     "",
                     null,
-                    defaultHintAfterClick =  getString(R.string.hotel_checkout_facility_spinner_hint_after_click),
-                    haveDeleteIcon = true
+                    firstSelectable = null,
+                    placeHolderAfterClick =  getString(R.string.hotel_checkout_facility_spinner_hint_after_click),
+                    deletable = true
                 )
             }
 
@@ -354,7 +355,7 @@ class HotelNewCheckoutFragment :
         }
 
         checkoutViewModel.basketDescList.observeNotNull(this) {
-            binding.priceSummary.setBasketDesc(basketDescList = it)
+            binding.priceSummary.setBasketDesc(list = it)
         }
 
         viewModel.bookingResponse.observe(viewLifecycleOwner) {
@@ -367,7 +368,7 @@ class HotelNewCheckoutFragment :
                 }
             }
 
-            analytics.sendAddedPaymentInfoAppLoggerEvent(it.responseType == ResponseType.OK)
+            analytics.sendAddedPaymentInfoAppLoggerEvent(if (it.responseType == ResponseType.OK) 1 else 0)
 
             // The 3D form opens only when both the form and the callback URL are present. If
             // either is missing, the success page opens straight away.
@@ -396,12 +397,12 @@ class HotelNewCheckoutFragment :
      */
     internal fun preOrderError(t: BaseThrowable) {
         onError = true
-        checkoutViewModel.setRefreshRoomList(true)
-        checkoutViewModel.setBookingUUID(null)
+        checkoutViewModel.refreshRoomList = true
+        checkoutViewModel.bookingUUID = null
 
-        searchViewModel.liveSearchBundle.value?.setSearchId(null)
-        searchViewModel.liveSearchBundle.value?.setRefreshDetail(true)
-        searchViewModel.liveSearchBundle.value?.setRefreshList(true)
+        searchViewModel.liveSearchBundle.value?.searchId = null
+        searchViewModel.liveSearchBundle.value?.refreshDetail = true
+        searchViewModel.liveSearchBundle.value?.refreshList = true
         searchViewModel.liveSearchBundle.value?.also {
             searchViewModel.saveBundle(it)
         }
@@ -438,8 +439,9 @@ class HotelNewCheckoutFragment :
                 binding.clHowDoYouPay.show()
                 binding.mcvOnlyPayAtHotel.hide()
                 binding.txtPayToRalmelorTitle.text = payNow.title
-                binding.txtPayToRalmelor.reduceDecimalText(
-                    value = payNow.amountModel?.amount,
+                reduceDecimalText(
+                    binding.txtPayToRalmelor,
+                    amount = payNow.amountModel?.amount,
                     currency = payNow.amountModel?.currency
                 )
                 // Emptied first so that a repeated preorder emission does not stack duplicate
@@ -456,8 +458,9 @@ class HotelNewCheckoutFragment :
                 }
 
                 binding.txtPayAtHotelTitle.text = payAtHotel.title
-                binding.txtPayAtHotelPrice.reduceDecimalText(
-                    value = payAtHotel.amountModel?.amount,
+                reduceDecimalText(
+                    binding.txtPayAtHotelPrice,
+                    amount = payAtHotel.amountModel?.amount,
                     currency = payAtHotel.amountModel?.currency
                 )
                 binding.llPayAtHotelDesc.removeAllViews()
@@ -523,7 +526,7 @@ class HotelNewCheckoutFragment :
     }
 
     override fun onContractClicked(title: String?, contentKey: String?) {
-        mainViewModel.getContentString(contentKey, title)
+        mainViewModel.getContentString(contentKey.orEmpty(), title)
     }
 
     /**
@@ -532,9 +535,9 @@ class HotelNewCheckoutFragment :
      */
     override fun onContractSelection(contract: Contract?, checked: Boolean) {
         checkoutViewModel.preOrderResponse.value?.contracts?.firstOrNull { it.id == contract?.id }
-            ?.setSelected(checked)
+            ?.selected = checked
         checkoutViewModel.contractResponse.value?.firstOrNull { it.id == contract?.id }
-            ?.setSelected(checked)
+            ?.selected = checked
     }
 
     override fun onRoomDetailClicked(roomGroup: HotelRoomGroup) {
@@ -543,8 +546,8 @@ class HotelNewCheckoutFragment :
         val code = roomGroup.code ?: return
 
         findNavController().safeNavigate(
-            id = R.id.hotel_checkout_fragment,
-            directions = HotelNewCheckoutFragmentDirections.actionHotelCheckoutToHotelRoomDetail(
+            currentId = R.id.hotel_checkout_fragment,
+            target = HotelNewCheckoutFragmentDirections.actionHotelCheckoutToHotelRoomDetail(
                 name, code
             )
         )
@@ -552,8 +555,8 @@ class HotelNewCheckoutFragment :
 
     override fun onPopdDetailClicked() {
         findNavController().safeNavigate(
-            id = R.id.hotel_checkout_fragment,
-            directions = NavigationHomeDirections.actionGlobalGeneric(OtherContentType.POPD)
+            currentId = R.id.hotel_checkout_fragment,
+            target = NavigationHomeDirections.actionGlobalGeneric(OtherContentType.POPD)
         )
     }
 
@@ -588,7 +591,7 @@ class HotelNewCheckoutFragment :
             HotelCheckoutItemType.HONEYMOON -> {
                 if (!checked) {
                     binding.tvMarriageDate.text = ""
-                    checkoutViewModel.prebookRequest.value?.setMarriageDay(null)
+                    checkoutViewModel.prebookRequest.value?.marriageDay = null
                 }
             }
 
@@ -650,9 +653,8 @@ class HotelNewCheckoutFragment :
                                 with(binding) {
                                     tvMarriageDate.setTextColor(it.color(R.color.slate_grey))
                                     this@HotelNewCheckoutFragment.checkoutViewModel.prebookRequest.value?.run {
-                                        setMarriageDay(
+                                        marriageDay =
                                             LocalDate(year, month + 1, day).parseDate("yyyy-MM-dd")
-                                        )
                                         this@HotelNewCheckoutFragment.checkoutViewModel.prebookRequest.postValue(this)
                                     }
                                 }
@@ -693,15 +695,15 @@ class HotelNewCheckoutFragment :
         if (checkoutViewModel.selectedPayToRalmelor.value == true) {
                 payAtHotelDialog = payAtHotelDialog ?: HotelCheckoutPayAtHotelDialog(
                     context = requireContext(),
-                    themeResId = R.style.Widget_Ralmelor_GenericDialog,
-                    reminding = checkoutViewModel.preOrderResponse.value?.paymentModel?.reminding,
-                    onClick = {
+                    theme = R.style.Widget_Ralmelor_GenericDialog,
+                    textModel = checkoutViewModel.preOrderResponse.value?.paymentModel?.reminding,
+                    onContinueClick = {
                         checkoutViewModel.selectedPayToRalmelor.postValue(false)
                         checkoutViewModel.preOrderResponse.value?.paymentModel?.paymentData.let {
-                            it?.setPayAtHotelWarning(checkoutViewModel.preOrderResponse.value?.paymentModel?.currencyRateWarning)
+                            it?.payAtHotelWarning = checkoutViewModel.preOrderResponse.value?.paymentModel?.currencyRateWarning
                             with(binding) {
-                                priceSummary.setPriceSummary(it)
-                                footer.setPaymentData(it, this@HotelNewCheckoutFragment)
+                                setPriceSummary(priceSummary, it)
+                                setPaymentData(footer, it, this@HotelNewCheckoutFragment)
                             }
                         }
                     }
@@ -751,7 +753,7 @@ class HotelNewCheckoutFragment :
                 guests = checkoutViewModel.guestList.value?.filter { it.isValid }
             }
             checkoutViewModel.prebookRequest.value?.apply {
-                setContracts(contracts)
+                this.contracts = contracts
             }
             if (checkoutViewModel.isVilla.value == true) {
                 payVilla()
@@ -761,7 +763,7 @@ class HotelNewCheckoutFragment :
                 } else {
                     // Pay now sends no service integration type. Pay at hotel sends
                     // "PAY_AT_HOTEL", and villas send the navigation argument.
-                    checkoutViewModel.prebookRequest.value?.setServiceIntegrationType(null)
+                    checkoutViewModel.prebookRequest.value?.serviceIntegrationType = null
 
                     checkoutViewModel.prebookRequest.value?.apply {
                         viewModel.checkReservationService(this) {
@@ -769,8 +771,8 @@ class HotelNewCheckoutFragment :
                             // payment screen.
                             if (it.checkReservationPriceChangeResponseModel?.continueCurrentOrder == false) {
                                 requireContext().showPaymentPriceChangeDialog(
-                                    responseModel = it.checkReservationPriceChangeResponseModel,
-                                    dismissCallback = {
+                                    amount = it.checkReservationPriceChangeResponseModel,
+                                    positiveButtonClickListener = {
                                         checkoutViewModel.hotelCheckoutDeleteCheckRemainReservation()
                                     }
                                 )
@@ -778,7 +780,7 @@ class HotelNewCheckoutFragment :
                                 findNavController().safeNavigate(
                                     R.id.hotel_checkout_fragment,
                                     HotelNewCheckoutFragmentDirections.actionHotelNewCheckoutToHotelPayment(
-                                        prebookRequest = this
+                                        argHotelPrebookRequest = this
                                     )
                                 )
                             }
@@ -796,29 +798,29 @@ class HotelNewCheckoutFragment :
      */
     private fun payVilla() {
         checkoutViewModel.prebookRequest.value?.apply {
-            setServiceIntegrationType(args.argServiceIntegrationType)
+            serviceIntegrationType = args.argServiceIntegrationType
             checkoutViewModel.prebookRequest.value?.also {
                 if (args.argServiceIntegrationType == "ASK_SELL") {
                     if(villaAskSellCheckoutBottomSheetFragment == null) {
                         villaAskSellCheckoutBottomSheetFragment =
                             VillaAskSellCheckoutBottomSheetFragment.create(
-                                message = checkoutViewModel.preOrderResponse.value?.askSellMessage,
-                                listener = {
-                                    viewModel.prebookVilla(it, isVilla = false)
+                                askSellMessage = checkoutViewModel.preOrderResponse.value?.askSellMessage,
+                                completion = {
+                                    viewModel.prebookVilla(it, isShowLoadingDialog = false)
                                 })
                     }
                     villaAskSellCheckoutBottomSheetFragment?.safeShow(childFragmentManager)
                 } else {
                     villaCheckoutDialog = VillaCheckoutDialog(
                         context = requireContext(),
-                        themeResId = R.style.Widget_Ralmelor_GenericDialog
+                        theme = R.style.Widget_Ralmelor_GenericDialog
                     ).apply {
                         show()
                     }
                     viewModel.prebookVilla(
                         it,
-                        isVilla = checkoutViewModel.isVilla.value == true,
-                        failureCallback = {
+                        isShowLoadingDialog = checkoutViewModel.isVilla.value == true,
+                        villaFailureListener = {
                             villaCheckoutDialog?.run {
                                 if(isShowing) {
                                     dismiss()
@@ -831,7 +833,7 @@ class HotelNewCheckoutFragment :
     }
 
     private fun payAtHotel() {
-        checkoutViewModel.prebookRequest.value?.setServiceIntegrationType("PAY_AT_HOTEL")
+        checkoutViewModel.prebookRequest.value?.serviceIntegrationType = "PAY_AT_HOTEL"
 
         checkoutViewModel.prebookRequest.value?.also {
             paymentAtHotelViewModel.prebookPayAtHotel(it) { _response ->
@@ -839,23 +841,23 @@ class HotelNewCheckoutFragment :
                     findNavController().safeNavigate(
                         R.id.hotel_checkout_fragment,
                         HotelNewCheckoutFragmentDirections.actionHotelNewCheckoutToHotelPaymentAtHotel(
-                            payAtHotel = _response.payAtHotel,
-                            paymentData = checkoutViewModel.preOrderResponse.value?.paymentModel?.paymentData,
-                            contracts = _response.contracts?.toTypedArray(),
+                            argHotelPayathotelModel = _response.payAtHotel,
+                            argHotelPayathotelPaymentdata = checkoutViewModel.preOrderResponse.value?.paymentModel?.paymentData,
+                            argHotelPayathotelContracts = _response.contracts?.toTypedArray(),
                         )
                     )
                 } else {
                     paymentAtHotelViewModel.hotelPayAtHotelOtp(
                         PayAtHotelOtpRequest(
-                            bookingUUID = checkoutViewModel.bookingUUID
+                            bookingUuid = checkoutViewModel.bookingUUID
                         )
                     ) {
                         findNavController().safeNavigate(
                             R.id.hotel_checkout_fragment,
                             HotelNewCheckoutFragmentDirections.actionHotelNewCheckoutToHotelPaymentAtHotel(
-                                payAtHotel = _response.payAtHotel,
-                                paymentData = checkoutViewModel.preOrderResponse.value?.paymentModel?.paymentData,
-                                contracts = _response.contracts?.toTypedArray(),
+                                argHotelPayathotelModel = _response.payAtHotel!!,
+                                argHotelPayathotelPaymentdata = checkoutViewModel.preOrderResponse.value?.paymentModel?.paymentData,
+                                argHotelPayathotelContracts = _response.contracts?.toTypedArray(),
                             )
                         )
                     }
@@ -874,16 +876,16 @@ class HotelNewCheckoutFragment :
         hotelSearchBundle: HotelSearchBundle?,
     ) {
         analytics.sendInitiatedCheckoutAppLoggerEvent(
-            succesOfSearch = hotelSearchBundle?.id?.toString(),
+            contentId = hotelSearchBundle?.id?.toString(),
             checkInDate = hotelPreOrderResponse?.accommodation?.checkIn.toString(),
             checkOutDate = hotelPreOrderResponse?.accommodation?.checkOut.toString(),
-            dayOfNight = hotelPreOrderResponse?.accommodation?.checkOut.daysBetween(
+            nightCount = hotelPreOrderResponse?.accommodation?.checkOut.daysBetween(
                 hotelPreOrderResponse?.accommodation?.checkIn
             ).toString(),
             currency = amount?.currency,
-            amount = amount?.amount ?: 0.0,
-            searchCountry = hotelPreOrderResponse?.hotelInfo?.hotelLocation.toString(),
-            hotelReservationTypeName = hotelPreOrderResponse?.roomGroup?.name.toString()
+            value = amount?.amount ?: 0.0,
+            location = hotelPreOrderResponse?.hotelInfo?.hotelLocation.toString(),
+            roomType = hotelPreOrderResponse?.roomGroup?.name.toString()
         )
     }
 
@@ -1023,7 +1025,7 @@ class HotelNewCheckoutFragment :
                 if (child !is CheckoutContractView)
                     continue
 
-                contractsValid = child.isValid
+                contractsValid = child.isValid()
                 if (!contractsValid) {
                     break
                 }
@@ -1068,13 +1070,13 @@ class HotelNewCheckoutFragment :
     override fun <T> onItemSelected(item: T, position: Int) {
         checkoutViewModel.run {
             preOrderResponse.value?.arrivalTimes?.let { list ->
-                prebookRequest.value?.setArrivalTime(list[position])
+                prebookRequest.value?.arrivalTime = list[position]
             }
         }
     }
 
     override fun onDeleteClicked() {
-        checkoutViewModel.prebookRequest.value?.setArrivalTime(null)
+        checkoutViewModel.prebookRequest.value?.arrivalTime = null
     }
 
     override fun onDestroyView() {
@@ -1082,7 +1084,7 @@ class HotelNewCheckoutFragment :
         setLoadingIndicator(false)
         // The request outlives the view, so the arrival time is cleared to make a rebuilt spinner
         // start empty.
-        checkoutViewModel.prebookRequest.value?.setArrivalTime(null)
+        checkoutViewModel.prebookRequest.value?.arrivalTime = null
     }
 
     override fun onDestroy() {

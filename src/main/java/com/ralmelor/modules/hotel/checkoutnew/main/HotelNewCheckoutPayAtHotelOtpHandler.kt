@@ -34,7 +34,7 @@ internal class HotelNewCheckoutPayAtHotelOtpHandler(
             fragment.paymentAtHotelViewModel.hotelPayAtHotelBook(
                 HotelBookingRequest(
                     fragment.checkoutViewModel.bookingUUID,
-                    paymentType = "PAY_AT_HOTEL"
+                    serviceIntegrationType = "PAY_AT_HOTEL"
                 ),
                 HotelNewCheckoutPayAtHotelSuccess(fragment)
             )

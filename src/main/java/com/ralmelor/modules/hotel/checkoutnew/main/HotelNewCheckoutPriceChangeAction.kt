@@ -21,11 +21,11 @@ internal class HotelNewCheckoutPriceChangeAction(
     override fun invoke() {
         // The view model and the request take the same new booking UUID, so later calls and the
         // payment screen work on the replaced booking.
-        fragment.checkoutViewModel.bookingUUID = response.checkReservationPriceChangeResponseModel.bookingUuid
-        prebookRequest.bookingUUID = response.checkReservationPriceChangeResponseModel.bookingUuid
+        fragment.checkoutViewModel.bookingUUID = response.checkReservationPriceChangeResponseModel?.bookingUuid
+        prebookRequest.bookingUUID = response.checkReservationPriceChangeResponseModel?.bookingUuid
         // Only the first room's amount is overwritten, and a null new price is written as is; any
         // null link along the chain skips the write.
-        fragment.checkoutViewModel.preOrderResponse.value?.roomGroup?.rooms?.getOrNull(0)?.amount?.amount = response.checkReservationPriceChangeResponseModel.hotel?.newPrice
+        fragment.checkoutViewModel.preOrderResponse.value?.roomGroup?.rooms?.getOrNull(0)?.amount?.amount = response.checkReservationPriceChangeResponseModel?.hotel?.newPrice
         // The change above is made inside the held value, so observers are not told of it unless
         // notified here.
         fragment.checkoutViewModel.preOrderResponse.notifyChange()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Result<CitiesResponse>>.emitCities(
     showLoading: Boolean,
-    service: ApiServices,
+    service: ApiServices<*>,
     repository: BaseRepository
 ) {
     if (showLoading) emit(Result.loading())
@@ -31,22 +31,22 @@ internal suspend fun FlowCollector<Result<CitiesResponse>>.emitCities(
     )
     val responseObject = parsed as BaseApiResponse
     when (responseObject.responseType) {
-        // ResultNotFound is treated like Ok, so no cities found is still a success.
-        ResponseType.Ok, ResponseType.ResultNotFound -> {
+        // NO_CONTENT is treated like OK, so no cities found is still a success.
+        ResponseType.OK, ResponseType.NO_CONTENT -> {
             emit(
                 Result.success(parsed)
             )
         }
 
-        // The Error type keeps responseCode; the fallback branch below drops it and passes only
+        // The ERROR type keeps responseCode; the fallback branch below drops it and passes only
         // the messages.
-        ResponseType.Error -> {
+        ResponseType.ERROR -> {
             emit(
                 Result.error(
                     BaseThrowable(
                         finishScreen = service.finishScreen,
-                        message = responseObject.messages,
-                        stringCode = responseObject.responseCode
+                        messages = responseObject.messages,
+                        responseCode = responseObject.responseCode
                     )
                 )
             )
@@ -57,7 +57,7 @@ internal suspend fun FlowCollector<Result<CitiesResponse>>.emitCities(
                 Result.error(
                     BaseThrowable(
                         finishScreen = service.finishScreen,
-                        message = responseObject.messages
+                        messages = responseObject.messages
                     )
                 )
             )

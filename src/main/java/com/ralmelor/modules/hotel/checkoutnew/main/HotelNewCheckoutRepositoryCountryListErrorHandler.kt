@@ -7,7 +7,7 @@ import com.ralmelor.services.models.common.location.CountriesResponse
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector<Result<CountriesResponse>>.handleCountryListError(e: Throwable, service: ApiServices) {
+suspend fun FlowCollector<Result<CountriesResponse>>.handleCountryListError(e: Throwable, service: ApiServices<*>) {
     e.printStackTrace()
     FirebaseCrashlytics.getInstance().log(e.localizedMessage ?: "Throwable")
     if (e is BaseThrowable) {

@@ -7,7 +7,7 @@ import com.ralmelor.services.models.hotel.preorder.HotelCouponResponse
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector<Result<HotelCouponResponse>>.handleCouponError(e: Throwable, service: ApiServices) {
+suspend fun FlowCollector<Result<HotelCouponResponse>>.handleCouponError(e: Throwable, service: ApiServices<*>) {
     e.printStackTrace()
     FirebaseCrashlytics.getInstance().log(e.localizedMessage ?: "Throwable")
     if (e is BaseThrowable) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun FlowCollector<Result<TransferSaveandDeleteResponse>>.emitDeleteHotelTransferError(
     e: Throwable,
-    service: ApiServices
+    service: ApiServices<*>
 ) {
     e.printStackTrace()
     FirebaseCrashlytics.getInstance().log(e.localizedMessage ?: "Throwable")

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Result<LoyaltyCardMemberDeleteResponse>>.emitDeleteLoyaltyCardError(
     e: Throwable,
-    service: ApiServices
+    service: ApiServices<*>
 ) {
     e.printStackTrace()
     // When the throwable has no localized message, the literal "Throwable" is logged instead.

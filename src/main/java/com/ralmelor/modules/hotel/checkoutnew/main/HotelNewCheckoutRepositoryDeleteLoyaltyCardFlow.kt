@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Result<LoyaltyCardMemberDeleteResponse>>.emitDeleteLoyaltyCard(
     showLoading: Boolean,
-    service: ApiServices,
+    service: ApiServices<*>,
     repository: BaseRepository
 ) {
     // Loading is emitted before the request, so collectors see it ahead of any result.
@@ -34,23 +34,23 @@ internal suspend fun FlowCollector<Result<LoyaltyCardMemberDeleteResponse>>.emit
     // fields.
     val responseObject = parsed as BaseApiResponse
     when (responseObject.responseType) {
-        // ResultNotFound counts as success, so an empty result reaches the caller as data, not as
+        // NO_CONTENT counts as success, so an empty result reaches the caller as data, not as
         // an error.
-        ResponseType.Ok, ResponseType.ResultNotFound -> {
+        ResponseType.OK, ResponseType.NO_CONTENT -> {
             emit(
                 Result.success(parsed)
             )
         }
 
-        // Only the Error type forwards responseCode as stringCode; every other type keeps just the
+        // Only the ERROR type forwards responseCode; every other type keeps just the
         // messages.
-        ResponseType.Error -> {
+        ResponseType.ERROR -> {
             emit(
                 Result.error(
                     BaseThrowable(
                         finishScreen = service.finishScreen,
-                        message = responseObject.messages,
-                        stringCode = responseObject.responseCode
+                        messages = responseObject.messages,
+                        responseCode = responseObject.responseCode
                     )
                 )
             )
@@ -61,7 +61,7 @@ internal suspend fun FlowCollector<Result<LoyaltyCardMemberDeleteResponse>>.emit
                 Result.error(
                     BaseThrowable(
                         finishScreen = service.finishScreen,
-                        message = responseObject.messages
+                        messages = responseObject.messages
                     )
                 )
             )

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<Result<DistrictResponse>>.requestDistricts(
     showLoading: Boolean,
-    service: ApiServices,
+    service: ApiServices<*>,
     repository: BaseRepository,
 ) {
 
@@ -40,19 +40,19 @@ suspend fun FlowCollector<Result<DistrictResponse>>.requestDistricts(
             Result.error(
                 BaseThrowable(
                     finishScreen = service.finishScreen,
-                    error = baseResponse.messages,
+                    messages = baseResponse.messages,
                     responseCode = baseResponse.responseCode
                 )
             )
         )
 
-        ResponseType.SUCCESS -> emit(Result.success(response))
-        ResponseType.EMPTY -> emit(Result.success(response))
+        ResponseType.OK -> emit(Result.success(response))
+        ResponseType.NO_CONTENT -> emit(Result.success(response))
         else -> emit(
             Result.error(
                 BaseThrowable(
                     finishScreen = service.finishScreen,
-                    error = baseResponse.messages
+                    messages = baseResponse.messages
                 )
             )
         )

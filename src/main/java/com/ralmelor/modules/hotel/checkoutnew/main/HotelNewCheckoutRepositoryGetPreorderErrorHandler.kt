@@ -7,7 +7,7 @@ import com.ralmelor.services.models.hotel.preorder.HotelCreatePreOrderDetailResp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.FlowCollector
 
-class HotelNewCheckoutRepositoryGetPreorderErrorHandler(private val service: ApiServices) {
+class HotelNewCheckoutRepositoryGetPreorderErrorHandler(private val service: ApiServices<*>) {
 
     /**
      * Every failure reaches the collector as Result.error, so the caller sees one kind of error no

@@ -10,7 +10,7 @@ import com.ralmelor.services.models.hotel.preorder.HotelUserCouponListResponse
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.FlowCollector
 
-class HotelNewCheckoutRepositoryGetUserCouponListRequestFlow(private val showLoading: Boolean, private val service: ApiServices, private val repository: BaseRepository) {
+class HotelNewCheckoutRepositoryGetUserCouponListRequestFlow(private val showLoading: Boolean, private val service: ApiServices<*>, private val repository: BaseRepository) {
 
     suspend fun collect(collector: FlowCollector<Result<HotelUserCouponListResponse>>) {
         if (showLoading) {
@@ -31,7 +31,7 @@ class HotelNewCheckoutRepositoryGetUserCouponListRequestFlow(private val showLoa
         val responseController = Gson().fromJson(response.body().toString(), HotelUserCouponListResponse::class.java)
 
         when (responseController.responseType) {
-            ResponseType.SUCCESS -> {
+            ResponseType.OK -> {
                 collector.emit(Result.success(responseController))
             }
             ResponseType.ERROR -> {
@@ -39,7 +39,7 @@ class HotelNewCheckoutRepositoryGetUserCouponListRequestFlow(private val showLoa
                 // the messages.
                 collector.emit(Result.error(BaseThrowable(service.finishScreen, responseController.messages, responseCode = responseController.responseCode)))
             }
-            // NO_CONTENT is emitted as success, the same as SUCCESS.
+            // NO_CONTENT is emitted as success, the same as OK.
             ResponseType.NO_CONTENT -> {
                 collector.emit(Result.success(responseController))
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 internal fun BaseRepository.requestMemberPartners(
-    showLoading: Boolean, service: ApiServices
+    showLoading: Boolean, service: ApiServices<*>
 ): Flow<Result<MemberPartnerListResponse>> = flow {
     if (showLoading) emit(Result.loading())
 
@@ -33,7 +33,7 @@ internal fun BaseRepository.requestMemberPartners(
     )
 
     when (memberPartnerListResponse.responseType) {
-        ResponseType.SUCCESS -> {
+        ResponseType.OK -> {
             emit(Result.success(memberPartnerListResponse))
         }
 

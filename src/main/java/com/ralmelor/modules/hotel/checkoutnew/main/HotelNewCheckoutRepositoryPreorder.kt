@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 internal fun BaseRepository.requestPreorder(
-    showLoading: Boolean, service: ApiServices
+    showLoading: Boolean, service: ApiServices<*>
 ): Flow<Result<HotelCreatePreOrderDetailResponse>> = flow {
     if (showLoading) emit(Result.loading())
 
@@ -33,7 +33,7 @@ internal fun BaseRepository.requestPreorder(
     )
 
     when (preorderResponse.responseType) {
-        ResponseType.SUCCESS -> {
+        ResponseType.OK -> {
             emit(Result.success(preorderResponse))
         }
 

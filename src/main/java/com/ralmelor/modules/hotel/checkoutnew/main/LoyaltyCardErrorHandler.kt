@@ -7,7 +7,7 @@ import com.ralmelor.services.models.hotel.loyaltycard.LoyaltyCardMemberUseRespon
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.FlowCollector
 
-class LoyaltyCardErrorHandler (private val service: ApiServices) {
+class LoyaltyCardErrorHandler (private val service: ApiServices<*>) {
 
     suspend operator fun invoke(
         collector: FlowCollector<Result<LoyaltyCardMemberUseResponse>>,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class LoyaltyCardUseFlow(
     private val showLoading: Boolean,
-    private val service: ApiServices,
+    private val service: ApiServices<*>,
     private val repository: BaseRepository
 ) {
 
@@ -29,7 +29,7 @@ class LoyaltyCardUseFlow(
         val response = Gson().fromJson("${call.body()}", LoyaltyCardMemberUseResponse::class.java)
 
         when (response.responseType) {
-            ResponseType.SUCCESS -> {
+            ResponseType.OK -> {
                 collector.emit(Result.success(response))
             }
             ResponseType.ERROR -> {
@@ -43,8 +43,8 @@ class LoyaltyCardUseFlow(
                     )
                 )
             }
-            // UPDATE is emitted as success, so callers must read responseType to tell it apart.
-            ResponseType.UPDATE -> {
+            // NO_CONTENT is emitted as success, so callers must read responseType to tell it apart.
+            ResponseType.NO_CONTENT -> {
                 collector.emit(Result.success(response))
             }
             else -> {

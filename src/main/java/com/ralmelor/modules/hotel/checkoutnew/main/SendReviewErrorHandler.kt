@@ -7,7 +7,7 @@ import com.ralmelor.services.Result
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.FlowCollector
 
-class SendReviewErrorHandler(private val service: ApiServices) {
+class SendReviewErrorHandler(private val service: ApiServices<*>) {
 
     suspend operator fun invoke(
         collector: FlowCollector<Result<BaseApiResponse>>,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal suspend fun FlowCollector<Result<BaseApiResponse?>>.sendReviewRequest(
     showLoading: Boolean,
-    service: ApiServices,
+    service: ApiServices<*>,
     repository: BaseRepository
 ) {
     if (showLoading)
@@ -35,12 +35,12 @@ internal suspend fun FlowCollector<Result<BaseApiResponse?>>.sendReviewRequest(
 
     // A null or unknown responseType falls to else, an error with no responseCode.
     when (baseApiResponse.responseType) {
-        ResponseType.SUCCESS -> emit(Result.success(data = baseApiResponse))
+        ResponseType.OK -> emit(Result.success(data = baseApiResponse))
         ResponseType.ERROR -> emit(
             Result.error(
-                e = BaseThrowable(
+                error = BaseThrowable(
                     finishScreen = service.finishScreen,
-                    message = baseApiResponse.messages,
+                    messages = baseApiResponse.messages,
                     responseCode = baseApiResponse.responseCode
                 )
             )
@@ -49,9 +49,9 @@ internal suspend fun FlowCollector<Result<BaseApiResponse?>>.sendReviewRequest(
         ResponseType.WARNING -> emit(Result.success(data = baseApiResponse))
         else -> emit(
             Result.error(
-                e = BaseThrowable(
+                error = BaseThrowable(
                     finishScreen = service.finishScreen,
-                    message = baseApiResponse.messages
+                    messages = baseApiResponse.messages
                 )
             )
         )

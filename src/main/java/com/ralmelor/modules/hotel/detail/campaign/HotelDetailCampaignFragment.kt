@@ -3,7 +3,7 @@ package com.ralmelor.modules.hotel.detail.campaign
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralmelor.R
 import com.ralmelor.base.view.DataBindingFragment
 import com.ralmelor.databinding.FragmentHotelDetailCampaignBinding
@@ -94,12 +94,11 @@ class HotelDetailCampaignFragment : DataBindingFragment<FragmentHotelDetailCampa
                     nightCount = hotelSearchViewModel.liveSearchBundle.value?.let {
                         // Night count stays null when there is no end date.
                         it.calendarBundle?.endDate?.let { endDate ->
-                            daysBetween(
-                                endDate,
+                            endDate.daysBetween(
                                 hotelSearchViewModel.liveSearchBundle.value?.calendarBundle?.startDate)
                         }
                     },
-                    adultCount = hotelSearchViewModel.liveSearchBundle.value?.hotelRoomRequest?.adultCount
+                    personCount = hotelSearchViewModel.liveSearchBundle.value?.hotelRoomRequest?.adultCount
                         ?: 0,
                     childCount = hotelSearchViewModel.liveSearchBundle.value?.hotelRoomRequest?.childCount
                         ?: 0,

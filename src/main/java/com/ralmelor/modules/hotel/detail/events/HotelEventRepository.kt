@@ -15,7 +15,7 @@ class HotelEventRepository @Inject constructor(
      * Wraps hotelId in a HotelEventsRequest for the shared request helper, which is typed here to
      * parse a HotelEventsResponse.
      */
-    suspend fun getEvents(hotelId:String) = request<HotelEventsResponse>(
+    suspend fun getEvents(hotelId:String?) = request<HotelEventsResponse>(
         ApiServices.HotelEvents(HotelEventsRequest(hotelId))
     )
 }

@@ -11,12 +11,11 @@ class HotelEventViewModel @Inject constructor(
     private val hotelEventRepository: HotelEventRepository
 ): BaseViewModel() {
 
-    val hotelEvents = SingleLiveEvent<List<HotelEvent?>?>()
+    val hotelEvents = SingleLiveEvent<List<HotelEvent>>()
 
-    fun getHotelEvents(hotelId: String) {
+    fun getHotelEvents(hotelId: String?) {
         viewModelScope.callService(this, {
-            // postValue allows publishing from a non-main thread; observers must handle a null
-            // list and null entries.
+            // postValue allows publishing from a non-main thread.
             hotelEvents.postValue(it.supplements)
         }, {
             hotelEventRepository.getEvents(hotelId)

@@ -40,7 +40,7 @@ class HotelFacilityInfoFragment :
     }
 
     override fun onThemeClicked(info: String, title: String) {
-        activity?.showInfoDialog(info, gravity = Gravity.START)
+        activity?.showInfoDialog(info, messageGravity = Gravity.START)
     }
 
     override fun onReadMore() {

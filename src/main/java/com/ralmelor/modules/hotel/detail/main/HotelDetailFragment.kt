@@ -217,18 +217,18 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
                 ) {
                     binding.villaPriceFooter.setVillaFooterAmountForDetail(
                         HotelVillaFooterAmount(
-                            averageNightlyPrice = it.villaDetail?.averageNightlyPrice?.let {
+                            perDay = it.villaDetail?.averageNightlyPrice?.let {
                                 it
                             },
-                            priceDetail = it.amountViewMessage?.setAmountViewMessage(),
-                            actualPrice = it.amount,
-                            askSell =  (it.villaDetail?.askedSell == true)
+                            amountViewMessage = it.amountViewMessage?.setAmountViewMessage(),
+                            amount = it.amount,
+                            isAskSellVilla =  (it.villaDetail?.askedSell == true)
                         )
                     )
                 } else {
                     binding.villaPriceFooter.setVillaChooseDate(
                         HotelVillaFooterAmount(
-                            priceDetail = it.amountViewMessage
+                            amountViewMessage = it.amountViewMessage
                         )
                     )
                 }
@@ -275,7 +275,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
             cdNight = eventModel.cdNight,
             cdAdult = eventModel.cdAdult,
             cdChild = eventModel.cdChild,
-            cdGuests = eventModel.cdGuests,
+            cdGuest = eventModel.cdGuests,
             hasSale = eventModel.hasSale,
             saleRate = eventModel.saleRate,
             hasCampaign = eventModel.hasCampaign,
@@ -450,7 +450,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
                 // Runs the pending show transaction so the dialog is attached before the warning
                 // text is applied to it.
                 childFragmentManager.executePendingTransactions()
-                calendarFragment?.calendarWarningText = hotelAvailabilityCalendarResponse.availabilityCalendarWarningMessage
+                calendarFragment?.setCalendarWarningText(hotelAvailabilityCalendarResponse.availabilityCalendarWarningMessage)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -518,7 +518,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
                     findNavController().safeNavigate(
                         R.id.hotel_detail_fragment,
                         NavigationHomeDirections.actionGlobalGenericWebViewFragment(
-                            param = GenericWebViewParam(
+                            argOtherWebViewParam = GenericWebViewParam(
                                 title = getString(R.string.title_hotel_detail_video),
                                 url = viewModel.detail.value?.liveStreamUrl.toString()
                             )
@@ -531,7 +531,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
                     val list = viewModel.detail.value?.campaigns
                     if (hotelDetail != null && list != null) {
                         // Adult and child counts fall back to 0 when the bundle has no room
-                        // request. dayCount stays null without dates.
+                        // request. nightCount stays null without dates.
                         findSafeNavController()?.safeNavigate(
                             R.id.hotel_detail_fragment,
                             HotelDetailFragmentDirections.actionHotelDetailToCampaign(
@@ -541,11 +541,11 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
                                     amountViewMessage = hotelDetail.amountViewMessage,
                                     amountOriginal = hotelDetail.amountOriginal,
                                     amount = hotelDetail.amount,
-                                    footerPriceType = FooterPriceType.BEFORE_CHECKOUT,
+                                    priceType = FooterPriceType.BEFORE_CHECKOUT,
                                     amountViewType = hotelDetail.amountViewType,
                                     false,
-                                    dayCount = searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate?.daysBetween(searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate),
-                                    adultCount = searchViewModel.liveSearchBundle.value?.hotelRoomRequest?.adultCount
+                                    nightCount = searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate?.daysBetween(searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate),
+                                    personCount = searchViewModel.liveSearchBundle.value?.hotelRoomRequest?.adultCount
                                         ?: 0,
                                     childCount = searchViewModel.liveSearchBundle.value?.hotelRoomRequest?.childCount
                                         ?: 0
@@ -707,17 +707,17 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
         location: String?
     ) {
         analytics.sendViewedContentAppLoggerEvent(
-            contentType = hotelSearchBundle?.hotelSuggestion?.suggestion.toString(),
-            destination = hotelSearchBundle?.id?.toString(),
+            searchString = hotelSearchBundle?.hotelSuggestion?.suggestion.toString(),
+            contentId = hotelSearchBundle?.id?.toString(),
             checkInDate = hotelSearchBundle?.calendarBundle?.startDate?.toString(),
             checkOutDate = hotelSearchBundle?.calendarBundle?.endDate?.toString(),
-            dayCount = hotelSearchBundle?.calendarBundle?.endDate?.daysBetween(
+            nightCount = hotelSearchBundle?.calendarBundle?.endDate?.daysBetween(
                 hotelSearchBundle.calendarBundle?.startDate
             )
                 ?.toString(),
             currency = amount?.currency,
             value = amount?.amount ?: 0.0,
-            starRating = location.toString()
+            location = location.toString()
         )
     }
 
@@ -792,19 +792,19 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
             if (searchViewModel.liveSearchBundle.value?.selectedHotel?.vdnType == HotelType.VILLA) "Villa" else "Otel"
         val destinationId = searchViewModel.liveSearchBundle.value?.selectedHotel?.url
         analytics.searchDoneEvent(
-            startDate = startDateString,
-            endDate = endDateString,
-            startDayName = startDayNameString,
-            endDayName = endDayNameString,
-            dayCount = dayCountString,
-            adultCount = adultCountString,
-            roomCount = childCountString,
-            pensionType = pensionType,
-            destinationId = destinationId,
-            itemCategory2 = MainActivity.eventModel.itemCategory2,
-            itemCategory3 = MainActivity.eventModel.itemCategory3,
-            itemCategory4 = MainActivity.eventModel.itemCategory4,
-            itemCategory5 = MainActivity.eventModel.itemCategory5,
+            checkinDate = startDateString,
+            checkoutDate = endDateString,
+            checkinDay = startDayNameString,
+            checkoutDay = endDayNameString,
+            nights = dayCountString,
+            adult = adultCountString,
+            child = childCountString,
+            searchCategory = pensionType,
+            searchPage = destinationId,
+            country = MainActivity.eventModel.itemCategory2,
+            city = MainActivity.eventModel.itemCategory3,
+            town = MainActivity.eventModel.itemCategory4,
+            district = MainActivity.eventModel.itemCategory5,
             count = MainActivity.eventModel.count
         )
     }
@@ -836,7 +836,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
             cdNight = eventModel.cdNight,
             cdAdult = eventModel.cdAdult,
             cdChild = eventModel.cdChild,
-            cdGuests = eventModel.cdGuests,
+            cdGuest = eventModel.cdGuests,
             hasSale = eventModel.hasSale,
             saleRate = eventModel.saleRate,
             hasCampaign = eventModel.hasCampaign,
@@ -883,6 +883,6 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
         }
     }
 
-    internal fun directToHotelList(redirectRuleModel: HotelRedirectRuleModel) {
+    internal fun directToHotelList(redirectRuleModel: HotelRedirectRuleModel?) {
     }
 }

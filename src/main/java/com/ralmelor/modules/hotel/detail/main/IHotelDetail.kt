@@ -7,7 +7,7 @@ interface IHotelDetail {
     fun onLikeClicked()
     fun onShareClicked()
     fun onReviewsClicked()
-    fun onAskSell(wpNo: String)
+    fun onAskSell(wpNo: String?)
 
     /**
      * These empty default bodies let implementers skip these optional callbacks.

@@ -86,16 +86,16 @@ class HotelDetailMapFragment : BaseHotelDetailMapFragment(), OnMapReadyCallback,
         this.map?.clear()
     }
 
-    override fun moveCamera(locationList: ArrayList<GeoLocation>?) {
+    override fun moveCamera(locationList: ArrayList<GeoLocation>) {
         // The hotel location is appended to the caller's list, so the fitted area includes the
-        // hotel. An empty or null list moves nothing.
+        // hotel. An empty list moves nothing.
         if (locationList.isNullOrEmpty().not()) {
-            args.argPoiData?.geoLocation?.let { locationList?.add(it) }
+            args.argPoiData?.geoLocation?.let { locationList.add(it) }
 
             // With padding 0, the outermost points sit right on the screen edges.
             this.map?.moveCamera(
                 CameraUpdateFactory.newLatLngBounds(
-                    locationList?.getCenterOfList(),
+                    locationList.getCenterOfList(),
                     0
                 )
             )
@@ -216,7 +216,7 @@ class HotelDetailMapFragment : BaseHotelDetailMapFragment(), OnMapReadyCallback,
         }
 
         // The camera is left alone here because it animates to the clicked marker next.
-        initMarkers(isShowAlpha = false, isNeedAnimateCamera = false)
+        initMarkers(isClearSelectedPoi = false, isNeedMoveCamera = false)
 
         this.map?.animateCamera(
             CameraUpdateFactory.newLatLngZoom(

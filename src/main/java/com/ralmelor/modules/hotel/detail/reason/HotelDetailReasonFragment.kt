@@ -1,6 +1,6 @@
 package com.ralmelor.modules.hotel.detail.reason
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralmelor.R
 import com.ralmelor.base.view.DataBindingFragment
 import com.ralmelor.databinding.FragmentHotelDetailReasonBinding

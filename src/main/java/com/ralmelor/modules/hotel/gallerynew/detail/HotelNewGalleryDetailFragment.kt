@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import android.view.OrientationEventListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.ralmelor.R
 import com.ralmelor.base.model.ScreenOrientation
@@ -315,7 +315,7 @@ class HotelNewGalleryDetailFragment : ViewBindingFragment<FragmentHotelNewGaller
                             hotelNewGalleryInfo.setThemesView(
                                 null,
                                 kidAndBaby.scores?.badge?.label,
-                                themeItems?.map { t -> t.label ?: "" })
+                                themeItems.orEmpty().map { t -> t.label ?: "" })
                         }
                         kidAndBaby?.let { notNullItem ->
                             notNullItem.facilities?.let {
@@ -354,7 +354,7 @@ class HotelNewGalleryDetailFragment : ViewBindingFragment<FragmentHotelNewGaller
                             hotelNewGalleryInfo.setThemesView(
                                 generalView.scores?.score,
                                 null,
-                                themeItems?.map { t -> t.label ?: "" }
+                                themeItems.orEmpty().map { t -> t.label ?: "" }
                             )
                         }
                         generalView?.let { notNullItem ->
@@ -390,7 +390,7 @@ class HotelNewGalleryDetailFragment : ViewBindingFragment<FragmentHotelNewGaller
                             hotelNewGalleryInfo.setThemesView(
                                 generalView.scores?.score,
                                 null,
-                                themeItems?.map { t -> t.label ?: "" }
+                                themeItems.orEmpty().map { t -> t.label ?: "" }
                             )
                         }
                         generalView?.let { notNullItem ->
@@ -454,7 +454,7 @@ class HotelNewGalleryDetailFragment : ViewBindingFragment<FragmentHotelNewGaller
                             hotelNewGalleryInfo.setThemesView(
                                 null,
                                 sportsAndEntertainment.scores?.badge?.label,
-                                themeItems?.map { t -> t.label ?: "" }
+                                themeItems.orEmpty().map { t -> t.label ?: "" }
                             )
                         }
                         sportsAndEntertainment?.let { notNullItem ->
@@ -495,7 +495,7 @@ class HotelNewGalleryDetailFragment : ViewBindingFragment<FragmentHotelNewGaller
     /**
      * Every footer button type goes to the room list, the same destination as btnShowRooms.
      */
-    override fun onFooterButtonClick(amountViewType: HotelAmountViewType) {
+    override fun onFooterButtonClick(amountViewType: HotelAmountViewType?) {
         findSafeNavController()?.safeNavigate(
             R.id.hotel_new_gallery_detail_fragment,
             HotelNewGalleryDetailFragmentDirections.actionHotelNewGalleryDetailToRoomList()

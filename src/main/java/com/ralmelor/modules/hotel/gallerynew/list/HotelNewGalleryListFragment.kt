@@ -35,7 +35,7 @@ class HotelNewGalleryListFragment :
     private val viewModel: HotelNewGalleryViewModel by viewModels { viewModelFactory }
     private val args: HotelNewGalleryListFragmentArgs by navArgs()
     private val categoryList = arrayListOf<HotelNewGalleryCategory>()
-    private var groupedMap: Map<HotelNewGalleryCategoryEnum, List<HotelNewGallery>>? = null
+    private var groupedMap: Map<HotelNewGalleryCategoryEnum?, List<HotelNewGallery>>? = null
     private var selectedCategory: HotelNewGalleryCategoryEnum = HotelNewGalleryCategoryEnum.All
 
     private lateinit var imageAdapter: BaseAdapter<HotelNewGallery, ListItemHotelNewGalleryImageBinding>
@@ -194,7 +194,7 @@ class HotelNewGalleryListFragment :
         super.onDestroyView()
     }
 
-    override fun onFooterButtonClick(amountViewType: HotelAmountViewType) {
+    override fun onFooterButtonClick(amountViewType: HotelAmountViewType?) {
         findSafeNavController()?.safeNavigate(
             R.id.hotel_new_gallery_list_fragment,
             HotelNewGalleryListFragmentDirections.actionHotelNewGalleryListToRoomList()

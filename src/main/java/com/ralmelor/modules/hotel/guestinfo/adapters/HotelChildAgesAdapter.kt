@@ -24,9 +24,9 @@ class HotelChildAgesAdapter : RecyclerView.Adapter<HotelChildAgesAdapter.ViewHol
     init {
         val ageStringList: ArrayList<String> = arrayListOf()
         ageList = ageStringList
-        ageList?.let { ageStringList.add(AppControl.getInstance().getString(R.string.common_infant_age)) }
+        ageList?.let { ageStringList.add(AppControl.instance.getString(R.string.common_infant_age)) }
         for (i in 1..16) {
-            ageList?.let { ages -> ages.add(AppControl.getInstance().getString(R.string.guest_info_child_ages_age, i)) }
+            ageList?.let { ages -> ages.add(AppControl.instance.getString(R.string.guest_info_child_ages_age, i)) }
         }
     }
 

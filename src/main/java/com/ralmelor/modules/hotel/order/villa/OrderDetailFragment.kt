@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralmelor.R
 import com.ralmelor.base.interfaces.IToolbar
 import com.ralmelor.databinding.FragmentOrderDetailBinding
@@ -71,7 +71,7 @@ class OrderDetailFragment :
         // The toolbar's text button leads to onToolbarAction.
         binding.toolbarLayout.registerToolbarToActivity(activity)
         binding.toolbarLayout.setListener(this)
-        binding.toolbarLayout.setTextButton(context?.getString(R.string.common_operations))
+        binding.toolbarLayout.textButton = context?.getString(R.string.common_operations)
         viewInteractions()
         listenEvents()
         binding.viewmodel = viewModel
@@ -176,11 +176,13 @@ class OrderDetailFragment :
 
         // The visibility of the contact and receipt cards comes from the hideContact and
         // hideReceipt observers in listenEvents, not from this method.
-        binding.txtContactInformation.formatContactInfo(
+        formatContactInfo(
+            binding.txtContactInformation,
             orderDetailResponse.contact,
             viewModel.hideContact
         )
-        binding.txtReceiptInformation.formatReceiptInfo(
+        formatReceiptInfo(
+            binding.txtReceiptInformation,
             orderDetailResponse.receipt,
             viewModel.hideReceipt
         )
@@ -198,7 +200,7 @@ class OrderDetailFragment :
         binding.flOrderFeatures.removeAllViews()
 
         listForShowInTopOfImage.forEach { text ->
-            val layoutBadge = LayoutVillaBadgeBinding.inflate(requireContext().inflater, null, false)
+            val layoutBadge = LayoutVillaBadgeBinding.inflate(requireContext().inflater(), null, false)
             layoutBadge.txtBadge.text = text
             val view = layoutBadge.root
             binding.flOrderFeatures.addView(view)
@@ -234,14 +236,15 @@ class OrderDetailFragment :
             binding.mcvVillaAmount.show()
 
             if (orderDetailResponse.payNowAmount != null) {
-                binding.txtToBePaidNow.setAmountText(orderDetailResponse.payNowAmount, false)
+                setAmountText(binding.txtToBePaidNow, orderDetailResponse.payNowAmount, false)
                 binding.llToBePaidNow.show()
             } else {
                 binding.llToBePaidNow.hide()
             }
 
             if (orderDetailResponse.payAtDoorAmount != null) {
-                binding.txtToBePaidAtTheHotel.setAmountText(
+                setAmountText(
+                    binding.txtToBePaidAtTheHotel,
                     orderDetailResponse.payAtDoorAmount,
                     false
                 )
@@ -251,7 +254,7 @@ class OrderDetailFragment :
             }
 
             if (orderDetailResponse.totalAmount != null) {
-                binding.txtTotalAmount.setAmountText(orderDetailResponse.totalAmount, false)
+                setAmountText(binding.txtTotalAmount, orderDetailResponse.totalAmount, false)
                 binding.llTotalAmount.show()
             } else {
                 binding.llTotalAmount.hide()
@@ -324,7 +327,7 @@ class OrderDetailFragment :
                     orderDetailResponse.phoneCallCenter.toString(),
                     orderDetailResponse.callCenterEmail
                 ),
-                bgColorRes = R.color.pumpkin_orange
+                colorResId = R.color.pumpkin_orange
             )
 
         // The card image and the detail link open the same page.
@@ -343,7 +346,7 @@ class OrderDetailFragment :
      */
     private fun gotoHotelDetail(hotelUrl: String?, vendorType: HotelType?) {
         hotelUrl?.let {
-            findSafeNavController(this)?.let {
+            findSafeNavController()?.let {
                 it.safeNavigate(
                     R.id.order_detail_fragment,
                     HomeFragmentDirections.actionGlobalHotelDetail(
@@ -364,7 +367,7 @@ class OrderDetailFragment :
             // Each button reads the latest response at click time. Fields missing from it are
             // passed on as null.
             val it = viewModel.orderDetailResponse.value
-            findSafeNavController(this)?.let { navController ->
+            findSafeNavController()?.let { navController ->
                 navController.safeNavigate(
                     R.id.order_detail_fragment,
                     OrderDetailFragmentDirections.actionOrderDetailToOnlineCheckin(
@@ -378,7 +381,7 @@ class OrderDetailFragment :
         }
         binding.btnValise.setOnClickListener {
             val it = viewModel.orderDetailResponse.value
-            findSafeNavController(this)?.let { navController ->
+            findSafeNavController()?.let { navController ->
                 navController.safeNavigate(
                     R.id.order_detail_fragment,
                     OrderDetailFragmentDirections.actionOrderDetailToPreparePackage(
@@ -391,7 +394,7 @@ class OrderDetailFragment :
         }
         binding.btnGuideCallForm.setOnClickListener {
             val it = viewModel.orderDetailResponse.value
-            findSafeNavController(this)?.let { navController ->
+            findSafeNavController()?.let { navController ->
                 navController.safeNavigate(
                     R.id.order_detail_fragment,
                     OrderDetailFragmentDirections.actionOrderDetailToCallAGuide(
@@ -436,8 +439,8 @@ class OrderDetailFragment :
                         ),
                         positiveButtonText = getString(R.string.action_continue),
                         negativeButtonText = getString(R.string.action_abort),
-                        onPositiveClickAction = {
-                            it.dismiss()
+                        positiveListener = {
+                            dismiss()
                             cancelReservation()
                         }
                     )
@@ -482,10 +485,10 @@ class OrderDetailFragment :
                     requireContext().showInfoDialog(
                         getString(R.string.member_reservation_cancelled_message),
                         positiveButtonText = getString(com.ralmelor.emc.textfield.R.string.okay),
-                        onPositiveClickAction = {
-                            it.dismiss()
+                        positiveListener = {
+                            dismiss()
                             if (isAdded && isVisible){
-                                findSafeNavController(this)?.popBackStack()
+                                findSafeNavController()?.popBackStack()
                                 // The empty "orderListRefresh" result tells the previous order
                                 // list to reload after a cancellation.
                                 setFragmentResult("orderListRefresh", bundleOf())

@@ -30,15 +30,15 @@ class GiftCardFragment(private var saveGiftCardListener: (HotelPaymentGiftCardSa
                 // Without a booking UUID the click does nothing.
                 if (bookingUUID != null) {
                     viewModel.giftCardUse(
-                        binding.etfGiftCardNumber.text,
+                        binding.etfGiftCardNumber.getText(),
                         bookingUUID
                     )
                 }
             } else {
                 if (validateInputs()) {
                     viewModel.giftCardBalance(
-                        binding.etfGiftCardNumber.text,
-                        binding.etfGiftCardPassword.text
+                        binding.etfGiftCardNumber.getText(),
+                        binding.etfGiftCardPassword.getText()
                     )
                 }
             }
@@ -53,12 +53,12 @@ class GiftCardFragment(private var saveGiftCardListener: (HotelPaymentGiftCardSa
     }
 
     private fun listenEvents() {
-        observeNotNull(viewModel.giftCardBalanceResponse, viewLifecycleOwner) { balanceDTO ->
+        viewModel.giftCardBalanceResponse.observeNotNull(viewLifecycleOwner) { balanceDTO ->
             val balanceAmount = balanceDTO?.balanceAmount
             if (balanceDTO != null && balanceAmount != null) {
                 // Once a balance is shown, the number field is locked so the use request sends the
                 // number the balance was read for. The password is not sent with it.
-                binding.etfGiftCardNumber.setDisabled(true)
+                binding.etfGiftCardNumber.disabled = true
                 binding.etfGiftCardPassword.hide()
                 binding.llGiftCardAmount.apply {
                     show()
@@ -70,7 +70,7 @@ class GiftCardFragment(private var saveGiftCardListener: (HotelPaymentGiftCardSa
                 }
             }
         }
-        observeNotNull(viewModel.giftCardUseResponse, viewLifecycleOwner) { giftCardUseDTO ->
+        viewModel.giftCardUseResponse.observeNotNull(viewLifecycleOwner) { giftCardUseDTO ->
             val paymentData = giftCardUseDTO.paymentData
             // The saved label is the balance text shown on screen. A null paymentData counts as
             // not completed.

@@ -59,16 +59,16 @@ class HopiFragment : CheckoutBaseBottomSheetFragment<FragmentHopiBinding>(
 
     private fun listenEvents() {
         viewModel.hopiAddResponse.observe(viewLifecycleOwner) { response ->
-            hopiSaveData?.selectedHopiAmount = binding.etfAmount.text
+            hopiSaveData?.selectedHopiAmount = binding.etfAmount.getText()
             hopiSaveData?.paymentCompleted = response.paymentData?.paymentCompleted == true
 
-            binding.etfAmount.isDisabled = true
+            binding.etfAmount.disabled = true
             binding.etfAmount.alpha=0.6f
             binding.txtHopiUsagePoint.show()
 
             binding.txtHopiUsagePoint.text = String.format(
                 getString(R.string.hotel_payment_hopi_usage_point),
-                binding.etfAmount.text, binding.etfAmount.text
+                binding.etfAmount.getText(), binding.etfAmount.getText()
             )
 
             // The sheet stays open only when the query returned campaigns to choose from.
@@ -157,14 +157,13 @@ class HopiFragment : CheckoutBaseBottomSheetFragment<FragmentHopiBinding>(
         // Points can be spent only once per view model. After the first add response, further
         // actions are ignored and the field is disabled below.
         if (binding.etfAmount.isValid && viewModel.hopiAddResponse.value == null) {
-            val inputAmount = binding.etfAmount.text.toDouble()
+            val inputAmount = binding.etfAmount.getText().toDouble()
 
             // The minimum is checked first, so an amount under 1000 only ever shows the minimum
             // warning, whatever the total.
             if (inputAmount < 1000.0) {
                 activity?.let { activity ->
-                    showInfoDialog(
-                        activity,
+                    activity.showInfoDialog(
                         activity.applicationContext.getString(R.string.hotel_checkout_hopi_warning_minimum)
                     )
                 }
@@ -178,8 +177,7 @@ class HopiFragment : CheckoutBaseBottomSheetFragment<FragmentHopiBinding>(
                     activity?.let { activity ->
                         val checkoutTotalAmountText =
                             checkoutViewModel.checkoutPaymentData.value?.totalAmount
-                        showInfoDialog(
-                            activity,
+                        activity.showInfoDialog(
                             activity.applicationContext.getString(
                                 R.string.hotel_checkout_hopi_warning_maximum,
                                 checkoutTotalAmountText?.amount?.minus(1),
@@ -189,9 +187,9 @@ class HopiFragment : CheckoutBaseBottomSheetFragment<FragmentHopiBinding>(
                     }
                 } else {
                     viewModel.hopiAdd(
-                        bookingId = checkoutViewModel.bookingUUID,
-                        hopiCode = hopiMemberToken,
-                        amount = Amount(
+                        bookingUUID = checkoutViewModel.bookingUUID,
+                        memberToken = hopiMemberToken,
+                        hopiAmount = Amount(
                             amount = inputAmount,
                             currency = viewModel.hopiResponse.value?.hopiAvailableAmount?.currency
                                 ?: "TL",
@@ -214,10 +212,10 @@ class HopiFragment : CheckoutBaseBottomSheetFragment<FragmentHopiBinding>(
     private fun onQueryClicked() {
         if (binding.etfHopiQuery.isValid) {
             // The token is kept as typed. Spaces are removed only for the lookup call.
-            hopiMemberToken = binding.etfHopiQuery.text
+            hopiMemberToken = binding.etfHopiQuery.getText()
             viewModel.hopiGet(
                 checkoutViewModel.bookingUUID,
-                binding.etfHopiQuery.text.replace(" ", "")
+                binding.etfHopiQuery.getText().replace(" ", "")
             )
         }
     }

@@ -27,8 +27,8 @@ class MasterPassCardNameBottomSheetFragment :
             it.btnAddCard.setOnClickListener {
                 // An empty alias is ignored and the sheet stays open. The callback runs only with
                 // non-empty text, and before dismissal.
-                if (binding.etfCardAlias.text.isNotEmpty()) {
-                    completion.invoke(binding.etfCardAlias.text)
+                if (binding.etfCardAlias.getText().isNotEmpty()) {
+                    completion.invoke(binding.etfCardAlias.getText())
                     dismiss()
                 }
             }

@@ -60,7 +60,7 @@ class MasterPassOtpVerifyFragment : CheckoutBaseBottomSheetFragment<FragmentMast
 
         binding.viewOtpMp.setTextChangeListener(object : MPTextListener {
             override fun onEditTextChanged() {
-                binding.viewOtp.setText(binding.viewOtpMp.editableText.toString())
+                binding.viewOtp.text = binding.viewOtpMp.editableText.toString()
                 // A verify request is sent on every text change where the field validates, not
                 // only on an explicit submit.
                 if (binding.viewOtpMp.validate()) {
@@ -106,7 +106,7 @@ class MasterPassOtpVerifyFragment : CheckoutBaseBottomSheetFragment<FragmentMast
                                         setLoadingIndicator(false, true)
                                         // State 1 is the same state used when the timer expires.
                                         // clearOtpView sets it back to 0.
-                                        binding.viewOtp.setState(1)
+                                        binding.viewOtp.state = 1
                                         binding.txtTimeErrorMessage.text =
                                             serviceError.exceptionResponse?.message
                                         binding.txtTimeErrorMessage.show()
@@ -125,9 +125,9 @@ class MasterPassOtpVerifyFragment : CheckoutBaseBottomSheetFragment<FragmentMast
             binding.txtSendNewCode.hide()
             binding.txtTimeErrorMessage.hide()
             binding.viewOtp.isEnabled = true
-            binding.viewOtp.setState(0)
+            binding.viewOtp.state = 0
             binding.viewOtpMp.editableText.clear()
-            binding.viewOtp.setText("")
+            binding.viewOtp.text = ""
         }
     }
 
@@ -150,7 +150,7 @@ class MasterPassOtpVerifyFragment : CheckoutBaseBottomSheetFragment<FragmentMast
                 }
 
                 override fun onFinish() {
-                    binding.viewOtp.setState(1)
+                    binding.viewOtp.state = 1
                     binding.txtTimeErrorMessage.text =
                         getString(R.string.member_validate_phone_number_time_error)
                     binding.txtTimeErrorMessage.show()

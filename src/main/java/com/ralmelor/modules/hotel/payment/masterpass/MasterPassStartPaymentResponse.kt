@@ -12,7 +12,8 @@ data class MasterPassStartPaymentResponse(
     val bankInstallmentCount: Int,
     val terminalGroupId: String?,
     val masterpassPayment3DCallbackUrl: String?,
-    val masterpassTriggeredUrl: String?
+    val masterpassTriggeredUrl: String?,
+    val masterpassPaymentCorrelationId: String? = null
 ) : BaseApiResponse(), Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them, so both must change together.
@@ -23,6 +24,7 @@ data class MasterPassStartPaymentResponse(
         parcel.readInt(),
         parcel.readInt(),
         parcel.readInt(),
+        parcel.readString(),
         parcel.readString(),
         parcel.readString(),
         parcel.readString()
@@ -41,6 +43,7 @@ data class MasterPassStartPaymentResponse(
         parcel.writeString(terminalGroupId)
         parcel.writeString(masterpassPayment3DCallbackUrl)
         parcel.writeString(masterpassTriggeredUrl)
+        parcel.writeString(masterpassPaymentCorrelationId)
     }
 
     override fun describeContents(): Int {

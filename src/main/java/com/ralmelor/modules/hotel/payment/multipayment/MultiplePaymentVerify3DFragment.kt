@@ -29,7 +29,7 @@ class MultiplePaymentVerify3DFragment: BaseBottomSheetFragment<FragmentHotelVeri
     override fun onCreate(savedInstanceState: Bundle?) {
         // Fields are only set through getInstance. A fragment recreated by the system has this
         // listener null and an empty form.
-        setListener(sheetDialogListener)
+        listener = sheetDialogListener
         super.onCreate(savedInstanceState)
     }
 

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import com.ralmelor.R
 import com.ralmelor.base.interfaces.ISheetDialog
@@ -67,7 +67,7 @@ class MultiplePaymentView @JvmOverloads constructor(
     private val viewModel: HotelPaymentViewModel by lazy {
         // Throws unless the view sits under a ViewModelStoreOwner; first read happens in
         // onAttachedToWindow, so the view model is shared with others using that same owner.
-        val viewModelStoreOwner = ViewTreeViewModelStoreOwner.get(this)!!
+        val viewModelStoreOwner = findViewTreeViewModelStoreOwner()!!
         ViewModelProvider(viewModelStoreOwner).get(HotelPaymentViewModel::class.java)
     }
 
@@ -113,7 +113,7 @@ class MultiplePaymentView @JvmOverloads constructor(
 
         // Without a lifecycle owner no observers are registered, so brand, booking and
         // first-payment results are never handled.
-        val owner = ViewTreeLifecycleOwner.get(this) ?: return
+        val owner = findViewTreeLifecycleOwner() ?: return
 
         viewModel.multiPaymentBrand.observe(owner) {
             // The observed value is ignored; the LiveData itself goes to the card form for the
@@ -142,7 +142,7 @@ class MultiplePaymentView @JvmOverloads constructor(
             context.showInfoDialog(multiPayment?.multiPaymentDescriptionModel?.firstPaymentSuccessText.toString())
             // Tied to the view tree's lifecycle, so the switch to the second-pay state is
             // cancelled if that owner is destroyed within the one-second wait.
-            ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+            findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                 delay(1000)
                 getSafePaymentFragment()?.initMultiPaymentSecondPayState()
             }
@@ -154,11 +154,11 @@ class MultiplePaymentView @JvmOverloads constructor(
         // response is dropped silently.
         if (response?.verify3DForm != null && response.verify3DCallbackUrl?.isNotEmpty() == true) {
             verify3DFragment = MultiplePaymentVerify3DFragment.getInstance(
-                content = response.verify3DForm.toString(),
-                verifyUrl = response.verify3DCallbackUrl,
+                verify3DForm = response.verify3DForm.toString(),
+                verify3DCallbackUrl = response.verify3DCallbackUrl,
                 checkReservationRequest = HotelPaymentCheckReservationRequest(response.bookingUuid, response.hostOrderId),
-                callBack = this,
-                sheetDialog = this
+                multiPaymentListener = this,
+                sheetDialogListener = this
             )?.apply {
                 // Requires the view's context to be an AppCompatActivity, otherwise the cast
                 // throws.
@@ -172,24 +172,24 @@ class MultiplePaymentView @JvmOverloads constructor(
         }
     }
     fun setMultiPaymentModel() {
-        binding.etsTextField.setListener(this)
+        binding.etsTextField.listener = this
         val etsTextField = binding.etsTextField
         etsTextField.setCallBack {
             val maxMultiPaymentAmount = multiPayment?.multiPaymentMinAmount?.amount
             val totalAmount =
                 viewModel.prebookNewResponse.value?.paymentData?.totalAmount?.amount
             if (maxMultiPaymentAmount != null && totalAmount != null) {
-                if (etsTextField.text.isNotEmpty()) {
+                if (etsTextField.getText().isNotEmpty()) {
                     // maxMultiPaymentAmount holds multiPaymentMinAmount; the entry must be
                     // strictly between it and the total. With 100 and 1000, 500 is approved, 1000
                     // shows the max message and 100 shows the min text. toInt throws on
                     // non-integer text.
-                    if (etsTextField.text.toInt() > maxMultiPaymentAmount && etsTextField.text.toInt() < totalAmount) {
+                    if (etsTextField.getText().toInt() > maxMultiPaymentAmount && etsTextField.getText().toInt() < totalAmount) {
                         this.setMultiPaymentStatus(MultiPaymentStatus.APPROVEFIRSTPRICE)
-                        etsTextField.setDisabled(true)
-                        etsTextField.setMbRightVisibility(false)
+                        etsTextField.disabled = true
+                        etsTextField.mbRightVisibility = false
 
-                    } else if (etsTextField.text.toInt() >= totalAmount) {
+                    } else if (etsTextField.getText().toInt() >= totalAmount) {
                         binding.ccvMultiplePayment.context.showInfoDialog(
                             binding.ccvMultiplePayment.context.getString(
                                 R.string.hotel_multi_payment_max_price
@@ -207,7 +207,7 @@ class MultiplePaymentView @JvmOverloads constructor(
 
     override fun afterTextChanged(text: Editable?) {
         // The confirm button is enabled only while the field has text.
-        binding.etsTextField.setMbRightEnabled(text.toString().isNotEmpty())
+        binding.etsTextField.mbRightEnabled = text.toString().isNotEmpty()
         super.afterTextChanged(text)
     }
 
@@ -216,7 +216,7 @@ class MultiplePaymentView @JvmOverloads constructor(
             paymentIndex,
             creditCardNumber,
             bookingUUID,
-            if (paymentIndex == 1) binding.etsTextField.text.toDouble() else null
+            if (paymentIndex == 1) binding.etsTextField.getText().toDouble() else null
         )
     }
 
@@ -241,13 +241,13 @@ class MultiplePaymentView @JvmOverloads constructor(
             viewModel.getCreditCardPoint(
                 request = HotelCreditCardPointRequest(
                     creditCardNumber = creditCard.creditCardNumber,
-                    creditCardOwner = creditCard.creditCardOwner,
-                    creditCardExpireMonth =creditCard.creditCardExpireMonth,
-                    creditCardExpireYear = creditCard.creditCardExpireYear,
+                    creditCardOwnerName = creditCard.creditCardOwner,
+                    creditCardValidMonth =creditCard.creditCardExpireMonth,
+                    creditCardValidYear = creditCard.creditCardExpireYear,
                     groupId = getSafePaymentFragment()?.checkoutViewModel?.preOrderResponse?.value?.groupId ?: "2",
                     bookingUuid = bookingUUID
                 ),
-                callback = {
+                successListener = {
                     creditCardView?.showCreditCardPoint(it)
                 }
             )
@@ -260,8 +260,8 @@ class MultiplePaymentView @JvmOverloads constructor(
 
     override fun onRefreshFirstAmount() {
         binding.etsTextField.apply {
-            setDisabled(false)
-            setMbRightVisibility(true)
+            disabled = false
+            mbRightVisibility = true
         }
 
         // Only the first card form is reset; the status returns to NONE so the amount can be
@@ -285,17 +285,17 @@ class MultiplePaymentView @JvmOverloads constructor(
 
         creditCard?.let {
             val request = HotelMultiPaymentBookRequest(
-                bookRequest = BookRequest(bookingUuid = bookingUUID),
+                bookRequest = BookRequest(bookingUUID = bookingUUID),
                 paymentModel = PaymentModel(
                     paymentIndex = paymentIndex,
                     paymentTypeId = typeId,
-                    amount = if (paymentIndex == 1) binding.etsTextField.text.toDouble() else null,
+                    totalAmount = if (paymentIndex == 1) binding.etsTextField.getText().toDouble() else null,
                     currency = "TL",
-                    cardOwner = creditCard.creditCardOwner,
-                    cardNumber = creditCard.creditCardNumber,
-                    cardMonth = creditCard.creditCardExpireMonth,
-                    cardYear = creditCard.creditCardExpireYear,
-                    cardCvv = creditCard.creditCardSecureCode,
+                    creditCardOwnerName = creditCard.creditCardOwner,
+                    creditCardNumber = creditCard.creditCardNumber,
+                    creditCardValidMonth = creditCard.creditCardExpireMonth,
+                    creditCardValidYear = creditCard.creditCardExpireYear,
+                    creditCardCVC = creditCard.creditCardSecureCode,
                     useCreditCardPoint = creditCard.useCreditCardPoint,
                     installmentId = creditCard.installmentId
                 )

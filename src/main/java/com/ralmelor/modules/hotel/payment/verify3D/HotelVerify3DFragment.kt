@@ -29,7 +29,7 @@ class HotelVerify3DFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The listener is handed to the base class before super.onCreate runs.
-        super.setListener(sheetDialogListener)
+        super.listener = sheetDialogListener
         super.onCreate(savedInstanceState)
     }
 
@@ -87,7 +87,7 @@ class HotelVerify3DFragment :
             // if isActive() still holds after the wait.
             lifecycleScope.launch {
                 delay(3000)
-                if (isActive())
+                if (this@HotelVerify3DFragment.isActive)
                     binding.loading = false
             }
 

@@ -18,8 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class VillaIyzicoPaymentFragment : CheckoutBaseBottomSheetFragment<FragmentVillaIyzicoBinding>(
-    layout = R.layout.fragment_villa_iyzico,
-    hasNaviagationBar = false
+    contentLayoutId = R.layout.fragment_villa_iyzico
 ) {
 
     private var verify3DForm: String = ""

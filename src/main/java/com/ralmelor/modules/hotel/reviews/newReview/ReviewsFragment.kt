@@ -3,7 +3,7 @@ package com.ralmelor.modules.hotel.reviews.newReview
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import com.ralmelor.R
 import com.ralmelor.base.BaseAdapter
@@ -86,8 +86,8 @@ class ReviewsFragment :
             hotelUrl = args.argHotelUrl,
             hotelCode = args.argHotelCode,
             categoryType = selectedFilterCategoryType.categoryType,
-            sortType = selectedSortType.sortType,
-            pageIndex = offset,
+            sort = selectedSortType.sortType,
+            offset = offset,
             period = selectedPeriodType?.periodType,
             searchText = selectedSearchText
         )
@@ -118,7 +118,7 @@ class ReviewsFragment :
             isShowNoContent = false
         }
         binding.rvReviews.hasMoreItems = viewModel.loadMore
-        // The next request's pageIndex comes from offset, so the first load asks for page 0, the
+        // The next request's offset comes from this counter, so the first load asks for page 0, the
         // next scroll for page 1, and so on.
         offset++
         binding.rvReviews.onLastItemVisible = {
@@ -132,7 +132,7 @@ class ReviewsFragment :
                 response?.apply {
                     itemBinding.clNoContent.show(isShowNoContent)
                     itemBinding.btnResetFilter.setOnClickListener { resetFilter() }
-                    itemBinding.btnResetFilter.setButtonType(ButtonType.LIGHT_BLUE)
+                    setButtonType(itemBinding.btnResetFilter, ButtonType.LIGHT_BLUE)
                     val context = itemBinding.root.context
                     average?.run {
                         itemBinding.txtRatingPoint.text = (score?.div(10)).toString()

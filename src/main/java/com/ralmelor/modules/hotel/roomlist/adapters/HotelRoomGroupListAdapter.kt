@@ -142,7 +142,7 @@ class HotelRoomGroupListAdapter(private val roomListener: IHotelRoomList) : EtsP
             // A fresh nested adapter is built on every bind, so it always starts from this item's
             // current rooms.
             val adapter = HotelRoomListAdapter(roomListener)
-            adapter.setBundle(bundle)
+            adapter.bundle = bundle
             adapter.setLifecycleOwner(lifecycleOwner)
             binding.rvRooms.layoutManager = CustomLinearLayoutManager(binding.rvRooms.context)
             binding.rvRooms.adapter = adapter
@@ -164,7 +164,7 @@ class HotelRoomGroupListAdapter(private val roomListener: IHotelRoomList) : EtsP
                     it.expanded
                 }?.let { ArrayList(it) }
                 adapter.submitList(item)
-                adapter.setBundle(bundle)
+                adapter.bundle = bundle
             }
         }
     }

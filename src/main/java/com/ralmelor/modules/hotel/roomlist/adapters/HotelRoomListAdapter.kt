@@ -76,13 +76,12 @@ class HotelRoomListAdapter(private val roomListener: IHotelRoomList) : RecyclerV
                 FooterPriceType.ROOM,
                 item.amountViewType,
                 true,
-                totalDays = daysBetween(
-                    bundle?.calendarBundle?.endDate,
+                nightCount = bundle?.calendarBundle?.endDate.daysBetween(
                     bundle?.calendarBundle?.startDate
                 ),
-                adultCount = bundle?.hotelRoomRequest?.adultCount ?: 0,
+                personCount = bundle?.hotelRoomRequest?.adultCount ?: 0,
                 childCount = bundle?.hotelRoomRequest?.childCount ?: 0,
-                memberSecretPromotionAmount = item.memberSecretPromotionAmount
+                memberSpecialAmount = item.memberSecretPromotionAmount
             )
             itemBinding.hotelPriceFooter.setListener(this)
             itemBinding.hotelPriceFooter.setTooltip(item.tooltip, lifecycleOwner)
@@ -101,7 +100,7 @@ class HotelRoomListAdapter(private val roomListener: IHotelRoomList) : RecyclerV
             // The listener is replaced on every bind so a recycled row reports its current
             // priceCode.
             itemBinding.txtInstallmentOptions.setOnClickListener {
-                roomListener.onAllInstalmentClicked(item.priceCode)
+                roomListener.onAllInstalmentClicked(item.priceCode.orEmpty())
             }
 
         }

@@ -47,6 +47,6 @@ fun setRoomGroupListAdapter(
             roomListResponse.roomsGroups?.add(0, HotelRoomGroup.buildForHeader())
         }
         (recyclerView.adapter as HotelRoomGroupListAdapter).submitList(roomListResponse.roomsGroups)
-        (recyclerView.adapter as HotelRoomGroupListAdapter).setInsuranceModel(roomListResponse.earlyBookingInsuranceInfo)
+        (recyclerView.adapter as HotelRoomGroupListAdapter).insuranceModel = roomListResponse.earlyBookingInsuranceInfo
     }
 }

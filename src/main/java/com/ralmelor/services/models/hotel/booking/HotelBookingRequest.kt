@@ -21,7 +21,9 @@ class HotelBookingRequest(
     var contracts: List<Contract>? = null,
     var giroGatePaymentType: String? = null,
     var giroGateCountry: String? = null,
-    var serviceIntegrationType: String? = null
+    var serviceIntegrationType: String? = null,
+    var masterPassPaymentCorrelationId: String? = null,
+    var productType: String? = null
 ): Parcelable {
     class Creator : Parcelable.Creator<HotelBookingRequest> {
         override fun createFromParcel(parcel: Parcel): HotelBookingRequest {
@@ -48,6 +50,8 @@ class HotelBookingRequest(
                     }
                     list
                 } else null,
+                parcel.readString(),
+                parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString()
@@ -123,5 +127,7 @@ class HotelBookingRequest(
         parcel.writeString(giroGatePaymentType)
         parcel.writeString(giroGateCountry)
         parcel.writeString(serviceIntegrationType)
+        parcel.writeString(masterPassPaymentCorrelationId)
+        parcel.writeString(productType)
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable
 data class HotelTransferSaveRequest(
     var bookingUuid: String? = null,
     var transferSearchId: String? = null,
-    var transferIds: List<String>? = null,
+    var transferIds: List<String?>? = null,
     var arrivalAirLineCode: String? = null,
     var arrivalFlightCode: String? = null,
     var arrivalFlightTime: String? = null,

@@ -42,9 +42,9 @@ class HotelContactInformationFragment :
                 // edits.
                 activity.showQuestionDialog(
                     message = message,
-                    negativeClickListener = {
-                        it.dismiss()
-                        dialog?.dismiss()
+                    negativeListener = {
+                        dismiss()
+                        this@HotelContactInformationFragment.dialog?.dismiss()
                     })
             }
         } else {
@@ -71,7 +71,7 @@ class HotelContactInformationFragment :
             binding.etfAddress.visibility = View.GONE
         }
         // Runs after the list is final, so the optional address field is linked too.
-        linkListt(textFieldList)
+        textFieldList.linkListt()
         listenEvents()
     }
 
@@ -79,7 +79,7 @@ class HotelContactInformationFragment :
         binding.clRoot.requestFocus()
         readFields()
         if (textFieldList.isValid()) {
-            initialContact.value?.valid = true
+            initialContact.value?.isValid = true
             viewModel.prebookRequest.value?.contact = initialContact.value
             // The contact is changed in place, which LiveData does not detect, so observers are
             // notified explicitly.
@@ -121,11 +121,11 @@ class HotelContactInformationFragment :
         initialContact.value?.apply {
             // Blank fields become null, so an untouched empty field still equals an unset saved
             // value.
-            name = binding.etfName.text?.toString().takeIf { !it.isNullOrEmpty() }
-            surname = binding.etfSurname.text?.toString().takeIf { !it.isNullOrEmpty() }
-            email = binding.etfEmail.text?.toString().takeIf { !it.isNullOrEmpty() }
-            phone = binding.etfPhoneNumber.text?.toString().takeIf { !it.isNullOrEmpty() }
-            phoneCountryCode = binding.etfPhoneNumber.getPhoneCode()
+            name = binding.etfName.getText().takeIf { !it.isNullOrEmpty() }
+            surname = binding.etfSurname.getText().takeIf { !it.isNullOrEmpty() }
+            email = binding.etfEmail.getText().takeIf { !it.isNullOrEmpty() }
+            phone = binding.etfPhoneNumber.getText().takeIf { !it.isNullOrEmpty() }
+            phoneCountryCode = binding.etfPhoneNumber.phoneCode
         }
     }
 

@@ -100,8 +100,8 @@ class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<Fr
             binding.cbNotTcCitizen.isChecked = guest.notTCCitizen
             // Name and surname stay locked while a loyalty card ID is set, because they came from
             // the card.
-            binding.etfName.isDisabled = lastGuest?.loyaltyCardId != null
-            binding.etfSurname.isDisabled = lastGuest?.loyaltyCardId != null
+            binding.etfName.disabled = lastGuest?.loyaltyCardId != null
+            binding.etfSurname.disabled = lastGuest?.loyaltyCardId != null
 
             guest.restrictions?.let { restrictions ->
                 binding.llBirthday.isVisible = restrictions.birthdayRequired
@@ -111,7 +111,7 @@ class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<Fr
                 binding.etfPhoneNumber.isVisible = restrictions.phoneRequired
                 // The not-citizen box is hidden when there is no initial guest or when the guest
                 // is a villa ask-sell guest. The ID field itself follows the restriction alone.
-                binding.cbNotTcCitizen.isVisible = restrictions.tcNationalIdRequired && initialGuest != null && !initialGuest!!.isVillaAskSell()
+                binding.cbNotTcCitizen.isVisible = restrictions.tcNationalIdRequired && initialGuest != null && !initialGuest!!.isVillaAskSell
                 binding.etfTckno.isVisible = restrictions.tcNationalIdRequired
                 binding.etfHesCode.isVisible = restrictions.hesCodeRequired
                 binding.etfPassportNumber.isVisible = restrictions.passportRequired
@@ -135,7 +135,7 @@ class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<Fr
                                 getString(R.string.common_details),
                                 binding.txtMemberProgram.text
                             ),
-                            linkTextStyle = LinkedTextStyle.UNDERLINE
+                            style = LinkedTextStyle.UNDERLINE
                         )
                     }
 
@@ -145,7 +145,8 @@ class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<Fr
                     if (checkoutViewModel.loyaltyCardUseResponse.value != null) {
                         binding.etfVoyage.hide()
                         binding.mcvLoyaltyDescription.show()
-                        binding.tvLoyaltyDescription.setHtmlText(
+                        setHtmlText(
+                            binding.tvLoyaltyDescription,
                             String.format(
                                 getString(R.string.hotel_checkout_guest_loyalty_card_use_desc),
                                 guest.nameSurname
@@ -160,8 +161,8 @@ class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<Fr
 
     private fun listenEvents() {
         binding.esPassportCountry.setListener(object : ETSSpinnerListener {
-            override fun <T> onItemSelected(item: T?, position: Int) {
-                lastGuest?.setPassportCountryIndex(position)
+            override fun <T> onItemSelected(item: T, position: Int) {
+                lastGuest?.passportCountryIndex = position
             }
         })
 
@@ -186,7 +187,7 @@ class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<Fr
                 // then clears the flag. A guest who is already marked as not a citizen therefore
                 // skips the message on that first checked callback.
                 disableFirstTimeSet = initialGuest?.notTCCitizen == true
-                binding.etfTckno.isDisabled = initialGuest?.notTCCitizen == true
+                binding.etfTckno.disabled = initialGuest?.notTCCitizen == true
                 // Only fields the restrictions require join the validation lists. Name and surname
                 // were added in onDataBound and are always validated.
                 initialGuest?.restrictions?.let { r ->
@@ -260,22 +261,23 @@ class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<Fr
                         res.firstName?.let {
                             lastGuest?.mName = it
                             binding.etfName.setText(it)
-                            binding.etfName.isDisabled = true
+                            binding.etfName.disabled = true
                         }
                         res.lastName?.let {
                             lastGuest?.mSurname = it
                             binding.etfSurname.setText(it)
-                            binding.etfSurname.isDisabled = true
+                            binding.etfSurname.disabled = true
                         }
                         lastGuest?.let {
                             // loyaltyCardId is taken from the input text only after a response
                             // arrives, so a failed query leaves it unchanged.
-                            it.loyaltyCardId = binding.etfVoyage.text.toString()
+                            it.loyaltyCardId = binding.etfVoyage.getText().toString()
                         }
                         binding.etfVoyage.hide()
 
                         binding.mcvLoyaltyDescription.show()
-                        binding.tvLoyaltyDescription.setHtmlText(
+                        setHtmlText(
+                            binding.tvLoyaltyDescription,
                             String.format(
                                 getString(R.string.hotel_checkout_guest_loyalty_card_use_desc),
                                 "${res.fullName}"
@@ -308,8 +310,8 @@ class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<Fr
 
     private fun clearLoyaltyView() {
         binding.isloyaltyExpanded = false
-        binding.etfName.isDisabled = false
-        binding.etfSurname.isDisabled = false
+        binding.etfName.disabled = false
+        binding.etfSurname.disabled = false
         binding.etfVoyage.clear()
         binding.etfVoyage.show()
         binding.mcvLoyaltyDescription.hide()
@@ -319,9 +321,9 @@ class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<Fr
         binding.etfVoyage.clearFocus()
         // When the entered card equals the one already stored, no new query is made and an info
         // dialog is shown instead.
-        if (lastGuest?.loyaltyCardId != binding.etfVoyage.text) {
+        if (lastGuest?.loyaltyCardId != binding.etfVoyage.getText()) {
             checkoutViewModel.useLoyaltyCard(
-                binding.etfVoyage.text
+                binding.etfVoyage.getText()
             )
         } else {
             activity?.let {
@@ -366,7 +368,7 @@ class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<Fr
      * after the first callback, or when the flag started false.
      */
     override fun onDisableSelected(isChecked: Boolean) {
-        binding.etfTckno.isDisabled = isChecked
+        binding.etfTckno.disabled = isChecked
         if (isChecked && !disableFirstTimeSet) {
             activity?.let { f ->
                 f.showInfoDialog(
@@ -391,7 +393,7 @@ class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<Fr
         // text fields fail.
         if (isValid && isValidSpinner && isGenderViewsValid) {
             lastGuest?.also { guest ->
-                guest.valid = true
+                guest.isValid = true
                 // The view model's list is changed in place at guestPosition and then pushed
                 // through notifyGuest, so observers see the saved guest marked valid.
                 val newGuestList = checkoutViewModel.guestList.value
@@ -416,7 +418,7 @@ class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<Fr
                 type = initialGuest?.type
                 subType = initialGuest?.subType
                 optional = initialGuest?.optional
-                binding.etfPhoneNumber.setPhoneCode(this.phoneCountryCode)
+                binding.etfPhoneNumber.phoneCode = this.phoneCountryCode
                 binding.selectedPartner = "${memberPartner.name} ${memberPartner.surname}"
                 this.restrictions = initialGuest?.restrictions
             }
@@ -428,8 +430,8 @@ class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<Fr
     }
 
     override fun onPartnerClicked() {
-        partnerDialog = showPartnerDialog(
-            requireContext(), checkoutViewModel.partners, this
+        partnerDialog = requireContext().showPartnerDialog(
+            checkoutViewModel.partners, this
         )
     }
 
@@ -452,33 +454,33 @@ class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<Fr
 
             // Empty text is stored as null, so a field the user never touched still equals a null
             // value on initialGuest.
-            guest.email = binding.etfEmail.text.let { if (it.isEmpty()) null else it.toString() }
-            guest.mName = binding.etfName.text.let { if (it.isEmpty()) null else it.toString() }
+            guest.email = binding.etfEmail.getText().let { if (it.isEmpty()) null else it.toString() }
+            guest.mName = binding.etfName.getText().let { if (it.isEmpty()) null else it.toString() }
             guest.mSurname =
-                binding.etfSurname.text.let { if (it.isEmpty()) null else it.toString() }
+                binding.etfSurname.getText().let { if (it.isEmpty()) null else it.toString() }
             // An ADULT reads etfBirthday; every other type, including a null type, reads
             // etfBirthdayChild. The dd/MM/yyyy pattern must match the one bindViews writes, or
             // dates won't round-trip.
             guest.birthday = if (guest.type == HotelGuestType.ADULT) {
-                if (binding.etfBirthday.text.isNotEmpty()) binding.etfBirthday.text.parseDate("dd/MM/yyyy") else null
+                if (binding.etfBirthday.getText().isNotEmpty()) binding.etfBirthday.getText().parseDate("dd/MM/yyyy") else null
             } else {
-                if (binding.etfBirthdayChild.text.isNotEmpty()) binding.etfBirthdayChild.text.parseDate(
+                if (binding.etfBirthdayChild.getText().isNotEmpty()) binding.etfBirthdayChild.getText().parseDate(
                     "dd/MM/yyyy"
                 ) else null
             }
-            guest.phone = binding.etfPhoneNumber.text.let { if (it.isEmpty()) null else it.toString() }
-            guest.phoneCountryCode = binding.etfPhoneNumber.getPhoneCode()
+            guest.phone = binding.etfPhoneNumber.getText().let { if (it.isEmpty()) null else it.toString() }
+            guest.phoneCountryCode = binding.etfPhoneNumber.phoneCode
 
             guest.notTCCitizen = binding.cbNotTcCitizen.isChecked
 
             // The national ID is dropped whenever the not-citizen box is checked, even if the
             // field still holds text.
             guest.tcNationalId =
-                if (binding.etfTckno.text.isNotEmpty() && !binding.cbNotTcCitizen.isChecked) binding.etfTckno.text.toString() else null
+                if (binding.etfTckno.getText().isNotEmpty() && !binding.cbNotTcCitizen.isChecked) binding.etfTckno.getText().toString() else null
             guest.passportId =
-                binding.etfPassportNumber.text.let { if (it.isEmpty()) null else it.toString() }
+                binding.etfPassportNumber.getText().let { if (it.isEmpty()) null else it.toString() }
             guest.passportValidityDay =
-                if (binding.etfPassportValidityDate.text.isNotEmpty()) binding.etfPassportValidityDate.text.parseDate(
+                if (binding.etfPassportValidityDate.getText().isNotEmpty()) binding.etfPassportValidityDate.getText().parseDate(
                     "dd/MM/yyyy"
                 ) else null
             // Position 0 counts as no selection. Any other position indexes the countries list
@@ -486,7 +488,7 @@ class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<Fr
             guest.passportCountry =
                 if (binding.esPassportCountry.selectedItemPosition > 0 && checkoutViewModel.countries.value != null) checkoutViewModel.countries.value!![binding.esPassportCountry.selectedItemPosition]?.name else null
             guest.hesCode =
-                binding.etfHesCode.text.let { if (it.isEmpty()) null else it.toString() }
+                binding.etfHesCode.getText().let { if (it.isEmpty()) null else it.toString() }
         }
     }
 
@@ -498,9 +500,9 @@ class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<Fr
             activity?.let {
                 it.showQuestionDialog(
                     it.resources.getString(R.string.hotel_checkout_unsaved_question),
-                    onPositiveClick = { d: IDialogInterface ->
-                        d.dismiss()
-                        dialog?.dismiss()
+                    positiveListener = {
+                        dismiss()
+                        this@HotelCheckoutGuestInformationFragment.dialog?.dismiss()
                     }
                 )
             }

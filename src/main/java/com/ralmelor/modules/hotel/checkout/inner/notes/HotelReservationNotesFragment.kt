@@ -46,7 +46,7 @@ class HotelReservationNotesFragment :
     override fun onActionButtonClicked() {
         // Writes the edited list back before collecting the selected note ids.
         viewModel.preOrderResponse.value?.notes = initialNotes.value
-        val noteIds = mutableListOf<String>()
+        val noteIds = arrayListOf<String>()
         initialNotes.value?.forEach { note ->
             if (note.selected) {
                 // Selected notes without an id are left out of the request.
@@ -68,8 +68,8 @@ class HotelReservationNotesFragment :
         if (initialNotes.value != viewModel.preOrderResponse.value?.notes) activity?.let { activity ->
             activity.showQuestionDialog(
                 message = activity.resources.getString(R.string.hotel_checkout_unsaved_question),
-                doOnPositive = { dialogInterface: IDialogInterface ->
-                    dialogInterface.dismiss()
+                positiveListener = {
+                    dismiss()
                     this@HotelReservationNotesFragment.dialog?.dismiss()
                 }
             )

@@ -49,7 +49,7 @@ class HotelReceiptFragment :
 
     // Observed once, so a later change to prebookRequest (including the save below) does not
     // overwrite edits in progress.
-    observeOnce(viewModel.prebookRequest, viewLifecycleOwner) {
+    viewModel.prebookRequest.observeOnce(viewLifecycleOwner) {
       // The editor works on copy(), so the request's receipt stays as last saved until the action
       // button stores it. The back-press check at the end compares against that saved receipt.
       it?.receipt?.let { receipt -> initialReceipt.postValue(receipt.copy()) }
@@ -77,7 +77,7 @@ class HotelReceiptFragment :
   override fun onDisableSelected(isChecked: Boolean, type: HotelReceiptCheckboxType) {
     when(type) {
       HotelReceiptCheckboxType.NOT_TC_CITIZEN -> {
-        binding.etfTckno.setDisabled(isChecked)
+        binding.etfTckno.disabled = isChecked
         if (isChecked) {
           initialReceipt.value?.notTCCitizen = true
         } else {
@@ -85,8 +85,8 @@ class HotelReceiptFragment :
         }
       }
       HotelReceiptCheckboxType.NOT_TC_COMPANY -> {
-        binding.etfTaxNumber.setDisabled(isChecked)
-        binding.etfTaxOffice.setDisabled(isChecked)
+        binding.etfTaxNumber.disabled = isChecked
+        binding.etfTaxOffice.disabled = isChecked
         if (isChecked) {
           initialReceipt.value?.notTCCompany = true
         } else {
@@ -94,7 +94,7 @@ class HotelReceiptFragment :
         }
       }
       HotelReceiptCheckboxType.NOT_PERSONAL_TC_CITIZEN -> {
-        binding.etfPersonalTckn.setDisabled(isChecked)
+        binding.etfPersonalTckn.disabled = isChecked
         if (isChecked) {
           initialReceipt.value?.notTCCitizen = true
         } else {
@@ -109,15 +109,15 @@ class HotelReceiptFragment :
     readFields()
 
     // Both checks run before being combined, so spinners are checked even when a text field fails.
-    val isETSValid = isValid(textFieldList)
-    val isETSSpinnerValid = isValidETSSpinner(spinnerList)
+    val isETSValid = textFieldList.isValid()
+    val isETSSpinnerValid = spinnerList.isValidETSSpinner()
 
     if (isETSValid && isETSSpinnerValid) {
-      initialReceipt.value?.valid = true
+      initialReceipt.value?.isValid = true
       viewModel.prebookRequest.value?.receipt = initialReceipt.value
       // Setting receipt mutates the current value without notifying observers, so the request is
       // re-emitted.
-      notifyChange(viewModel.prebookRequest)
+      viewModel.prebookRequest.notifyChange()
 
       dialog?.dismiss()
     }
@@ -214,11 +214,12 @@ class HotelReceiptFragment :
             )
         )
       }
+      null -> {}
     }
     // The address is required for every receipt type.
     textFieldList.add(binding.etfAddress)
 
-    linkListt(textFieldList)
+    textFieldList.linkListt()
   }
 
   private fun readFields() {
@@ -226,10 +227,10 @@ class HotelReceiptFragment :
       when(it.receiptType) {
         HotelReceiptType.PERSONAL -> {
           // Empty text is stored as null.
-          it.name = binding.etfName.text.takeIf { str -> str.isNotEmpty() }
-          it.surname = binding.etfSurname.text.takeIf { str -> str.isNotEmpty() }
-          it.email = binding.etfEmail.text.takeIf { str -> str.isNotEmpty() }
-          it.tcNationalId = binding.etfTckno.text.takeIf { str -> str.isNotEmpty() }
+          it.name = binding.etfName.getText().takeIf { str -> str.isNotEmpty() }
+          it.surname = binding.etfSurname.getText().takeIf { str -> str.isNotEmpty() }
+          it.email = binding.etfEmail.getText().takeIf { str -> str.isNotEmpty() }
+          it.tcNationalId = binding.etfTckno.getText().takeIf { str -> str.isNotEmpty() }
 
           // Values belonging to other types are nulled, so switching type does not send stale
           // data.
@@ -239,30 +240,31 @@ class HotelReceiptFragment :
           it.notTCCompany = false
         }
         HotelReceiptType.COMPANY -> {
-          it.companyName = binding.etfCompanyName.text.takeIf { str -> str.isNotEmpty() }
-          it.taxNumber = binding.etfTaxNumber.text.takeIf { str -> str.isNotEmpty() }
-          it.taxOffice = binding.etfTaxOffice.text.takeIf { str -> str.isNotEmpty() }
+          it.companyName = binding.etfCompanyName.getText().takeIf { str -> str.isNotEmpty() }
+          it.taxNumber = binding.etfTaxNumber.getText().takeIf { str -> str.isNotEmpty() }
+          it.taxOffice = binding.etfTaxOffice.getText().takeIf { str -> str.isNotEmpty() }
 
           it.name = null
           it.surname = null
-          it.email = binding.etfCompanyEmail.text.takeIf { str -> str.isNotEmpty() }
+          it.email = binding.etfCompanyEmail.getText().takeIf { str -> str.isNotEmpty() }
           it.tcNationalId = null
           it.notTCCitizen = false
         }
         HotelReceiptType.PERSONALCOMPANY -> {
-          it.companyName = binding.etfPersonalCompanyName.text.takeIf { str -> str.isNotEmpty() }
-          it.taxOffice = binding.etfPersonalTaxOffice.text.takeIf { str -> str.isNotEmpty() }
-          it.tcNationalId = binding.etfPersonalTckn.text.takeIf { str -> str.isNotEmpty() }
-          it.name = binding.etfPersonalName.text.takeIf { str -> str.isNotEmpty() }
-          it.surname = binding.etfPersonalSurname.text.takeIf { str -> str.isNotEmpty() }
-          it.email = binding.etfPersonalEmail.text.takeIf { str -> str.isNotEmpty() }
+          it.companyName = binding.etfPersonalCompanyName.getText().takeIf { str -> str.isNotEmpty() }
+          it.taxOffice = binding.etfPersonalTaxOffice.getText().takeIf { str -> str.isNotEmpty() }
+          it.tcNationalId = binding.etfPersonalTckn.getText().takeIf { str -> str.isNotEmpty() }
+          it.name = binding.etfPersonalName.getText().takeIf { str -> str.isNotEmpty() }
+          it.surname = binding.etfPersonalSurname.getText().takeIf { str -> str.isNotEmpty() }
+          it.email = binding.etfPersonalEmail.getText().takeIf { str -> str.isNotEmpty() }
 
           it.taxNumber = null
           it.notTCCitizen = false
         }
+        null -> {}
       }
 
-      it.address = binding.etfAddress.text.takeIf { str -> str.isNotEmpty() }
+      it.address = binding.etfAddress.getText().takeIf { str -> str.isNotEmpty() }
 
       initialReceipt.value?.let { item ->
         val countryList = viewModel.countries.value
@@ -310,9 +312,9 @@ class HotelReceiptFragment :
       activity?.run {
         showQuestionDialog(
             message = resources.getString(R.string.hotel_checkout_unsaved_question),
-            positiveCallback = {
-              it.dismiss()
-              dialog?.dismiss()
+            positiveListener = {
+              dismiss()
+              this@HotelReceiptFragment.dialog?.dismiss()
             }
         )
       }

@@ -63,7 +63,7 @@ class HotelBusFragment : CheckoutBaseBottomSheetFragment<FragmentHotelBusBinding
     }
 
     private fun listenEvents() {
-        observeNotNull(busViewModel.busSearchResponse, viewLifecycleOwner) { response ->
+        busViewModel.busSearchResponse.observeNotNull(viewLifecycleOwner) { response ->
             searchId = response.searchId
             response.busTransferHeader?.let { binding.tvInformation.text = it }
             response.buses?.let { buses ->
@@ -79,7 +79,7 @@ class HotelBusFragment : CheckoutBaseBottomSheetFragment<FragmentHotelBusBinding
                         binding.rvReturnBusses.adapter = adapter
                         // The first return bus is preselected and reported as clicked, so a return
                         // item and price exist without a tap. Going buses have no default.
-                        adapter.setSelectedPosition(0)
+                        adapter.selectedPosition = 0
                         adapter.submitList(returnBusses)
                         returnBusses.first()?.let { onBusItemClick(it, HotelTransferItemType.BUS_RETURN) }
                     }
@@ -96,7 +96,7 @@ class HotelBusFragment : CheckoutBaseBottomSheetFragment<FragmentHotelBusBinding
 
         // When the save succeeds, the chosen pair, payment data and guests go to the checkout
         // before the sheet closes.
-        observeNotNull(busViewModel.busSaveResponse, viewLifecycleOwner) {
+        busViewModel.busSaveResponse.observeNotNull(viewLifecycleOwner) {
             viewModel.selectedBusTransferData.value = HotelBusSaveData(goingTransferItem, returnTransferItem)
             viewModel.checkoutPaymentData.postValue(it.paymentData)
             viewModel.notifyGuest(it.guests)
@@ -110,28 +110,28 @@ class HotelBusFragment : CheckoutBaseBottomSheetFragment<FragmentHotelBusBinding
             infantCount = viewModel.searchBundle?.hotelRoomRequest?.childAges?.getInfantCountForFlight() ?: 0
             childAgeList = viewModel.searchBundle?.hotelRoomRequest?.childAges?.getChildAgesForFlight() ?: listOf()
             infantCount = viewModel.searchBundle?.hotelRoomRequest?.childAges?.getInfantAgesForFlight()?.size ?: 0
-            bookingUuid = viewModel.getBookingUUID()
+            bookingUuid = viewModel.bookingUUID
             // RETURN routes toward the hotel city, dated with the stay's end date. Other types
             // route from the city, dated with the start date.
             if(transferType == HotelTransferType.RETURN) {
                 binding.tvRoundInfoTitle.text = "${searchViewModel.detail.value?.etsCity} - ${viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromValue}"
                 routeInfo = RouteInfo.toCity(
-                    cityId = searchViewModel.detail.value?.id,
-                    cityName = searchViewModel.detail.value?.name,
+                    hotelId = searchViewModel.detail.value?.id,
+                    hotelName = searchViewModel.detail.value?.name,
                     lat = searchViewModel.detail.value?.geoLocation?.lat,
                     lng = searchViewModel.detail.value?.geoLocation?.lon,
-                    meetingPointCode = viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromCode,
-                    meetingPointName = viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromValue
+                    toCode = viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromCode,
+                    toValue = viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromValue
                 ).copy(searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate?.parseDate("yyyy-MM-dd HH:mm:ss"))
             }else{
                 binding.tvRoundInfoTitle.text = "${viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromValue} - ${searchViewModel.detail.value?.etsCity}"
                 routeInfo = RouteInfo.fromCity(
-                    cityId = searchViewModel.detail.value?.id,
-                    cityName = searchViewModel.detail.value?.name,
+                    hotelId = searchViewModel.detail.value?.id,
+                    hotelName = searchViewModel.detail.value?.name,
                     lat = searchViewModel.detail.value?.geoLocation?.lat,
                     lng = searchViewModel.detail.value?.geoLocation?.lon,
-                    meetingPointCode = viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromCode,
-                    meetingPointName = viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromValue
+                    fromCode = viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromCode,
+                    fromValue = viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromValue
                 ).copy(searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate?.parseDate("yyyy-MM-dd HH:mm:ss"))
             }
             // Only ROUNDTRIP asks for the reversed leg and sends a return date.
@@ -139,7 +139,7 @@ class HotelBusFragment : CheckoutBaseBottomSheetFragment<FragmentHotelBusBinding
             returnDateTime = if(transferType == HotelTransferType.ROUNDTRIP) searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate?.parseDate("yyyy-MM-dd HH:mm:ss") else null
             // The bundle was changed in place inside apply, so it is published again before
             // searching.
-            notifyChange(viewModel.busSearchBundle)
+            viewModel.busSearchBundle.notifyChange()
             busViewModel.busSearch(viewModel.busSearchBundle.value)
         }
     }
@@ -174,15 +174,15 @@ class HotelBusFragment : CheckoutBaseBottomSheetFragment<FragmentHotelBusBinding
             busSaveRequest = null
             context?.getString(R.string.hotel_transportation_question_1)?.let {
                 // Declining the question closes both the question dialog and this sheet.
-                activity?.showQuestionDialog(it, noDismiss = { questionDialog ->
-                    questionDialog.dismiss()
-                    dialog?.dismiss()
+                activity?.showQuestionDialog(it, negativeListener = {
+                    dismiss()
+                    this@HotelBusFragment.dialog?.dismiss()
                 })
             }
             return
         }
         val model = HotelBusSaveRequest()
-        model.bookingUuid = viewModel.getBookingUUID()
+        model.bookingUuid = viewModel.bookingUUID
         model.transferSearchId = searchId
         // With no going item selected this yields the text "null", since toString is called on a
         // null value.

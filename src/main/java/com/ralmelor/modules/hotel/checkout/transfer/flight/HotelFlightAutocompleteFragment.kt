@@ -30,8 +30,8 @@ class HotelFlightAutocompleteFragment :
         binding.viewModel = viewModel
         binding.listener = this
 
-        binding.searchTextField.setOnTextChange {
-            viewModel.autocompletesDebounced(it)
+        binding.searchTextField.onTextChange = {
+            viewModel.autocompletesDebounced(this)
         }
 
         // Shows the close button only when hosted in a NavHostFragment inside

@@ -37,20 +37,20 @@ class HotelFlightFragment : DataBindingFragment<FragmentHotelCheckoutFlightBindi
             searchBundle.infantCount = viewModel.searchBundle?.hotelRoomRequest?.childAges?.getInfantCountForFlight()
             searchBundle.childAges = viewModel.searchBundle?.hotelRoomRequest?.childAges?.getChildAgesForFlight()
             searchBundle.infantAges = viewModel.searchBundle?.hotelRoomRequest?.childAges?.getInfantAgesForFlight()
-            notifyChange(viewModel.flightSearchBundle)
+            viewModel.flightSearchBundle.notifyChange()
         }
         binding.autocompleteWhere.setOnClickListener {
             viewModel.flightSearchBundle.value?.let {
                 // An arrival airport in this field is fixed and cannot be edited; autocomplete
                 // opens only when the field is empty or holds another airport.
-                if (it.from == null || it.from?.isArrivalAirport() == false) {
+                if (it.from == null || it.from?.isArrivalAirport == false) {
                     onAutocompleteClick(FlightAutocompleteWayType.WHERE)
                 }
             }
         }
         binding.autocompleteTo.setOnClickListener {
             viewModel.flightSearchBundle.value?.let {
-                if (it.to == null || it.to?.isArrivalAirport() == false) {
+                if (it.to == null || it.to?.isArrivalAirport == false) {
                     onAutocompleteClick(FlightAutocompleteWayType.TO)
                 }
             }
@@ -79,9 +79,9 @@ class HotelFlightFragment : DataBindingFragment<FragmentHotelCheckoutFlightBindi
                     activity?.let { context -> context.showInfoDialog(context.getString(R.string.warning_flight_same_directions)) }
                     // Only the side that is not the arrival airport is cleared, so the fixed
                     // arrival airport stays in place.
-                    if (it.from?.isArrivalAirport() == false) it.from = null
-                    if (it.to?.isArrivalAirport() == false) it.to = null
-                    notifyChange(viewModel.flightSearchBundle)
+                    if (it.from?.isArrivalAirport == false) it.from = null
+                    if (it.to?.isArrivalAirport == false) it.to = null
+                    viewModel.flightSearchBundle.notifyChange()
                 } else {
                     // Outbound flights leave on the stay's start date, and RETURN leaves on its
                     // end date. Only ROUNDTRIP gets a return date.
@@ -93,7 +93,7 @@ class HotelFlightFragment : DataBindingFragment<FragmentHotelCheckoutFlightBindi
                         HotelTransferType.ROUNDTRIP -> viewModel.searchBundle?.calendarBundle?.endDate
                         else -> null
                     }
-                    notifyChange(viewModel.flightSearchBundle)
+                    viewModel.flightSearchBundle.notifyChange()
                     findSafeNavController()?.safeNavigate(
                             R.id.hotel_flight_fragment,
                             HotelFlightFragmentDirections.actionHotelFlightToHotelFlightList())
@@ -121,7 +121,7 @@ class HotelFlightFragment : DataBindingFragment<FragmentHotelCheckoutFlightBindi
             // are swapped.
             HotelTransferType.ROUNDTRIP, HotelTransferType.ONEWAY -> {
                 viewModel.flightSearchBundle.value?.let {
-                    if (it.to == null || it.to?.isArrivalAirport() == false) {
+                    if (it.to == null || it.to?.isArrivalAirport == false) {
                         onChangeFlightDirection()
                     }
                 }
@@ -129,7 +129,7 @@ class HotelFlightFragment : DataBindingFragment<FragmentHotelCheckoutFlightBindi
             // A return flight needs the arrival airport in "from", so it is swapped out of "to".
             HotelTransferType.RETURN -> {
                 viewModel.flightSearchBundle.value?.let {
-                    if (it.to?.isArrivalAirport() == true) {
+                    if (it.to?.isArrivalAirport == true) {
                         onChangeFlightDirection()
                     }
                 }
@@ -137,7 +137,7 @@ class HotelFlightFragment : DataBindingFragment<FragmentHotelCheckoutFlightBindi
             else -> {}
         }
         viewModel.flightSearchBundle.value?.flightType = type
-        notifyChange(viewModel.flightSearchBundle)
+        viewModel.flightSearchBundle.notifyChange()
         // Updated last so the early return above compares against the previous type.
         transferType = type
     }
@@ -147,7 +147,7 @@ class HotelFlightFragment : DataBindingFragment<FragmentHotelCheckoutFlightBindi
             val oldTo = it.to
             it.to = it.from
             it.from = oldTo
-            notifyChange(viewModel.flightSearchBundle)
+            viewModel.flightSearchBundle.notifyChange()
         }
     }
 

@@ -119,15 +119,15 @@ class HotelFlightListFragment :
 
                 val data = checkoutViewModel.selectedFlightTransferData
                 val saveData = HotelFlightSaveData(
-                    from = flightSearchBundle.from?.autocompleteCity,
-                    fromCode = flightSearchBundle.from?.autocompleteCode,
-                    to = flightSearchBundle.to?.autocompleteCity,
-                    toCode = flightSearchBundle.to?.autocompleteCode,
-                    departure = departure,
-                    arrival = arrival,
-                    transferType = transferType,
-                    baggage = depTime,
-                    varis = arrTime
+                    departureAirPortCity = flightSearchBundle.from?.autocompleteCity,
+                    departureAirPortCode = flightSearchBundle.from?.autocompleteCode,
+                    arrivalAirPortCity = flightSearchBundle.to?.autocompleteCity,
+                    arrivalAirPortCode = flightSearchBundle.to?.autocompleteCode,
+                    departureAirportName = departure,
+                    arrivalAirportName = arrival,
+                    isOneWayTransfer = transferType,
+                    baggegeLimit = depTime,
+                    arrTime = arrTime
                 )
 
                 if (goingItem != null) {
@@ -156,13 +156,13 @@ class HotelFlightListFragment :
 
     override fun flightSelected(item: FlightSegment) {
         if (item.viewType == FlightSegmentViewType.DEPARTURE) {
-            (binding.rvDepartureFlights.adapter as HotelFlightListAdapter).setSelectedFlight(true)
+            (binding.rvDepartureFlights.adapter as HotelFlightListAdapter).selectedFlight = true
             viewModel.departureFlights.postValue(listOf(item))
             goingItem = item
 
             // On a round trip, the return list opens next. One-way transfers finish with the
             // departure pick.
-            if (!viewModel.isOneWayTransfer()) {
+            if (!viewModel.isOneWayTransfer) {
                 viewModel.returnFlights.postValue(viewModel.flightSearchResponse.value?.returnFlights)
                 viewModel.flightSelection.postValue(HotelFlightListViewModel.FlightSelection.RETURN)
             } else {
@@ -173,7 +173,7 @@ class HotelFlightListFragment :
             // Scroll back to the top so the next list is in view.
             binding.nsvList.smoothScrollTo(0, 0)
         } else {
-            (binding.rvReturnFlights.adapter as HotelFlightListAdapter).setSelectedFlight(true)
+            (binding.rvReturnFlights.adapter as HotelFlightListAdapter).selectedFlight = true
             viewModel.returnFlights.postValue(listOf(item))
             returnItem = item
             setTransportationData(item)
@@ -215,15 +215,15 @@ class HotelFlightListFragment :
                 viewModel.returnFlights.postValue(null)
 
                 binding.titleReturn.clear()
-                (binding.rvDepartureFlights.adapter as HotelFlightListAdapter).setSelectedFlight(false)
-                (binding.rvReturnFlights.adapter as HotelFlightListAdapter).setSelectedFlight(false)
+                (binding.rvDepartureFlights.adapter as HotelFlightListAdapter).selectedFlight = false
+                (binding.rvReturnFlights.adapter as HotelFlightListAdapter).selectedFlight = false
 
                 goingItem = null
                 returnItem = null
             } else if (it == FlightSegmentViewType.RETURN_TITLE) {
                 viewModel.flightSelection.value = HotelFlightListViewModel.FlightSelection.RETURN
                 viewModel.returnFlights.postValue(viewModel.flightSearchResponse.value?.returnFlights)
-                (binding.rvReturnFlights.adapter as HotelFlightListAdapter).setSelectedFlight(false)
+                (binding.rvReturnFlights.adapter as HotelFlightListAdapter).selectedFlight = false
 
                 returnItem = null
             }
@@ -250,7 +250,7 @@ class HotelFlightListFragment :
             it.departureFlight = FlightSaveItem(viewModel.flightSearchResponse.value?.searchId, goingItem?.uuid, goingItem?.cabinPriceUuid)
             // A return leg is sent only for non-one-way transfers. Both legs share the response's
             // searchId.
-            if (!viewModel.isOneWayTransfer()) {
+            if (!viewModel.isOneWayTransfer) {
                 it.returnFlight = FlightSaveItem(viewModel.flightSearchResponse.value?.searchId, returnItem?.uuid, returnItem?.cabinPriceUuid)
             }
         }

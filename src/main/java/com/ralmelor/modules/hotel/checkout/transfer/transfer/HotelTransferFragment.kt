@@ -153,8 +153,8 @@ class HotelTransferFragment :
                         )
                         // These values come from the chosen flight, so the user cannot edit them
                         // here.
-                        binding.etfGoingFlightCode.setDisabled(true)
-                        binding.etfGoingFlightTime.setDisabled(true)
+                        binding.etfGoingFlightCode.disabled = true
+                        binding.etfGoingFlightTime.disabled = true
                         binding.esGoingFlightAirway.setSpinnerClickable(false)
                     }
                 }
@@ -190,8 +190,8 @@ class HotelTransferFragment :
                             context?.getString(R.string.hotel_transportation_flight_airway_not_selected),
                             position + 1
                         )
-                        binding.etfReturnFlightCode.setDisabled(true)
-                        binding.etfReturnFlightTime.setDisabled(true)
+                        binding.etfReturnFlightCode.disabled = true
+                        binding.etfReturnFlightTime.disabled = true
                         binding.esReturnFlightAirway.setSpinnerClickable(false)
                     }
                 }
@@ -281,7 +281,7 @@ class HotelTransferFragment :
         transferType = type
         binding.txtPrice.hide()
         transferSearchRequest?.let {
-            it.setDirection(transferType)
+            it.direction = transferType
             // The old result is cleared before the new search for the new direction starts.
             transferViewModel.transferSearchResponse.postValue(null)
             transferViewModel.searchTransfer(it)
@@ -311,9 +311,9 @@ class HotelTransferFragment :
         if (goingTransfer == null && returnTransfer == null) {
             transferSaveRequest = null
             context?.getString(R.string.hotel_transportation_question_1)?.let { str ->
-                activity?.showQuestionDialog(str, onConfirm = { confirmDialog ->
+                activity?.showQuestionDialog(str, positiveListener = {
+                    this@HotelTransferFragment.dismiss()
                     dismiss()
-                    confirmDialog.dismiss()
                 })
             }
             return
@@ -356,7 +356,7 @@ class HotelTransferFragment :
                         "kk:mm"
                     )
                     val endDate = goingTransfer?.transferRestrictionTime?.endDate?.parseDate("kk:mm")
-                    val goingFlight = binding.etfGoingFlightTime.text.parseDate("kk:mm")
+                    val goingFlight = binding.etfGoingFlightTime.getText().parseDate("kk:mm")
 
                     // If any of the three times fails to parse, the window check is skipped.
                     if (startDate != null && endDate != null && goingFlight != null) {
@@ -372,7 +372,7 @@ class HotelTransferFragment :
                         returnTransfer?.transferRestrictionTime?.startDate?.parseDate("kk:mm")
                     val endDate =
                         returnTransfer?.transferRestrictionTime?.endDate?.parseDate("kk:mm")
-                    val returnFlight = binding.etfReturnFlightTime.text.parseDate("kk:mm")
+                    val returnFlight = binding.etfReturnFlightTime.getText().parseDate("kk:mm")
 
                     if (startDate != null && endDate != null && returnFlight != null) {
                         if (returnFlight.before(startDate) || returnFlight.after(endDate)) {
@@ -397,13 +397,13 @@ class HotelTransferFragment :
                     arrivalAirLineCode = transferViewModel.transferSearchResponse.value?.airlines?.get(
                         binding.esGoingFlightAirway.selectedItemPosition
                     )?.code
-                    arrivalFlightCode = binding.etfGoingFlightCode.text
-                    arrivalFlightTime = binding.etfGoingFlightTime.text
+                    arrivalFlightCode = binding.etfGoingFlightCode.getText()
+                    arrivalFlightTime = binding.etfGoingFlightTime.getText()
                     returnAirlineCode = transferViewModel.transferSearchResponse.value?.airlines?.get(
                         binding.esReturnFlightAirway.selectedItemPosition
                     )?.code
-                    returnFlightCode = binding.etfReturnFlightCode.text
-                    returnFlightTime = binding.etfReturnFlightTime.text
+                    returnFlightCode = binding.etfReturnFlightCode.getText()
+                    returnFlightTime = binding.etfReturnFlightTime.getText()
                 }
             }
             HotelTransferType.ONEWAY -> {
@@ -424,7 +424,7 @@ class HotelTransferFragment :
                         "kk:mm"
                     )
                     val endDate = goingTransfer?.transferRestrictionTime?.endDate?.parseDate("kk:mm")
-                    val goingFlight = binding.etfGoingFlightTime.text.parseDate("kk:mm")
+                    val goingFlight = binding.etfGoingFlightTime.getText().parseDate("kk:mm")
 
                     if (startDate != null && endDate != null && goingFlight != null) {
                         if (goingFlight.before(startDate) || goingFlight.after(endDate)) {
@@ -447,8 +447,8 @@ class HotelTransferFragment :
                     arrivalAirLineCode = transferViewModel.transferSearchResponse.value?.airlines?.get(
                         binding.esGoingFlightAirway.selectedItemPosition
                     )?.code
-                    arrivalFlightCode = binding.etfGoingFlightCode.text
-                    arrivalFlightTime = binding.etfGoingFlightTime.text
+                    arrivalFlightCode = binding.etfGoingFlightCode.getText()
+                    arrivalFlightTime = binding.etfGoingFlightTime.getText()
                 }
             }
             HotelTransferType.RETURN -> {
@@ -469,7 +469,7 @@ class HotelTransferFragment :
                         returnTransfer?.transferRestrictionTime?.startDate?.parseDate("kk:mm")
                     val endDate =
                         returnTransfer?.transferRestrictionTime?.endDate?.parseDate("kk:mm")
-                    val returnFlight = binding.etfReturnFlightTime.text.parseDate("kk:mm")
+                    val returnFlight = binding.etfReturnFlightTime.getText().parseDate("kk:mm")
 
                     if (startDate != null && endDate != null && returnFlight != null) {
                         if (returnFlight.before(startDate) || returnFlight.after(endDate)) {
@@ -490,8 +490,8 @@ class HotelTransferFragment :
                     returnAirlineCode = transferViewModel.transferSearchResponse.value?.airlines?.get(
                         binding.esReturnFlightAirway.selectedItemPosition
                     )?.code
-                    returnFlightCode = binding.etfReturnFlightCode.text
-                    returnFlightTime = binding.etfReturnFlightTime.text
+                    returnFlightCode = binding.etfReturnFlightCode.getText()
+                    returnFlightTime = binding.etfReturnFlightTime.getText()
                 }
             }
         }
@@ -501,10 +501,10 @@ class HotelTransferFragment :
         // search bundle the count is 0.
         transferViewModel.saveTransfer(transferSaveRequest)
         goingTransfer?.also {
-            it.setPersonCount(searchViewModel.liveSearchBundle.value?.hotelRoomRequest?.personCount ?: 0)
+            it.personCount = searchViewModel.liveSearchBundle.value?.hotelRoomRequest?.personCount ?: 0
         }
         returnTransfer?.also {
-            it.setPersonCount(searchViewModel.liveSearchBundle.value?.hotelRoomRequest?.personCount ?: 0)
+            it.personCount = searchViewModel.liveSearchBundle.value?.hotelRoomRequest?.personCount ?: 0
         }
     }
 

@@ -62,7 +62,7 @@ class HotelCheckoutFooterView @JvmOverloads constructor(
                     model.amount = it
                 }
             }
-            binding.txtAmount.setAmountText(model, false)
+            setAmountText(binding.txtAmount, model, false)
             // Compared against totalAmount, not against the overridden amount shown above.
             if (paymentData.originalAmount != null && paymentData.originalAmount?.amount != paymentData.totalAmount?.amount) {
                 binding.txtOriginalAmount.show()

@@ -1,7 +1,7 @@
 package com.ralmelor.modules.hotel.detail.events.detail
 
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager.widget.ViewPager
 import com.ralmelor.R
 import com.ralmelor.base.view.DataBindingFragment

@@ -11,7 +11,7 @@ import com.ralmelor.modules.hotel.search.HotelSearchViewModel
 class VillaFacilityInfoFragment : DataBindingFragment<FragmentVillaFacilityInfoBinding>(R.layout.fragment_villa_facility_info) {
 
     // Shared with the hosting activity so the hotel detail loaded elsewhere is visible here
-    private val searchViewModel: HotelSearchViewModel by viewModels({ requireActivity() }, ::viewModelFactory)
+    private val searchViewModel: HotelSearchViewModel by viewModels(ownerProducer = { requireActivity() }, factoryProducer = this::viewModelFactory)
 
     override fun onDataBound() {
         binding.toolbarLayout.registerToolbarToActivity(activity)

@@ -12,5 +12,5 @@ data class HotelBusSaveRequest(
     var bookingUuid: String? = null,
     var transferSearchId: String? =null,
     var arrivalMeetingPointId: String? =null,
-    var busTransferIds: List<String>? =null
+    var busTransferIds: List<String?>? =null
 ) : Parcelable

@@ -1,0 +1,67 @@
+package com.ralmelor
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.ralmelor.modules.common.main.MainActivity
+import com.ralmelor.modules.common.splash.SplashActivity
+import com.ralmelor.services.ApiServices
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/**
+ * The app as the system runs it under Robolectric: AppControl is the manifest's application, the backend
+ * stand-in answers ApiServices.ENDPOINT, and the main looper runs until what a test waits for shows.
+ */
+object TestApp {
+
+    fun startBackend(): BackendServer = BackendServer().start().also { ApiServices.ENDPOINT = it.baseUrl }
+
+    /** Runs the main looper (and its delayed work) until [done] holds; the network answers on other threads. */
+    fun waitFor(what: String, timeoutMs: Long = 20_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    /** The intent that [activity] started last, once it has started one. */
+    fun nextStarted(activity: Activity): Intent {
+        var next: Intent? = null
+        waitFor("an activity started by ${activity.javaClass.simpleName}") {
+            next = shadowOf(activity).nextStartedActivity
+            next != null
+        }
+        return next!!
+    }
+
+    /** Starts the app as its launcher does, follows the splash screen to MainActivity and waits for the home screen. */
+    fun launch(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, nextStarted(splash)).setup().get()
+        waitFor("the home screen") { currentFragment(main)?.view != null }
+        return main
+    }
+
+    fun currentFragment(activity: FragmentActivity): Fragment? =
+        (activity.supportFragmentManager.findFragmentById(R.id.navHostContainer) as? NavHostFragment)
+            ?.childFragmentManager?.primaryNavigationFragment
+
+    /** The texts that a user sees in [view]: every shown TextView's text, in layout order. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

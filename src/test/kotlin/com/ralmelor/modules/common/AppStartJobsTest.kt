@@ -1,0 +1,113 @@
+package com.ralmelor.modules.common
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import com.ralmelor.AppControl
+import com.ralmelor.R
+import com.ralmelor.TestApp
+import com.ralmelor.modules.common.customviews.dialogs.update.UpdateDialogFragment
+import com.ralmelor.modules.common.deeplink.DeepLinkHandlerActivity
+import com.ralmelor.modules.common.home.HomeFragment
+import com.ralmelor.modules.common.link.LinkActivity
+import com.ralmelor.modules.common.main.MainActivity
+import com.ralmelor.modules.common.splash.SplashActivity
+import com.ralmelor.services.MyFirebaseMessagingService
+import com.ralmelor.services.models.hotel.main.PushNotificationData
+import com.ralmelor.services.models.hotel.main.PushNotificationDeeplinkType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 1–8: the app's start as the system runs it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartJobsTest {
+    private val server = TestApp.startBackend()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun deepLinkOf(intent: Intent): PushNotificationData? =
+        intent.getParcelableExtra("appDeepLink", PushNotificationData::class.java)
+
+    @Test
+    fun job8_processStartsInTurkish() {
+        val app = RuntimeEnvironment.getApplication()
+        assertSame(app, AppControl.instance)
+        assertEquals("tr", app.resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun job1_launchPreparesTheSessionAndOpensHome() {
+        val main = TestApp.launch()
+        assertTrue(TestApp.currentFragment(main) is HomeFragment)
+        assertTrue(TestApp.texts(main.window.decorView).isNotEmpty())
+    }
+
+    @Test
+    fun job2_maintenanceAsksForAnUpdate() {
+        server.setMaintenanceType("1")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        TestApp.waitFor("the update dialog") {
+            splash.supportFragmentManager.findFragmentByTag(UpdateDialogFragment::class.java.name) != null
+        }
+    }
+
+    @Test
+    fun job3_webLinkOpensTheSplashWithItsTarget() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/antalya-hotels"))
+        val activity = Robolectric.buildActivity(LinkActivity::class.java, link).setup().get()
+        val next = TestApp.nextStarted(activity)
+        assertEquals(SplashActivity::class.java.name, next.component?.className)
+        assertEquals(PushNotificationDeeplinkType.REGION, deepLinkOf(next)?.type)
+    }
+
+    @Test
+    fun job4_siteDeepLinkOpensTheSplashWithItsRoute() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/Antalya-Otelleri"))
+        val activity = Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup().get()
+        val route = deepLinkOf(TestApp.nextStarted(activity))
+        assertEquals(PushNotificationDeeplinkType.SEARCH, route?.type)
+        assertEquals("Antalya-Otelleri", route?.suggestionUrl)
+    }
+
+    @Test
+    fun job5_bottomNavigationSwitchesTabs() {
+        val main = TestApp.launch()
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation)
+            .selectedItemId = R.id.notification
+        TestApp.waitFor("the notifications tab") { TestApp.currentFragment(main) !is HomeFragment }
+    }
+
+    @Test
+    fun job6_highPriorityPushShowsANotification() {
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.notification.title", "Kampanya")
+            putString("gcm.notification.body", "Yeni kampanyalar")
+            putString("google.original_priority", "high")
+        }))
+        val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertEquals(1, shadowOf(manager).allNotifications.size)
+    }
+
+    @Test
+    fun job7_pushPayloadRoutesToItsScreen() {
+        val push = PushNotificationData(type = PushNotificationDeeplinkType.CAMPAIGNLIST)
+        val intent = MainActivity.getStarterIntent(RuntimeEnvironment.getApplication(), true, push)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        TestApp.waitFor("the campaign list") {
+            TestApp.currentFragment(main)?.javaClass?.simpleName == "HotelCampaignFragment"
+        }
+    }
+}

@@ -27,7 +27,7 @@ import java.util.Locale
 
 import net.danlew.android.joda.JodaTimeAndroid
 
-class AppControl : DaggerApplication() {
+open class AppControl : DaggerApplication() {
 
     /**
      * Copies the base configuration with a Turkish locale, so resources resolved through the

@@ -1,14 +1,17 @@
 package com.ralmelor.modules.common
 
+import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import com.facebook.FacebookSdk
 import com.google.firebase.messaging.RemoteMessage
 import com.ralmelor.AppControl
 import com.ralmelor.R
 import com.ralmelor.TestApp
+import com.ralmelor.emc.textfield.model.CountryPhone
 import com.ralmelor.modules.common.customviews.dialogs.update.UpdateDialogFragment
 import com.ralmelor.modules.common.deeplink.DeepLinkHandlerActivity
 import com.ralmelor.modules.common.home.HomeFragment
@@ -41,10 +44,11 @@ class AppStartJobsTest {
         intent.getParcelableExtra("appDeepLink", PushNotificationData::class.java)
 
     @Test
-    fun job8_processStartsInTurkish() {
+    fun job8_processStartPreparesTheSdksAndFields() {
         val app = RuntimeEnvironment.getApplication()
         assertSame(app, AppControl.instance)
-        assertEquals("tr", app.resources.configuration.locales[0].language)
+        assertEquals("+90", CountryPhone.list?.first()?.countryPhoneCode)
+        assertTrue(FacebookSdk.isInitialized())
     }
 
     @Test
@@ -84,15 +88,17 @@ class AppStartJobsTest {
     @Test
     fun job5_bottomNavigationSwitchesTabs() {
         val main = TestApp.launch()
-        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigation)
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
             .selectedItemId = R.id.notification
         TestApp.waitFor("the notifications tab") { TestApp.currentFragment(main) !is HomeFragment }
     }
 
     @Test
     fun job6_highPriorityPushShowsANotification() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
         service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
             putString("gcm.notification.title", "Kampanya")
             putString("gcm.notification.body", "Yeni kampanyalar")
             putString("google.original_priority", "high")

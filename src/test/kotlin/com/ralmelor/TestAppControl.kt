@@ -1,0 +1,32 @@
+package com.ralmelor
+
+import android.app.Service
+import android.content.ComponentName
+import android.content.Intent
+import androidx.startup.InitializationProvider
+import com.facebook.internal.FacebookInitProvider
+import com.google.firebase.provider.FirebaseInitProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The host's part of a process start, which Robolectric leaves out: Android creates the manifest's content
+ * providers (in their initOrder) before Application.onCreate, and binds a bound service of the app to that
+ * service's own binder. Robolectric takes this class for AppControl by its name. Its frames also wait for time to
+ * pass (TestApp.waitFor), as a device's do: by default each frame moves Robolectric's clock on, so an endless
+ * animation (the loading dialog's spinner) would keep the looper busy forever.
+ */
+class TestAppControl : AppControl() {
+    override fun onCreate() {
+        ShadowChoreographer.setPaused(true)
+        val sessions = ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService")
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(sessions.className) as Class<Service>).create().get()
+        shadowOf(this).setComponentNameAndServiceForBindService(sessions, service.onBind(Intent().setComponent(sessions)))
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.ralmelor.firebaseinitprovider")
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.ralmelor.androidx-startup")
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.ralmelor.FacebookInitProvider")
+        super.onCreate()
+    }
+}

@@ -1,0 +1,134 @@
+package com.ralmelor.modules.hotel.search
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.ralmelor.R
+import com.ralmelor.TestApp
+import com.ralmelor.modules.common.main.MainActivity
+import com.ralmelor.modules.hotel.list.HotelListFragment
+import java.time.Duration
+import java.util.Calendar
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 18, 19, 21, 22, 110: the home screen's search card and its sheets, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HotelSearchJobsTest {
+    private val server = TestApp.startBackend()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun searchCard(main: MainActivity, villa: Boolean = false): HotelSearchFragment {
+        val home = TestApp.currentFragment(main)!!
+        if (villa) home.requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 2
+        var card: HotelSearchFragment? = null
+        TestApp.waitFor("the search card") {
+            card = home.childFragmentManager.fragments.filterIsInstance<HotelSearchFragment>().lastOrNull { it.isResumed }
+            card != null
+        }
+        return card!!
+    }
+
+    private fun open(card: HotelSearchFragment, id: Int): DialogFragment {
+        card.requireView().findViewById<View>(id).performClick()
+        var shown: DialogFragment? = null
+        TestApp.waitFor("a sheet") {
+            shown = card.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }
+            shown != null
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        return shown!!
+    }
+
+    private fun closed(sheet: DialogFragment) = TestApp.waitFor("the sheet closed") { sheet.dialog?.isShowing != true }
+
+    private fun <T : View> views(root: View, type: Class<T>, match: (T) -> Boolean = { true }): List<T> = when {
+        type.isInstance(root) && match(type.cast(root)) -> listOf(type.cast(root))
+        root is ViewGroup -> (0 until root.childCount).flatMap { views(root.getChildAt(it), type, match) }
+        else -> emptyList()
+    }
+
+    private fun tap(view: View) {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        (v ?: view).performClick()
+    }
+
+    private fun tapText(root: View, text: String) {
+        var found: List<TextView> = emptyList()
+        TestApp.waitFor("'$text' shown") { found = views(root, TextView::class.java) { it.isShown && it.text.toString() == text }; found.isNotEmpty() }
+        tap(found.first())
+    }
+
+    private fun chooseDestination(card: HotelSearchFragment, name: String) {
+        val sheet = open(card, R.id.hotel_search_card)
+        tapText(sheet.requireView(), name)
+        closed(sheet)
+    }
+
+    @Test
+    fun job18_searchingADestinationOpensItsHotelList() {
+        val main = TestApp.launch()
+        val card = searchCard(main)
+        chooseDestination(card, "Antalya")
+        card.requireView().findViewById<View>(R.id.btn_search).performClick()
+        TestApp.waitFor("the hotel list") { TestApp.currentFragment(main) is HotelListFragment }
+        tapText(main.window.decorView, "Sea Breeze Resort")
+        assertTrue(TestApp.texts(main.window.decorView).contains("3 hotels found"))
+    }
+
+    @Test
+    fun job19_typedTextShowsTheServersSuggestions() {
+        val card = searchCard(TestApp.launch())
+        val sheet = open(card, R.id.hotel_search_card)
+        views(sheet.requireView().findViewById(R.id.search_text_field), EditText::class.java).single().setText("Bodr")
+        tapText(sheet.requireView().findViewById(R.id.rv_suggestions), "Bodrum")
+        closed(sheet)
+        assertEquals("Bodrum", TestApp.texts(card.requireView()).first())
+    }
+
+    @Test
+    fun job21_pickedDatesShowOnTheCard() {
+        val card = searchCard(TestApp.launch())
+        val sheet = open(card, R.id.hotel_date_card)
+        val days = views(sheet.requireView(), TextView::class.java) { it.id == R.id.tv_day }
+        val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+        tap(days[today])
+        tap(days[today + 2])
+        sheet.requireView().findViewById<View>(R.id.btn_ok).performClick()
+        closed(sheet)
+        assertTrue(TestApp.texts(card.requireView()).contains("2"))
+    }
+
+    @Test
+    fun job22_chosenGuestsShowOnTheCard() {
+        val card = searchCard(TestApp.launch())
+        val sheet = open(card, R.id.hotel_guest_card)
+        sheet.requireView().findViewById<View>(R.id.counter_adult).findViewById<View>(R.id.btnIncrement).performClick()
+        sheet.requireView().findViewById<View>(R.id.btn_search).performClick()
+        closed(sheet)
+        assertTrue(TestApp.texts(card.requireView()).contains("3 adults"))
+    }
+
+    @Test
+    fun job110_villaSearchOpensTheVillasDetail() {
+        val main = TestApp.launch()
+        val card = searchCard(main, villa = true)
+        chooseDestination(card, "White Stone Villa")
+        card.requireView().findViewById<View>(R.id.btn_search).performClick()
+        TestApp.waitFor("the villa's detail") { TestApp.currentFragment(main)?.javaClass?.simpleName?.contains("Detail") == true }
+        println("VILLA: " + TestApp.currentFragment(main)?.javaClass?.simpleName + TestApp.texts(main.window.decorView))
+    }
+}

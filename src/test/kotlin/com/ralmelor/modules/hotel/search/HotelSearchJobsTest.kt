@@ -66,11 +66,13 @@ class HotelSearchJobsTest {
         (v ?: view).performClick()
     }
 
-    private fun tapText(root: View, text: String) {
+    private fun shown(root: View, text: String): TextView {
         var found: List<TextView> = emptyList()
         TestApp.waitFor("'$text' shown") { found = views(root, TextView::class.java) { it.isShown && it.text.toString() == text }; found.isNotEmpty() }
-        tap(found.first())
+        return found.first()
     }
+
+    private fun tapText(root: View, text: String) = tap(shown(root, text))
 
     private fun chooseDestination(card: HotelSearchFragment, name: String) {
         val sheet = open(card, R.id.hotel_search_card)
@@ -85,7 +87,7 @@ class HotelSearchJobsTest {
         chooseDestination(card, "Antalya")
         card.requireView().findViewById<View>(R.id.btn_search).performClick()
         TestApp.waitFor("the hotel list") { TestApp.currentFragment(main) is HotelListFragment }
-        tapText(main.window.decorView, "Sea Breeze Resort")
+        shown(main.window.decorView, "Sea Breeze Resort")
         assertTrue(TestApp.texts(main.window.decorView).contains("3 hotels found"))
     }
 
@@ -123,12 +125,16 @@ class HotelSearchJobsTest {
     }
 
     @Test
-    fun job110_villaSearchOpensTheVillasDetail() {
+    fun job110_villaSearchOfARegionListsItsVillas() {
         val main = TestApp.launch()
         val card = searchCard(main, villa = true)
-        chooseDestination(card, "White Stone Villa")
+        val sheet = open(card, R.id.hotel_search_card)
+        views(sheet.requireView().findViewById(R.id.search_text_field), EditText::class.java).single().setText("Bodr")
+        tapText(sheet.requireView().findViewById(R.id.rv_suggestions), "Bodrum")
+        closed(sheet)
         card.requireView().findViewById<View>(R.id.btn_search).performClick()
-        TestApp.waitFor("the villa's detail") { TestApp.currentFragment(main)?.javaClass?.simpleName?.contains("Detail") == true }
-        println("VILLA: " + TestApp.currentFragment(main)?.javaClass?.simpleName + TestApp.texts(main.window.decorView))
+        TestApp.waitFor("the villa list") { TestApp.currentFragment(main) is HotelListFragment }
+        shown(main.window.decorView, "White Stone Villa")
+        shown(main.window.decorView, "1 hotels found")
     }
 }

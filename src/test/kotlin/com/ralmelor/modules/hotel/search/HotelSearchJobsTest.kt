@@ -16,6 +16,7 @@ import java.time.Duration
 import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -135,6 +136,6 @@ class HotelSearchJobsTest {
         card.requireView().findViewById<View>(R.id.btn_search).performClick()
         TestApp.waitFor("the villa list") { TestApp.currentFragment(main) is HotelListFragment }
         shown(main.window.decorView, "White Stone Villa")
-        shown(main.window.decorView, "1 hotels found")
+        assertFalse(TestApp.texts(main.window.decorView).contains("Aegean Bay Hotel"))
     }
 }

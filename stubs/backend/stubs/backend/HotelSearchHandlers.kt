@@ -181,7 +181,7 @@ internal fun BackendServer.hotelSearchHandlers() {
         ok(obj("infoText" to config.str("infoText"), "lastMinuteOpportunityApiModelList" to hotels.groupBy { it.str("destination") }.map { (dest, list) ->
             val d = data.destination(dest)!!
             val cheapest = list.minByOrNull { minNightly(it) }!!
-            obj("viewType" to 1, "locationId" to d.int("locationId"), "hotelUrl" to d.str("name"), "hotelName" to d.str("name"),
+            obj("viewType" to 0, "locationId" to d.int("locationId"), "hotelUrl" to d.str("name"), "hotelName" to d.str("name"),
                 "imageUrl" to cheapest.str("imageUrl"), "hotelCount" to list.size,
                 "amount" to amount(minNightly(cheapest) * (100 - (config.int("discountRate") ?: 0)) / 100.0),
                 "opportunityTitle" to "Last minute in ${d.str("name")}")

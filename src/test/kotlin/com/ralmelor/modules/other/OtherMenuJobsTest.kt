@@ -1,0 +1,93 @@
+package com.ralmelor.modules.other
+
+import android.content.Intent
+import android.webkit.WebView
+import android.widget.VideoView
+import androidx.navigation.fragment.findNavController
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ralmelor.NavigationHomeDirections
+import com.ralmelor.R
+import com.ralmelor.TestApp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 101–103 and 106–109: the Other tab, the help centre and the generic pages, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OtherMenuJobsTest {
+    private val server = TestApp.startBackend()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun openTab(tab: Int, screen: String) = UserTaps(TestApp.launch()).apply {
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = tab
+        waitScreen(screen)
+    }
+
+    private fun UserTaps.openHelpCenter() {
+        tap(main.getString(R.string.other_help_center))
+        waitScreen("OtherHelpCenterFragment")
+    }
+
+    private fun UserTaps.loadedUrl() = shadowOf(screen().requireView().findViewById<WebView>(R.id.web_view)).lastLoadedUrl
+
+    @Test
+    fun job101_otherTabOpensTheInformationSocietyPage() = with(openTab(R.id.other, "OtherFragment")) {
+        tap(main.getString(R.string.other_information_society_services))
+        waitScreen("GenericWebViewFragment")
+        assertEquals("https://www.travel-app.example/information-society-services", loadedUrl())
+    }
+
+    @Test
+    fun job102_faqSearchSwitchesToTheSearchList() = with(openTab(R.id.other, "OtherFragment")) {
+        screen().findNavController().navigate(com.ralmelor.modules.other.main.OtherFragmentDirections.actionOtherToFaq())
+        waitScreen("FaqFragment")
+        type(screen().requireView().findViewById(R.id.stf_faq_search), "cancel")
+        assertTrue(screen().requireView().findViewById<android.view.View>(R.id.rv_search_list).isShown)
+    }
+
+    @Test
+    fun job106_aboutUsShowsTheServersText() = with(openTab(R.id.other, "OtherFragment")) {
+        tap(main.getString(R.string.other_about_us))
+        waitScreen("GenericInfoFragment")
+        val page = shadowOf(screen().requireView().findViewById<WebView>(R.id.wv_generic_info))
+        TestApp.waitFor("the about-us text") { page.lastLoadDataWithBaseURL?.data?.contains("since 2005") == true }
+    }
+
+    @Test
+    fun job103_109_helpCenterDialsTheCallCentre() = with(openTab(R.id.other, "OtherFragment")) {
+        openHelpCenter()
+        tap("+90 850 000 00 00")
+        val dial = TestApp.nextStarted(main)
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+90 850 000 00 00", dial.data.toString())
+
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.call_us
+        assertEquals("tel:0850 000 00 00", TestApp.nextStarted(main).data.toString())
+        waitScreen("OtherHelpCenterFragment")
+    }
+
+    @Test
+    fun job107_liveSupportOpensInTheApp() = with(openTab(R.id.other, "OtherFragment")) {
+        openHelpCenter()
+        tap(main.getString(R.string.other_live_support))
+        waitScreen("GenericWebViewFragment")
+        assertEquals("https://www.travel-app.example/help", loadedUrl())
+    }
+
+    @Test
+    fun job108_videoPlaysInTheApp() = with(UserTaps(TestApp.launch())) {
+        screen().findNavController().navigate(
+            NavigationHomeDirections.actionGlobalGenericVideoViewFragment("https://cdn.travel-app.example/plus.mp4", "EtsPlus")
+        )
+        waitScreen("GenericVideoViewFragment")
+        waitText("EtsPlus")
+        val video = shadowOf(screen().requireView().findViewById<VideoView>(R.id.video_view))
+        assertEquals("https://cdn.travel-app.example/plus.mp4", video.videoURIString)
+    }
+}

@@ -1,0 +1,46 @@
+package com.ralmelor.modules.other
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.ralmelor.TestApp
+import com.ralmelor.modules.common.main.MainActivity
+
+/** What a user does on MainActivity's current screen: waits for a screen, reads it, taps a text. */
+class UserTaps(val main: MainActivity) {
+    fun screen(): Fragment = TestApp.currentFragment(main)!!
+
+    fun texts(): List<String> = TestApp.texts(screen().requireView())
+
+    fun waitScreen(name: String) = TestApp.waitFor(name) {
+        screen().javaClass.simpleName == name && screen().isResumed
+    }
+
+    fun waitText(text: String) = TestApp.waitFor("\"$text\"") { screen().view?.let { find(it, text) } != null }
+
+    /** Taps the view of [root] (the current screen by default) that shows [text], or its nearest clickable parent. */
+    fun tap(text: String, root: () -> View = { screen().requireView() }) {
+        TestApp.waitFor("\"$text\"") { find(root(), text) != null }
+        var view: View = find(root(), text)!!
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+    }
+
+    /** Types [text] into the first text field inside [view]. */
+    fun type(view: View, text: String) = editText(view)!!.setText(text)
+
+    private fun editText(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { editText(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+}

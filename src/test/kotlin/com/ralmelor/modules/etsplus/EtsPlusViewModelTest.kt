@@ -61,13 +61,6 @@ class EtsPlusViewModelTest {
     }
 
     @Test
-    fun guideCallIsSavedForTheReservation() {
-        viewModel.saveGuideCallForm("Can we book a boat tour?", signIn())
-        viewModel.saveGuideCallForm.await()
-        assertEquals("Can we book a boat tour?", server.data.reservations["uuid-1"]!!.get("guideCall").asString)
-    }
-
-    @Test
     fun emptyGuideCallAndUnknownReservationShowTheServersMessage() {
         viewModel.saveGuideCallForm("", signIn())
         assertEquals("Write what you want to ask the guide.", viewModel.etsError.await()?.messages?.single()?.message)

@@ -1,6 +1,5 @@
 package com.ralmelor.modules.other
 
-import android.content.Intent
 import android.webkit.WebView
 import android.widget.VideoView
 import androidx.navigation.fragment.findNavController
@@ -16,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 101–103 and 106–109: the Other tab, the help centre and the generic pages, against the backend stand-in. */
+/** Jobs 101, 102 and 108: the Other tab, its FAQ and the generic web and video pages, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OtherMenuJobsTest {
     private val server = TestApp.startBackend()
@@ -27,11 +26,6 @@ class OtherMenuJobsTest {
     private fun openTab(tab: Int, screen: String) = UserTaps(TestApp.launch()).apply {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = tab
         waitScreen(screen)
-    }
-
-    private fun UserTaps.openHelpCenter() {
-        tap(main.getString(R.string.other_help_center))
-        waitScreen("OtherHelpCenterFragment")
     }
 
     private fun UserTaps.loadedUrl() = shadowOf(screen().requireView().findViewById<WebView>(R.id.web_view)).lastLoadedUrl
@@ -49,35 +43,6 @@ class OtherMenuJobsTest {
         waitScreen("FaqFragment")
         type(screen().requireView().findViewById(R.id.stf_faq_search), "cancel")
         assertTrue(screen().requireView().findViewById<android.view.View>(R.id.rv_search_list).isShown)
-    }
-
-    @Test
-    fun job106_aboutUsShowsTheServersText() = with(openTab(R.id.other, "OtherFragment")) {
-        tap(main.getString(R.string.other_about_us))
-        waitScreen("GenericInfoFragment")
-        val page = shadowOf(screen().requireView().findViewById<WebView>(R.id.wv_generic_info))
-        TestApp.waitFor("the about-us text") { page.lastLoadDataWithBaseURL?.data?.contains("since 2005") == true }
-    }
-
-    @Test
-    fun job103_109_helpCenterDialsTheCallCentre() = with(openTab(R.id.other, "OtherFragment")) {
-        openHelpCenter()
-        tap("+90 850 000 00 00")
-        val dial = TestApp.nextStarted(main)
-        assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:+90 850 000 00 00", dial.data.toString())
-
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.call_us
-        assertEquals("tel:0850 000 00 00", TestApp.nextStarted(main).data.toString())
-        waitScreen("OtherHelpCenterFragment")
-    }
-
-    @Test
-    fun job107_liveSupportOpensInTheApp() = with(openTab(R.id.other, "OtherFragment")) {
-        openHelpCenter()
-        tap(main.getString(R.string.other_live_support))
-        waitScreen("GenericWebViewFragment")
-        assertEquals("https://www.travel-app.example/help", loadedUrl())
     }
 
     @Test

@@ -22,8 +22,8 @@ class UserTaps(val main: MainActivity) {
 
     /** Taps the view of [root] (the current screen by default) that shows [text], or its nearest clickable parent. */
     fun tap(text: String, root: () -> View = { screen().requireView() }) {
-        TestApp.waitFor("\"$text\"") { find(root(), text) != null }
-        var view: View = find(root(), text)!!
+        TestApp.waitFor("\"$text\" in ${TestApp.texts(root())}") { find(root(), text) != null }
+        var view: View = findAll(root(), text).last()
         while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
         view.performClick()
     }
@@ -37,10 +37,12 @@ class UserTaps(val main: MainActivity) {
         else -> null
     }
 
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text?.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
+    private fun find(view: View, text: String): View? = findAll(view, text).firstOrNull()
+
+    private fun findAll(view: View, text: String): List<View> = when {
+        !view.isShown -> emptyList()
+        view is TextView && view.text?.toString() == text -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { findAll(view.getChildAt(it), text) }
+        else -> emptyList()
     }
 }

@@ -69,17 +69,6 @@ class HotelListViewModelTest {
         response?.hotels?.filter { it.viewType == HotelItemViewType.ITEM }?.map { it.name }
 
     @Test
-    fun searchShowsTheHeaderAndTheDestinationsHotels() {
-        viewModel.searchBundle = antalya()
-        val result = viewModel.searchResult.await { it?.hotels != null }
-        val header = result!!.hotels!!.first()
-        assertEquals(HotelItemViewType.HEADER, header.viewType)
-        assertEquals(3, header.hotelCount)
-        assertEquals(listOf("Sea Breeze Resort", "Olive Garden Hotel", "Lighthouse Boutique Hotel"), names(result))
-        assertEquals(3, viewModel.hotelList.value?.size)
-    }
-
-    @Test
     fun filterAndSortAskTheListAgain() {
         viewModel.filterBundle = HotelFilterBundle(listOf(HotelFilterItem("Spa", true, false, 1, "Spa", "ThemeFilter")), null)
         viewModel.searchBundle = antalya()

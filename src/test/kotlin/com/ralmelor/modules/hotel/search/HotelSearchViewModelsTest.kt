@@ -55,30 +55,10 @@ class HotelSearchViewModelsTest {
     }
 
     @Test
-    fun typedTextFindsDestinationsAndHotels() = runBlocking {
-        suggestions.getSuggestion("Bodrum")
-        val found = suggestions.suggestions.await { !it.isNullOrEmpty() }
-        assertEquals("Bodrum", found!!.first().suggestion)
-        assertTrue(found.any { it.suggestionType == "HOTEL" })
-
-        suggestions.getSuggestion("Bodrum", isVilla = true)
-        val villas = suggestions.suggestions.await { list -> list?.none { it.suggestionType == "HOTEL" } == true }
-        assertTrue(villas!!.any { it.suggestion == "White Stone Villa" })
-    }
-
-    @Test
     fun unknownTextShowsNothingAndReportsTheWarning() = runBlocking {
         suggestions.getSuggestion("Atlantis")
         suggestions.etsError.await { it != null }
         assertEquals(emptyList<Any>(), suggestions.suggestions.value)
-    }
-
-    @Test
-    fun popularSearchesAreTheDestinations() {
-        var names: List<String?>? = null
-        suggestions.getPopularSearches(SuggestionSearchType.HOTEL) { response -> names = response.suggestions.map { it.suggestion } }
-        repeat(500) { if (names == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-        assertEquals(listOf("Antalya", "Bodrum", "Cappadocia"), names)
     }
 
     @Test

@@ -83,7 +83,9 @@ internal fun BackendServer.memberHandlers() {
         val items = buildList {
             add("ACCOUNT" to "My account"); add("RESERVATIONS" to "My reservations"); add("FLIGHT_RESERVATIONS" to "My flights")
             add("FAVORITES" to "My favourites"); add("PARTNER" to "My travel partners"); add("SAVED_SEARCH" to "My saved searches")
-            add("COUPON" to "My coupons"); add("SETTINGS" to "Settings"); add("LOG_OUT" to "Sign out")
+            add("COUPON" to "My coupons")
+            data.memberData.obj("trtGame")?.let { add("TRT_GUESS_WHAT" to it.obj("header")!!.str("title")!!) }
+            add("SETTINGS" to "Settings"); add("LOG_OUT" to "Sign out")
         }
         reply.add("profileList", arr(items.map { (type, title) -> obj("type" to type, "title" to title, "new" to false) }))
         ok(reply)
@@ -184,7 +186,7 @@ internal fun BackendServer.memberHandlers() {
         if (coupons.isEmpty()) return@get noContent(obj("text" to "You have no coupons yet.", "list" to emptyList<Any>()))
         ok(obj("text" to "Use a coupon in the checkout.", "list" to coupons.map {
             val end = parseDate(it.str("lastDate"))
-            obj("couponName" to it.str("title"), "couponCode" to it.str("code"),
+            obj("couponName" to it.str("title"), "couponCode" to it.str("code"), "suggestionUrl" to it.str("suggestionUrl"),
                 "description" to "${amount(it.dbl("amount")!!).str("amountText")} off bookings from ${amount(it.dbl("minAmount")!!).str("amountText")}",
                 "validityEndDate" to it.str("lastDate"), "daysLeftToExpiry" to end?.let { e -> ((e.time - Date().time) / 86_400_000).toInt() })
         }))

@@ -4,6 +4,7 @@ import androidx.navigation.NavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralmelor.NavigationHomeDirections
 import com.ralmelor.R
+import com.ralmelor.utils.AppVariables
 
 /**
  * Each tab opens its screen through the global action of navigation_home, unless that screen is
@@ -17,7 +18,8 @@ fun BottomNavigationView.setupBottomNavigationView(navController: NavController)
             R.id.home -> R.id.home_fragment to NavigationHomeDirections.actionGlobalHomeFragment()
             R.id.notification -> R.id.notification_fragment to NavigationHomeDirections.actionGlobalNotificationFragment()
             R.id.call_us -> R.id.call_us_fragment to NavigationHomeDirections.actionGlobalCallUsFragment()
-            R.id.profile -> R.id.member_profile_fragment to NavigationHomeDirections.actionGlobalProfileFragment()
+            R.id.profile -> if (AppVariables.signedIn) R.id.member_profile_fragment to NavigationHomeDirections.actionGlobalProfileFragment()
+                else R.id.member_sign_in_fragment to NavigationHomeDirections.actionGlobalSignInFragment()
             R.id.other -> R.id.other_fragment to NavigationHomeDirections.actionGlobalOtherFragment()
             else -> return@setOnItemSelectedListener false
         }

@@ -1,0 +1,79 @@
+package com.ralmelor.modules.member
+
+import com.google.gson.JsonParser
+import com.ralmelor.R
+import com.ralmelor.TestApp
+import com.ralmelor.modules.member.MemberJobs.openFromProfile
+import com.ralmelor.modules.member.MemberJobs.tap
+import com.ralmelor.modules.member.MemberJobs.waitForScreen
+import com.ralmelor.modules.member.MemberJobs.waitForText
+import com.ralmelor.utils.AppVariables
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 80, 81, 94, 95, 96: the profile menu and the account, coupon, saved-search and TRT screens it opens. */
+@RunWith(RobolectricTestRunner::class)
+class MemberProfileJobsTest {
+    private val server = TestApp.startBackend()
+    private val member get() = server.data.member("u-1")!!
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun job80_profileMenuShowsTheMemberAndSignsOut() {
+        val main = openFromProfile("Sign out")
+        waitForScreen(main, "MemberSignInFragment")
+        assertFalse(AppVariables.signedIn)
+    }
+
+    @Test
+    fun job81_editPersonalDetails() {
+        val main = openFromProfile("My account")
+        waitForScreen(main, "MemberAccountFragment")
+        waitForText(main, "Demir")
+        MemberJobs.type(main, R.id.etf_surname, "Yıldız")
+        MemberJobs.click(main, R.id.btn_update_info)
+        waitForText(main, main.getString(R.string.member_account_profile_successful_updated_msg))
+        assertEquals("Yıldız", member.get("surname").asString)
+    }
+
+    @Test
+    fun job94_aCouponOpensTheHotelListOfItsDestination() {
+        val main = openFromProfile("My coupons")
+        waitForScreen(main, "MemberCouponFragment")
+        tap(main, "Welcome coupon")
+        waitForScreen(main, "HotelListFragment")
+    }
+
+    @Test
+    fun job95_savedSearchesOpenAndDelete() {
+        server.data.savedSearches["u-1"] = mutableListOf(
+            """{"recordId":7,"suggestionUrl":"antalya-hotels","title":"Antalya","room":{"adultCount":2}}""",
+            """{"recordId":8,"suggestionUrl":"bodrum-hotels","title":"Bodrum","room":{"adultCount":1}}"""
+        ).map { JsonParser.parseString(it).asJsonObject }.toMutableList()
+        val main = openFromProfile("My saved searches")
+        waitForScreen(main, "MemberMySavedSearchesFragment")
+        waitForText(main, "Bodrum")
+        MemberJobs.tapIn(main, "Bodrum", R.id.txt_delete)
+        TestApp.waitFor("the deletion") { server.data.savedSearches["u-1"]!!.size == 1 }
+        tap(main, "Antalya")
+        waitForScreen(main, "HotelListFragment")
+    }
+
+    @Test
+    fun job96_trtGameMakesACodeAndShowsTheResults() {
+        val main = openFromProfile("Guess what")
+        waitForScreen(main, "MemberTrtFragment")
+        waitForText(main, "A weekend for two")
+        MemberJobs.click(main, R.id.txt_create_code_button)
+        TestApp.waitFor("a code") { server.data.trtCodes.isNotEmpty() }
+        waitForText(main, server.data.trtCodes.values.single())
+        assertTrue(MemberJobs.view<android.view.View>(main, R.id.mcv_code_created).isShown)
+    }
+}

@@ -1,0 +1,119 @@
+package com.ralmelor.modules.member
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import androidx.lifecycle.ViewModelProvider
+import com.ralmelor.R
+import com.ralmelor.modules.common.customviews.OtpView
+import com.ralmelor.modules.member.signin.MemberSignViewModel
+import com.ralmelor.TestApp
+import com.ralmelor.modules.member.MemberJobs.click
+import com.ralmelor.modules.member.MemberJobs.type
+import com.ralmelor.modules.member.MemberJobs.view
+import com.ralmelor.modules.member.MemberJobs.waitForScreen
+import com.ralmelor.modules.member.MemberJobs.waitForText
+import com.ralmelor.modules.member.signin.MemberSignInFragmentDirections
+import com.ralmelor.modules.member.signin.validatephonenumber.MemberValidatePhoneNumberFragment
+import com.ralmelor.modules.member.signup.MemberSignUpFragmentDirections
+import com.ralmelor.services.models.member.signup.SignUpRequest
+import com.ralmelor.utils.AppVariables
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 75–79: sign-in from the profile tab, Google sign-in, sign-up, a forgotten and an expired password. */
+@RunWith(RobolectricTestRunner::class)
+class MemberSignJobsTest {
+    private val server = TestApp.startBackend()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun job75_signInFromTheProfileTab() {
+        val main = TestApp.launch()
+        MemberJobs.profileTab(main, "MemberSignInFragment")
+        type(main, R.id.etf_email, "ayse@example.com")
+        type(main, R.id.etf_password, "wrong-one")
+        click(main, R.id.btn_login)
+        waitForText(main, "The e-mail address or password is wrong.")
+        type(main, R.id.etf_password, "Secret123")
+        click(main, R.id.btn_login)
+        waitForScreen(main, "HomeFragment")
+        MemberJobs.profileTab(main)
+        waitForText(main, "Ayşe Demir")
+    }
+
+    @Test
+    fun job76_googleButtonAsksGoogleForTheAccount() {
+        val main = TestApp.launch()
+        MemberJobs.profileTab(main, "MemberSignInFragment")
+        click(main, R.id.mcv_google_sign_in)
+        val intent = shadowOf(main).nextStartedActivityForResult?.intent ?: shadowOf(main).nextStartedActivity
+        assertTrue(intent.component?.className.orEmpty().contains("SignIn"))
+    }
+
+    @Test
+    fun job77_createAnAccountUpToTheCaptchaThenWithTheSmsCode() {
+        val main = TestApp.launch()
+        MemberJobs.profileTab(main, "MemberSignInFragment")
+        MemberJobs.navigate(main, MemberSignInFragmentDirections.actionMemberSignInToMemberSignUp())
+        waitForScreen(main, "MemberSignUpFragment")
+        type(main, R.id.etf_name, "Deniz")
+        type(main, R.id.etf_surname, "Kaya")
+        type(main, R.id.etf_email, "deniz@example.com")
+        type(main, R.id.etf_phone_number, "5559876543")
+        type(main, R.id.etf_password, "Sunny2027")
+        type(main, R.id.etf_password_again, "Sunny2027")
+        TestApp.waitFor("the contracts") { checkBoxes(view(main, R.id.ll_contracts)).isNotEmpty() }
+        checkBoxes(view(main, R.id.ll_contracts)).forEach { if (!it.isChecked) it.performClick() }
+        click(main, R.id.btn_sign_up)
+        // reCAPTCHA (SafetyNet) has no Play Services here: its answer is a failure, shown as a toast
+        TestApp.waitFor("the reCAPTCHA answer") { ShadowToast.getTextOfLatestToast() != null }
+        // the request the form builds, which the reCAPTCHA's token would have passed on
+        val contracts = ViewModelProvider(TestApp.currentFragment(main)!!)[MemberSignViewModel::class.java].contracts.value!!
+        MemberValidatePhoneNumberFragment.signUpRequest =
+            SignUpRequest("Deniz", "Kaya", "deniz@example.com", "Sunny2027", "90", "5559876543", contracts, "captcha")
+        MemberJobs.navigate(main, MemberSignUpFragmentDirections.actionMemberSignUpToMemberValidatePhoneNumber())
+        waitForScreen(main, "MemberValidatePhoneNumberFragment")
+        view<OtpView>(main, R.id.view_otp).text = server.data.memberData.get("smsCode").asString
+        TestApp.waitFor("the new member") { server.data.members.any { it.asJsonObject.get("email").asString == "deniz@example.com" } }
+        assertTrue(AppVariables.signedIn)
+    }
+
+    @Test
+    fun job78_resetAForgottenPassword() {
+        val main = TestApp.launch()
+        MemberJobs.profileTab(main, "MemberSignInFragment")
+        click(main, R.id.btn_forgot_password)
+        waitForScreen(main, "MemberForgotPasswordNewFragment")
+        type(main, R.id.etf_mail, "ayse@example.com")
+        click(main, R.id.btn_send)
+        waitForText(main, main.getString(R.string.member_forgot_password_email_sent))
+    }
+
+    @Test
+    fun job79_anExpiredPasswordIsChangedAfterSignIn() {
+        server.data.member("u-1")!!.addProperty("expiredPassword", true)
+        val main = TestApp.launch()
+        MemberJobs.signIn(main)
+        waitForScreen(main, "MemberChangePasswordFragment")
+        type(main, R.id.etf_password, "Brighter2028")
+        type(main, R.id.etf_password_again, "Brighter2028")
+        click(main, R.id.btn_change_password)
+        waitForScreen(main, "HomeFragment")
+        assertEquals("Brighter2028", server.data.member("u-1")!!.get("password").asString)
+    }
+
+    private fun checkBoxes(view: View): List<CheckBox> = when (view) {
+        is CheckBox -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { checkBoxes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

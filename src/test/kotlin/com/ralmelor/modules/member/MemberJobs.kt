@@ -10,6 +10,7 @@ import com.ralmelor.NavigationHomeDirections
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.emc.textfield.ETSNewTextField
+import com.ralmelor.emc.textfield.ETSTextField
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.member.profile.ProfileFragment
 import org.robolectric.shadows.ShadowDialog
@@ -74,7 +75,10 @@ object MemberJobs {
 
     fun <T : View> view(main: MainActivity, id: Int): T = TestApp.currentFragment(main)!!.requireView().findViewById(id)
 
-    fun type(main: MainActivity, id: Int, text: String) = view<ETSNewTextField>(main, id).setText(text)
+    fun type(main: MainActivity, id: Int, text: String) = when (val field = view<View>(main, id)) {
+        is ETSNewTextField -> field.setText(text)
+        else -> (field as ETSTextField).setText(text)
+    }
 
     /** Opens the sign-in screen and signs in as the user does. */
     fun signIn(main: MainActivity, email: String = "ayse@example.com", password: String = "Secret123") {

@@ -16,9 +16,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 82, 86–89: the member's hotel and flight reservations, favourite lists and travel partners. */
+// a tall screen, so that the lists show all their rows as on a phone that scrolls
+@Config(qualifiers = "w400dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class MemberListsJobsTest {
     private val server = TestApp.startBackend()
@@ -35,7 +38,7 @@ class MemberListsJobsTest {
             "events":[],"status":"CONFIRMED"}""")
         val main = openFromProfile("My reservations")
         waitForScreen(main, "MemberOrdersFragment")
-        tap(main, "Sea Breeze Resort")
+        tapIn(main, "Sea Breeze Resort", R.id.btn_reservation_detail)
         waitForScreen(main, "OrderDetailFragment")
     }
 
@@ -74,7 +77,7 @@ class MemberListsJobsTest {
     fun job88_aFavouriteListShowsItsHotelsAndRemovesOne() {
         server.data.favoriteGroups["u-1"] = mutableListOf(json("""{"groupId":5,"groupName":"Beach","hotels":["sea-breeze-resort"]}"""))
         val main = openFromProfile("My favourites")
-        tap(main, "Beach")
+        tapIn(main, "Beach", R.id.mcv_item_fav_main)
         waitForScreen(main, "MemberFavoriteTabFragment")
         tapIn(main, "Sea Breeze Resort", R.id.iv_remove)
         TestApp.waitFor("the removed hotel") { server.data.favoriteGroups["u-1"]!![0].getAsJsonArray("hotels").isEmpty }

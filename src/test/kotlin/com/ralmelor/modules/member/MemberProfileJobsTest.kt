@@ -15,8 +15,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Jobs 80, 81, 94, 95, 96: the profile menu and the account, coupon, saved-search and TRT screens it opens. */
+// a tall screen, so that the lists show all their rows as on a phone that scrolls
+@Config(qualifiers = "w400dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class MemberProfileJobsTest {
     private val server = TestApp.startBackend()
@@ -47,7 +50,7 @@ class MemberProfileJobsTest {
     fun job94_aCouponOpensTheHotelListOfItsDestination() {
         val main = openFromProfile("My coupons")
         waitForScreen(main, "MemberCouponFragment")
-        tap(main, "Welcome coupon")
+        MemberJobs.tapIn(main, "Welcome coupon", R.id.txt_show_coupon_hotels)
         waitForScreen(main, "HotelListFragment")
     }
 
@@ -62,7 +65,7 @@ class MemberProfileJobsTest {
         waitForText(main, "Bodrum")
         MemberJobs.tapIn(main, "Bodrum", R.id.txt_delete)
         TestApp.waitFor("the deletion") { server.data.savedSearches["u-1"]!!.size == 1 }
-        tap(main, "Antalya")
+        MemberJobs.tapIn(main, "Antalya", R.id.txt_fetch_the_results)
         waitForScreen(main, "HotelListFragment")
     }
 
@@ -71,7 +74,8 @@ class MemberProfileJobsTest {
         val main = openFromProfile("Guess what")
         waitForScreen(main, "MemberTrtFragment")
         waitForText(main, "A weekend for two")
-        MemberJobs.click(main, R.id.txt_create_code_button)
+        waitForText(main, "Answer the questions")
+        MemberJobs.click(main, R.id.mcv_create_code)
         TestApp.waitFor("a code") { server.data.trtCodes.isNotEmpty() }
         waitForText(main, server.data.trtCodes.values.single())
         assertTrue(MemberJobs.view<android.view.View>(main, R.id.mcv_code_created).isShown)

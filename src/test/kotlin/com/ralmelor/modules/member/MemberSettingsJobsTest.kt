@@ -18,8 +18,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Jobs 90–93: the settings screen: password, phone number with its SMS code, notifications, account deletion. */
+// a tall screen, so that the lists show all their rows as on a phone that scrolls
+@Config(qualifiers = "w400dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class MemberSettingsJobsTest {
     private val server = TestApp.startBackend()

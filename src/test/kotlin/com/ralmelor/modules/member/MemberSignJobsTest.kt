@@ -13,7 +13,6 @@ import com.ralmelor.modules.member.MemberJobs.type
 import com.ralmelor.modules.member.MemberJobs.view
 import com.ralmelor.modules.member.MemberJobs.waitForScreen
 import com.ralmelor.modules.member.MemberJobs.waitForText
-import com.ralmelor.modules.member.signin.MemberSignInFragmentDirections
 import com.ralmelor.modules.member.signin.validatephonenumber.MemberValidatePhoneNumberFragment
 import com.ralmelor.modules.member.signup.MemberSignUpFragmentDirections
 import com.ralmelor.services.models.member.signup.SignUpRequest
@@ -24,10 +23,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 75–79: sign-in from the profile tab, Google sign-in, sign-up, a forgotten and an expired password. */
+// a tall screen, so that the lists show all their rows as on a phone that scrolls
+@Config(qualifiers = "w400dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)
 class MemberSignJobsTest {
     private val server = TestApp.startBackend()
@@ -63,7 +65,7 @@ class MemberSignJobsTest {
     fun job77_createAnAccountUpToTheCaptchaThenWithTheSmsCode() {
         val main = TestApp.launch()
         MemberJobs.profileTab(main, "MemberSignInFragment")
-        MemberJobs.navigate(main, MemberSignInFragmentDirections.actionMemberSignInToMemberSignUp())
+        click(main, R.id.txt_member_register_have_an_account)
         waitForScreen(main, "MemberSignUpFragment")
         type(main, R.id.etf_name, "Deniz")
         type(main, R.id.etf_surname, "Kaya")

@@ -46,7 +46,8 @@ internal fun BackendServer.checkoutHandlers() {
             return@post warning("Enter a contact e-mail address and phone number.")
         }
         val accepted = call.body.arr("contracts").mapNotNull { it.asString.toDoubleOrNull()?.toInt() }
-        contracts("HOTEL_CHECKOUT").firstOrNull { it.bool("optional") != true && it.int("id") !in accepted }
+        val position = if (data.hotel(reservation.str("hotel"))?.bool("villa") == true) "VILLA" else "HOTEL_CHECKOUT"
+        contracts(position).firstOrNull { it.bool("optional") != true && it.int("id") !in accepted }
             ?.let { return@post warning("Accept \"${it.str("title")}\" to continue.") }
         reservation.add("guests", call.body.arr("guests").deepCopy())
         reservation.add("contact", contact.copy())
@@ -143,10 +144,11 @@ internal fun BackendServer.checkoutHandlers() {
 
     post("hotel/addOrRemoveEvent") { call ->
         val reservation = reservation(call.body) ?: return@post warning("This reservation has timed out.")
-        val id = call.body.str("supplementId")
-        if (events(reservation).none { it.str("id") == id }) return@post warning("This event is not offered for your stay.")
+        // The app sends the chosen category's id, one category an event here.
+        val id = events(reservation).firstOrNull { "${categoryId(it)}" == call.body.str("supplementId") }?.str("id")
+            ?: return@post warning("This event is not offered for your stay.")
         val chosen = reservation.arr("events").strings().filter { it != id }.toMutableList()
-        if (call.body.str("addOrRemove") == "ADD") chosen.add(id!!)
+        if (call.body.str("addOrRemove") == "ADD") chosen.add(id)
         reservation.add("events", arr(chosen))
         ok(obj("paymentData" to paymentData(reservation), "events" to checkoutEvents(reservation)))
     }
@@ -159,7 +161,7 @@ internal fun BackendServer.checkoutHandlers() {
             obj("orderId" to order.str("orderId"), "bookingUuid" to order.str("bookingUUID"), "hotelName" to hotel.str("name"),
                 "hotelImageUrl" to hotel.str("imageUrl"), "reservationCode" to order.str("reservationCode"),
                 "reservationInfo" to "${order.str("checkIn")} – ${order.str("checkOut")}, ${order.int("nights")} nights",
-                "reservationStatus" to statusText(order), "reservationEnumStatus" to order.str("status"),
+                "reservationStatus" to statusText(order), "reservationEnumStatus" to enumStatus(order),
                 "vendorType" to hotel.str("vdnType"), "oldSystemReservation" to false, "isBanner" to false,
                 "payNowAmount" to amount(total(order)))
         }))
@@ -225,11 +227,13 @@ private fun BackendServer.events(reservation: JsonObject): List<JsonObject> =
         stay.checkIn != null && start != null && end != null && !stay.checkIn.after(end) && stay.checkOut?.before(start) != true
     }
 
+private fun categoryId(event: JsonObject) = event.str("id")!!.filter(Char::isDigit).toInt()
+
 private fun BackendServer.checkoutEvents(reservation: JsonObject) = events(reservation).map { e ->
     val chosen = e.str("id") in reservation.arr("events").strings()
     obj("id" to e.str("id"), "name" to e.str("name"), "description" to e.str("description"),
         "startDate" to e.str("startDate"), "endDate" to e.str("endDate"), "optional" to true, "perPerson" to true, "includedPrice" to false,
-        "eventCategories" to listOf(obj("categoryId" to 1, "name" to e.str("name"), "adultPrice" to amount(e.dbl("adultPrice")!!),
+        "eventCategories" to listOf(obj("categoryId" to categoryId(e), "name" to e.str("name"), "adultPrice" to amount(e.dbl("adultPrice")!!),
             "totalPrice" to amount(e.dbl("adultPrice")!! * (reservation.int("adults") ?: 1)), "selected" to chosen)))
 }
 
@@ -328,6 +332,9 @@ internal fun validNationalId(id: String?): Boolean {
     return tenth == d[9] && d.take(10).sum() % 10 == d[10]
 }
 
+/** The status as the app reads it: the server's own word for a villa awaiting its payment. */
+private fun enumStatus(order: JsonObject) = order.str("status").let { if (it == "WAITING_PAYMENT") "ODEME_BEKLIYOR" else it }
+
 private fun statusText(order: JsonObject) = when (order.str("status")) {
     "CONFIRMED" -> "Confirmed"
     "WAITING_PAYMENT" -> "Waiting for payment"
@@ -353,7 +360,7 @@ private fun BackendServer.orderDetail(order: JsonObject): JsonObject {
     return ok(obj(
         "orderId" to order.str("orderId"), "bookingUuid" to order.str("bookingUUID"), "hotelName" to hotel.str("name"),
         "hotelUrl" to hotel.str("url"), "hotelImageUrl" to hotel.str("imageUrl"), "hotelLocation" to hotel.str("location"),
-        "reservationCode" to order.str("reservationCode"), "reservationStatus" to statusText(order), "reservationEnumStatus" to order.str("status"),
+        "reservationCode" to order.str("reservationCode"), "reservationStatus" to statusText(order), "reservationEnumStatus" to enumStatus(order),
         "reservationInfo" to "${order.str("checkIn")} – ${order.str("checkOut")}", "nightCount" to "${order.int("nights")} nights",
         "roomInformation" to "${room.str("roomName")}, ${order.str("board")}",
         "guestInformation" to order.arr("guests").objects().joinToString { "${it.str("name")} ${it.str("surname")}" },

@@ -289,6 +289,8 @@ private fun BackendServer.book(call: Call): JsonObject {
     when (reservation.str("status")) {
         "PREBOOKED" -> {}
         "CONFIRMED", "PAY_AT_HOTEL" -> return warning("This reservation is already booked.")
+        // A villa booked as awaiting its payment is paid later from the reservation's page, by card (3-D).
+        "WAITING_PAYMENT" -> { reservation.addProperty("status", "WAITING_3D"); return ok(threeD(reservation)) }
         else -> if (reservation.str("status") != "WAITING_3D") return warning("Fill in the guest details first.")
     }
     val payAtHotel = (body.str("paymentType") ?: body.str("serviceIntegrationType")) == "PAY_AT_HOTEL" || reservation.bool("payAtHotel") == true

@@ -6,7 +6,6 @@ import androidx.room.Room
 import com.google.firebase.FirebaseApp
 import com.ralmelor.base.injections.module.NetworkModule
 import com.ralmelor.database.ETSDatabase
-import com.ralmelor.modules.hotel.booking.review.HotelBookingSuccessReviewType
 import com.ralmelor.modules.hotel.checkout.transfer.HotelTransferType
 import com.ralmelor.modules.hotel.checkout.transfer.flight.HotelFlightListViewModel
 import com.ralmelor.modules.hotel.checkout.transfer.transfer.HotelTransferViewModel
@@ -34,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** The checkout's pre-order (job 49), airport transfer (56), flight (57) and the booking review (73) through their view models against the backend stand-in. */
+/** The checkout's pre-order (job 49), airport transfer (56), flight (57) through their view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HotelCheckoutViewModelTest {
     private val server = BackendServer().start()
@@ -114,12 +113,5 @@ class HotelCheckoutViewModelTest {
         assertTrue(flights.departureFlights.await()!!.isNotEmpty())
         assertTrue(flights.flightSearchResponse.value!!.returnFlights!!.isNotEmpty())
         assertEquals(false, flights.isOneWayTransfer)
-    }
-
-    @Test
-    fun aReviewOfTheStayIsSent() {
-        var sent = false
-        checkout.sendReview("Lovely staff", HotelBookingSuccessReviewType.EXCELLENT, "sea-breeze-resort") { sent = true }
-        waitFor { sent }
     }
 }

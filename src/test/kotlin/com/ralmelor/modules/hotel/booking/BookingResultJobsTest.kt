@@ -1,0 +1,179 @@
+package com.ralmelor.modules.hotel.booking
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.ralmelor.R
+import com.ralmelor.TestApp
+import com.ralmelor.modules.common.home.HomeFragment
+import com.ralmelor.modules.common.home.HomeFragmentDirections
+import com.ralmelor.modules.common.main.MainActivity
+import com.ralmelor.modules.hotel.booking.review.HotelBookingSuccessReviewFragment
+import com.ralmelor.modules.hotel.booking.success.HotelBookingSuccessFragment
+import com.ralmelor.utils.AppVariables
+import com.ralmelor.modules.hotel.order.HotelOrderOperationsFragment
+import com.ralmelor.modules.hotel.order.OrderDetailViewModel
+import com.ralmelor.modules.hotel.order.OrderOperationType
+import com.ralmelor.modules.hotel.order.villa.OrderDetailFragment
+import com.ralmelor.modules.hotel.payment.villa.VillaIyzicoPaymentFragment
+import com.ralmelor.services.models.hotel.booking.HotelBookingResponse
+import java.time.LocalDate
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.objects
+
+/** Jobs 70, 71, 73, 83–85: the booking result and the reservation's detail, for a pay-at-hotel booking made at the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class BookingResultJobsTest {
+    private val server = TestApp.startBackend()
+
+    @After
+    fun stop() {
+        AppVariables.signedIn = false
+        AppVariables.token = ""
+        server.stop()
+    }
+
+    private fun post(path: String, body: String): JsonObject {
+        val request = Request.Builder().url(server.baseUrl + path).post(body.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    /** A guest's booking as checkout and prebooking leave it: paid at the hotel after the SMS code, or a villa awaiting its payment. */
+    private fun booking(villa: Boolean = false): HotelBookingResponse {
+        val (hotel, room) = if (villa) "white-stone-villa" to "202-VILLA-RO" else "sea-breeze-resort" to "101-STD-AI"
+        val uuid = post("reservation/create-pre-order", """{"url":"$hotel","checkIn":"${LocalDate.now().plusDays(10)}",
+            "checkOut":"${LocalDate.now().plusDays(13)}","room":{"adultCount":1,"priceCode":"$room"}}""")["bookingUUID"].asString
+        post("hotel/prebookingV2", """{"bookingUUID":"$uuid","serviceIntegrationType":"${if (villa) "" else "PAY_AT_HOTEL"}","contracts":[10,20,30],
+            "guests":[{"name":"Ayse","surname":"Kaya","notTCCitizen":true,"passportNumber":"U1234567","email":"ayse.kaya@example.com"}],
+            "contact":{"name":"Ayse","surname":"Kaya","email":"ayse@example.com","phone":"5321234567"}}""")
+        post("hotel/payAtHotelOtp", """{"bookingUUID":"$uuid"}""")
+        post("hotel/payAtHotelOtpConfirm", """{"bookingUUID":"$uuid","confirmationCode":"4321"}""")
+        val booked = post("hotel/bookingV2", """{"bookingUUID":"$uuid","paymentTypeId":0}""")
+        return Gson().fromJson(booked, HotelBookingResponse::class.java)
+    }
+
+    private fun show(main: MainActivity, what: String, done: () -> Boolean) = TestApp.waitFor(what, done = done)
+
+    /** The member of the stand-in's data signs in during the session, as the sign-in screen leaves it. */
+    private fun signIn() {
+        AppVariables.token = server.data.signIn(server.data.members.objects().first())
+        AppVariables.signedIn = true
+    }
+
+    private fun openResult(signedIn: Boolean = false, villa: Boolean = false): Pair<MainActivity, HotelBookingResponse> {
+        val booking = booking(villa)
+        val main = TestApp.launch()
+        if (signedIn) signIn()
+        main.findNavController(R.id.navHostContainer).navigate(HomeFragmentDirections.actionHomeToHotelCheckoutResult(booking))
+        show(main, "the booking result") { TestApp.currentFragment(main) is HotelBookingSuccessFragment }
+        return main to booking
+    }
+
+    private fun openDetail(villa: Boolean = false): Pair<MainActivity, OrderDetailFragment> {
+        val (main, _) = openResult(villa = villa)
+        (TestApp.currentFragment(main) as HotelBookingSuccessFragment).onReservationDetailClick()
+        var detail: OrderDetailFragment? = null
+        show(main, "the reservation detail") {
+            detail = TestApp.currentFragment(main) as? OrderDetailFragment
+            detail?.let { ViewModelProvider(it)[OrderDetailViewModel::class.java].orderDetailResponse.value } != null
+        }
+        return main to detail!!
+    }
+
+    private fun View.click(text: String): Boolean = when {
+        this is TextView && this.text.toString() == text -> performClick().let { true }
+        this is ViewGroup -> (0 until childCount).any { getChildAt(it).click(text) }
+        else -> false
+    }
+
+    @Test
+    fun job70_bookingResultShowsTheReservationCode() {
+        val (main, booking) = openResult()
+        val code = booking.reservationCode!!
+        show(main, "the reservation code") { TestApp.texts(main.window.decorView).any { code in it } }
+        (TestApp.currentFragment(main) as HotelBookingSuccessFragment).onGoHomeClick()
+        show(main, "home") { TestApp.currentFragment(main) is HomeFragment }
+    }
+
+    private inline fun <reified T : DialogFragment> sheet(main: MainActivity): T {
+        var found: T? = null
+        show(main, "the sheet ${T::class.simpleName}") {
+            found = TestApp.currentFragment(main)!!.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
+            found != null
+        }
+        return found!!
+    }
+
+    @Test
+    fun job71_guestIsOfferedAnAccountWithTheBookingsEmail() {
+        val (main, _) = openResult()
+        (TestApp.currentFragment(main) as HotelBookingSuccessFragment).onSignUp()
+        val signUp = sheet<HotelBookingSignupFragment>(main)
+        show(main, "the guest's e-mail") { TestApp.texts(signUp.requireView()).any { "ayse.kaya@example.com" in it } }
+    }
+
+    @Test
+    fun job73_aReviewOfTheStayIsSent() {
+        val (main, _) = openResult(signedIn = true)
+        val review = sheet<HotelBookingSuccessReviewFragment>(main).requireView()
+        review.findViewById<View>(R.id.iv_bad).performClick()
+        review.findViewById<View>(R.id.btn_ok).performClick()
+        review.findViewById<EditText>(R.id.input_edittext).setText("The room was noisy.")
+        review.findViewById<View>(R.id.btn_ok).performClick()
+        show(main, "the thanks") { review.findViewById<View>(R.id.cl_review_completed).isShown }
+    }
+
+    @Test
+    fun job83_reservationDetailIsShownAndCancelled() {
+        val (main, detail) = openDetail()
+        assertTrue(TestApp.texts(main.window.decorView).any { "Sea Breeze Resort" in it })
+        detail.onCheckCancelReservation()
+        show(main, "the cancel question") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.window!!.decorView.click(main.getString(R.string.action_continue)))
+        show(main, "the cancellation") { server.data.reservations.values.any { it.get("status").asString == "CANCELLED" } }
+    }
+
+    @Test
+    fun job84_pendingVillaIsPaidByCardAndTheBankRefuses() {
+        val (main, _) = openDetail(villa = true)
+        main.findViewById<View>(R.id.btn_pay).performClick()
+        val iyzico = sheet<VillaIyzicoPaymentFragment>(main)
+        // the host's browser reaches the bank's callback address after the 3-D page
+        val web = iyzico.requireView().findWebView()!!
+        val callback = server.data.reservations.values.single().get("bookingUUID").asString.let { "${server.baseUrl.removeSuffix("api/")}3d/callback/$it" }
+        shadowOf(web).webViewClient.onPageStarted(web, callback, null)
+        show(main, "the refusal") { ShadowDialog.getLatestDialog()?.window?.decorView?.let(TestApp::texts)?.any { "not completed" in it } == true }
+    }
+
+    private fun View.findWebView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findWebView() } }
+
+    @Test
+    fun job85_reservationEmailIsSentAgainFromTheOperations() {
+        val (main, detail) = openDetail()
+        detail.onToolbarAction()
+        show(main, "the operations") { TestApp.currentFragment(main) is HotelOrderOperationsFragment }
+        (TestApp.currentFragment(main) as HotelOrderOperationsFragment).onItemClick(OrderOperationType.SEND_EMAIL)
+        val sent = main.getString(R.string.hotel_order_resend_success)
+        show(main, "the e-mail sent") { ShadowDialog.getLatestDialog()?.window?.decorView?.let(TestApp::texts)?.contains(sent) == true }
+    }
+}

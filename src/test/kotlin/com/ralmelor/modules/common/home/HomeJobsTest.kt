@@ -1,0 +1,128 @@
+package com.ralmelor.modules.common.home
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.findNavController
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ralmelor.NavigationHomeDirections
+import com.ralmelor.R
+import com.ralmelor.TestApp
+import com.ralmelor.modules.common.home.remainreservation.HotelCheckoutRemainReservationFragment
+import com.ralmelor.modules.common.main.MainActivity
+import com.ralmelor.services.models.hotel.main.PushNotificationData
+import com.ralmelor.services.models.hotel.main.PushNotificationDeeplinkType
+import com.ralmelor.utils.AppVariables
+import com.google.gson.JsonArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.obj
+import stubs.backend.objects
+import stubs.backend.str
+
+/** Jobs 9–17: the home screen and what it opens, from the app's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private val server = TestApp.startBackend()
+
+    @After
+    fun stop() {
+        AppVariables.signedIn = false
+        AppVariables.token = null
+        server.stop()
+    }
+
+    private fun screen(main: MainActivity) = TestApp.currentFragment(main)?.javaClass?.simpleName
+
+    private fun waitForScreen(main: MainActivity, name: String) =
+        TestApp.waitFor(name) { screen(main) == name && TestApp.currentFragment(main)?.view != null }
+
+    private fun waitForText(main: MainActivity, text: String) =
+        TestApp.waitFor("\"$text\"") { text in TestApp.texts(main.window.decorView) }
+
+    /** Taps what shows [text]: the view itself or its nearest clickable parent. */
+    private fun tap(main: MainActivity, text: String) {
+        waitForText(main, text)
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is TextView && view.text?.toString() == text -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(main.window.decorView)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    /** The member signs in during the session; the sign-in screen then returns to home (actionGlobalHomeFragment). */
+    private fun signIn(main: MainActivity) {
+        AppVariables.token = server.data.signIn(server.data.members.objects().first())
+        AppVariables.signedIn = true
+        TestApp.currentFragment(main)!!.findNavController().navigate(NavigationHomeDirections.actionGlobalHomeFragment())
+    }
+
+    @Test
+    fun job9_homeShowsTheServersContent() {
+        val main = TestApp.launch()
+        waitForText(main, server.data.home.str("travelAgency")!!)
+        val texts = TestApp.texts(main.window.decorView)
+        val expected = listOf("Hotel", "Flight", "Villa", "Early booking ends in", "Last minute: 20% off")
+        assertEquals(emptyList<String>(), expected.filter { it !in texts })
+    }
+
+    @Test
+    fun job10_sliderCardsOpenTheirTargets() {
+        val main = TestApp.launch()
+        tap(main, "Buy a gift card")
+        assertEquals(server.data.home.obj("giftCardSale")!!.str("webViewUrl"), shadowOf(main).nextStartedActivity.dataString)
+        tap(main, "Last minute: 20% off")
+        waitForScreen(main, "OpportunityFragment")
+        main.onBackPressedDispatcher.onBackPressed()
+        tap(main, "See the offer")
+        waitForScreen(main, "HotelListFragment")
+    }
+
+    @Test
+    fun job12_pushedCampaignOpensItsDetail() {
+        val campaign = server.data.campaigns.first { it.str("campaignType") == "DETAIL" }
+        val push = PushNotificationData(type = PushNotificationDeeplinkType.CAMPAIGN, campaignId = campaign.str("id"))
+        val main = Robolectric.buildActivity(MainActivity::class.java,
+            MainActivity.getStarterIntent(RuntimeEnvironment.getApplication(), true, push)).setup().get()
+        waitForScreen(main, "HotelCampaignDetailFragment")
+        waitForText(main, campaign.str("title")!!)
+    }
+
+    @Test
+    fun job15_etsPlusCardsOfTheSignedInMember() {
+        val member = server.data.members.objects().first()
+        server.data.reservations["b-3"] = obj(
+            "bookingUUID" to "b-3", "reservationCode" to "RZ3", "orderId" to "3", "status" to "CONFIRMED",
+            "hotel" to "olive-garden-hotel", "userId" to member.str("userId"), "checkIn" to "2099-06-01", "checkOut" to "2099-06-04"
+        )
+        val main = TestApp.launch()
+        waitForText(main, "Your trips in one place")
+        signIn(main)
+        waitForText(main, "Olive Garden Hotel")
+        TestApp.currentFragment(main)!!.view!!.findViewById<View>(R.id.vp_etsplus_slider)
+            .findViewById<View>(R.id.txt_guide_call_form).performClick()
+        waitForScreen(main, "EtsPlusCallAGuideFragment")
+    }
+
+    @Test
+    fun job17_notificationsTabIsEmptyAndHidesTheBadge() {
+        val main = TestApp.launch()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        nav.getOrCreateBadge(R.id.notification).number = 3
+        nav.selectedItemId = R.id.notification
+        waitForScreen(main, "NotificationFragment")
+        TestApp.waitFor("the badge to go") { nav.getBadge(R.id.notification) == null }
+    }
+}

@@ -49,7 +49,18 @@ internal fun BackendServer.hotelDetailHandlers() {
             "country" to hotel.str("country"), "city" to hotel.str("city"), "state" to hotel.str("state"),
             "theme" to obj("title" to "Themes", "items" to hotel.arr("themes").strings().map { obj("label" to it) }),
             "reviews" to reviews(hotel, null, 0, 3),
-            "map" to obj("title" to hotel.str("location"), "poiMap" to obj()),
+            "map" to obj("title" to hotel.str("location"), "poiMap" to obj("name" to hotel.str("name"), "geoLocation" to geo(hotel),
+                "defaultLandmarks" to nearby(hotel))),
+            "event" to obj("title" to "Events", "items" to hotel.arr("events").objects().map {
+                obj("id" to it.str("id"), "type" to "EVENT", "title" to it.str("name"), "shortDescription" to it.str("description"),
+                    "description" to it.str("description"), "startDate" to it.str("startDate"), "endDate" to it.str("endDate"))
+            }),
+            "campaign" to data.campaigns.filter { hotel.str("url") in it.arr("hotels").strings() }.takeIf { it.isNotEmpty() }?.let { list ->
+                obj("title" to "Campaigns", "items" to list.map {
+                    obj("id" to it.int("id"), "name" to it.str("title"), "imageUrl" to it.str("imageUrl"),
+                        "description" to obj("tag" to it.str("subtitle"), "desc" to listOf(it.str("description"))))
+                })
+            },
             "infos" to listOf(obj("hotelMainInfo" to hotel.str("description"), "checkInTime" to hotel.str("checkInTime"), "checkOutTime" to hotel.str("checkOutTime"))),
             "facilities" to hotel.arr("features").strings().map { obj("label" to it, "paid" to false) },
             "facilityCategories" to listOf(obj(
@@ -114,7 +125,8 @@ internal fun BackendServer.hotelDetailHandlers() {
     post("gallery/reviews") { call ->
         val hotel = data.hotel(call.body.str("hotelUrl")) ?: data.hotel(call.body.str("hotelCode"))
             ?: return@post warning("This hotel is no longer on sale.")
-        ok(reviews(hotel, call.body, call.body.int("offset") ?: 0, 10))
+        // The app's offset counts pages of ten.
+        ok(reviews(hotel, call.body, (call.body.int("offset") ?: 0) * 10, 10))
     }
 
     post("hotel/rooms") { call ->
@@ -164,6 +176,12 @@ internal fun BackendServer.hotelDetailHandlers() {
 
     post("hotel/getVillaByAvailabilityCalendar") { call -> calendar(call.body.str("hotelId"), call.body) }
 }
+
+/** The other hotels of the hotel's destination as its landmarks, nearest first, with their distance in km. */
+private fun BackendServer.nearby(hotel: JsonObject) = data.hotels.filter { it.str("url") != hotel.str("url") && it.str("destination") == hotel.str("destination") }
+    .map { it to km(hotel.dbl("lat")!!, hotel.dbl("lon")!!, it.dbl("lat")!!, it.dbl("lon")!!) }.sortedBy { it.second }
+    .map { (other, km) -> obj("id" to other.str("id"), "name" to other.str("name"), "type" to "NEARBY", "geoLocation" to geo(other),
+        "distance" to "%.1f".format(java.util.Locale.US, km)) }
 
 /** Reviews of a hotel: its score averages and user reviews, filtered by searchText and sorted by sort (score or date). */
 private fun reviews(hotel: JsonObject, request: JsonObject?, offset: Int, count: Int): JsonObject {

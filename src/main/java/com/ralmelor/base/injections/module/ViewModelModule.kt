@@ -43,6 +43,7 @@ import com.ralmelor.modules.member.orders.MemberOrdersViewModel
 import com.ralmelor.modules.member.orders.flight.FlightOrdersViewModel
 import com.ralmelor.modules.member.partner.MemberPartnerViewModel
 import com.ralmelor.modules.member.profile.ProfileViewModel
+import com.ralmelor.modules.member.settings.MemberSettingsViewModel
 import com.ralmelor.modules.member.signin.MemberSignViewModel
 import com.ralmelor.modules.member.trt.TrtViewModel
 import com.ralmelor.modules.other.callyou.OtherCallYouViewModel
@@ -263,6 +264,11 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ProfileViewModel::class)
     abstract fun bindProfileViewModel(viewModel: ProfileViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MemberSettingsViewModel::class)
+    abstract fun bindMemberSettingsViewModel(viewModel: MemberSettingsViewModel): ViewModel
 
     @Binds
     @IntoMap

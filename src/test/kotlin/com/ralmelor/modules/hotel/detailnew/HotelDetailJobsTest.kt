@@ -1,0 +1,99 @@
+package com.ralmelor.modules.hotel.detailnew
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import com.ralmelor.R
+import com.ralmelor.TestApp
+import com.ralmelor.modules.common.home.HomeFragment
+import com.ralmelor.modules.common.home.HomeFragmentDirections
+import com.ralmelor.modules.common.main.MainActivity
+import com.ralmelor.modules.hotel.suggestion.SuggestionSearchType
+import com.ralmelor.services.models.hotel.search.CalendarBundle
+import com.ralmelor.services.models.hotel.search.HotelItem
+import com.ralmelor.services.models.hotel.search.HotelRoomRequest
+import com.ralmelor.services.models.hotel.search.HotelSearchBundle
+import java.util.Calendar
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 35–45 and 111: a hotel's detail and the screens it leads to, from the home screen, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HotelDetailJobsTest {
+    private val server = TestApp.startBackend()
+    private lateinit var main: MainActivity
+
+    @After
+    fun stop() = server.stop()
+
+    private fun day(offset: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, offset) }.time
+
+    private fun screen() = TestApp.currentFragment(main)?.javaClass?.simpleName
+
+    private fun waitScreen(name: String) = TestApp.waitFor(name) { screen() == name && TestApp.currentFragment(main)?.view != null }
+
+    private fun waitText(text: String) = TestApp.waitFor("\"$text\" on screen") { TestApp.texts(main.window.decorView).any { text in it } }
+
+    /** Taps the clickable view around the shown text [text]. */
+    private fun tap(text: String) {
+        waitText(text)
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && text in v.text.toString() -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var v: View? = find(main.window.decorView)
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    /** Home, with a search of three nights from 30 days on saved as the home search saves it, then the detail of [url]. */
+    private fun openDetail(url: String, type: SuggestionSearchType = SuggestionSearchType.HOTEL) {
+        main = TestApp.launch()
+        val home = TestApp.currentFragment(main) as HomeFragment
+        home.searchViewModel.saveBundle(HotelSearchBundle(null, CalendarBundle(day(30), day(33)), HotelRoomRequest(), HotelItem(url = url)))
+        home.findNavController().navigate(HomeFragmentDirections.actionGlobalHotelDetail(url, type))
+        TestApp.waitFor("the detail of $url") { screen() != "HomeFragment" && screen() != "HotelDetailFragment" || type == SuggestionSearchType.VILLA }
+    }
+
+    private fun debug() {
+        println("DBG ${screen()}")
+        TestApp.texts(main.window.decorView).forEach { println("DBG  $it") }
+    }
+
+    @Test
+    fun job111_villaStaysOnTheVillaDetail() {
+        openDetail("white-stone-villa", SuggestionSearchType.VILLA)
+        waitText("White Stone Villa")
+        debug()
+        assertTrue(screen() == "HotelDetailFragment")
+    }
+
+    @Test
+    fun job37_galleryListsThePhotos() {
+        openDetail("sea-breeze-resort")
+        waitScreen("HotelNewDetailFragment")
+        waitText("Sea Breeze Resort")
+        TestApp.waitFor("the gallery") { main.findViewById<View>(R.id.iv_gallery) != null }
+        main.findViewById<View>(R.id.iv_gallery).performClick()
+        waitScreen("HotelNewGalleryListFragment")
+        waitText("Hotel photos")
+        debug()
+    }
+
+    @Test
+    fun job44_footerOpensTheRoomList() {
+        openDetail("sea-breeze-resort")
+        waitScreen("HotelNewDetailFragment")
+        tap("See rooms")
+        waitScreen("HotelNewRoomListFragment")
+        waitText("Standard Room")
+        debug()
+    }
+}

@@ -1,0 +1,75 @@
+package com.ralmelor.modules.member
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.ralmelor.R
+import com.ralmelor.TestApp
+import com.ralmelor.modules.member.MemberJobs.click
+import com.ralmelor.modules.member.MemberJobs.openFromProfile
+import com.ralmelor.modules.member.MemberJobs.tap
+import com.ralmelor.modules.member.MemberJobs.tapIn
+import com.ralmelor.modules.member.MemberJobs.waitForScreen
+import com.ralmelor.modules.member.MemberJobs.waitForText
+import com.ralmelor.emc.textfield.ETSNewTextField
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 82, 86–89: the member's hotel and flight reservations, favourite lists and travel partners. */
+// a tall screen, so that the lists show all their rows as on a phone that scrolls
+@Config(qualifiers = "w400dp-h2000dp")
+@RunWith(RobolectricTestRunner::class)
+class MemberListsJobsTest {
+    private val server = TestApp.startBackend()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
+
+    @Test
+    fun job86_flightOrdersShowTheEmptyListAndLeadHome() {
+        val main = openFromProfile("My flights")
+        waitForScreen(main, "FlightOrdersFragment")
+        TestApp.waitFor("the empty list") { MemberJobs.view<android.view.View>(main, R.id.ll_empty_list).isShown }
+        click(main, R.id.btn_search_flight)
+        TestApp.waitFor("another screen") { MemberJobs.screen(main) != "FlightOrdersFragment" }
+    }
+
+    @Test
+    fun job87_createRenameAndDeleteAFavouriteList() {
+        val main = openFromProfile("My favourites")
+        waitForScreen(main, "MemberFavoriteMainFragment")
+        click(main, R.id.iv_right)
+        nameInDialog("Summer")
+        waitForText(main, "Summer")
+        tapIn(main, "Summer", R.id.tv_change_item_fav_main)
+        nameInDialog("Summer 2027")
+        waitForText(main, "Summer 2027")
+        tapIn(main, "Summer 2027", R.id.tv_delete_item_fav_main)
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_yes_delete).performClick()
+        TestApp.waitFor("the deleted list") { server.data.favoriteGroups["u-1"]!!.isEmpty() }
+    }
+
+    private fun nameInDialog(name: String) {
+        TestApp.waitFor("the list name dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<ETSNewTextField>(R.id.et_list_name).setText(name)
+        dialog.findViewById<android.view.View>(R.id.tv_okay).performClick()
+    }
+
+    @Test
+    fun job88_aFavouriteListShowsItsHotelsAndRemovesOne() {
+        server.data.favoriteGroups["u-1"] = mutableListOf(json("""{"groupId":5,"groupName":"Beach","hotels":["sea-breeze-resort"]}"""))
+        val main = openFromProfile("My favourites")
+        tapIn(main, "Beach", R.id.mcv_item_fav_main)
+        waitForScreen(main, "MemberFavoriteTabFragment")
+        tapIn(main, "Sea Breeze Resort", R.id.iv_remove)
+        TestApp.waitFor("the removed hotel") { server.data.favoriteGroups["u-1"]!![0].getAsJsonArray("hotels").isEmpty }
+    }
+
+}

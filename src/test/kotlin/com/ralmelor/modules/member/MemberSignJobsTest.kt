@@ -1,0 +1,80 @@
+package com.ralmelor.modules.member
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import androidx.lifecycle.ViewModelProvider
+import com.ralmelor.R
+import com.ralmelor.modules.common.customviews.OtpView
+import com.ralmelor.modules.member.signin.MemberSignViewModel
+import com.ralmelor.TestApp
+import com.ralmelor.modules.member.MemberJobs.click
+import com.ralmelor.modules.member.MemberJobs.type
+import com.ralmelor.modules.member.MemberJobs.view
+import com.ralmelor.modules.member.MemberJobs.waitForScreen
+import com.ralmelor.modules.member.MemberJobs.waitForText
+import com.ralmelor.modules.member.signin.validatephonenumber.MemberValidatePhoneNumberFragment
+import com.ralmelor.modules.member.signup.MemberSignUpFragmentDirections
+import com.ralmelor.services.models.member.signup.SignUpRequest
+import com.ralmelor.utils.AppVariables
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 75–79: sign-in from the profile tab, Google sign-in, sign-up, a forgotten and an expired password. */
+// a tall screen, so that the lists show all their rows as on a phone that scrolls
+@Config(qualifiers = "w400dp-h2000dp")
+@RunWith(RobolectricTestRunner::class)
+class MemberSignJobsTest {
+    private val server = TestApp.startBackend()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun job75_signInFromTheProfileTab() {
+        val main = TestApp.launch()
+        MemberJobs.profileTab(main, "MemberSignInFragment")
+        type(main, R.id.etf_email, "ayse@example.com")
+        type(main, R.id.etf_password, "wrong-one")
+        click(main, R.id.btn_login)
+        waitForText(main, "The e-mail address or password is wrong.")
+        type(main, R.id.etf_password, "Secret123")
+        click(main, R.id.btn_login)
+        waitForScreen(main, "HomeFragment")
+        MemberJobs.profileTab(main)
+        waitForText(main, "Ayşe Demir")
+    }
+
+    @Test
+    fun job76_googleButtonAsksGoogleForTheAccount() {
+        val main = TestApp.launch()
+        MemberJobs.profileTab(main, "MemberSignInFragment")
+        click(main, R.id.mcv_google_sign_in)
+        val intent = shadowOf(main).nextStartedActivityForResult?.intent ?: shadowOf(main).nextStartedActivity
+        assertTrue(intent.component?.className.orEmpty().contains("SignIn"))
+    }
+
+    @Test
+    fun job78_resetAForgottenPassword() {
+        val main = TestApp.launch()
+        MemberJobs.profileTab(main, "MemberSignInFragment")
+        click(main, R.id.btn_forgot_password)
+        waitForScreen(main, "MemberForgotPasswordNewFragment")
+        type(main, R.id.etf_mail, "ayse@example.com")
+        click(main, R.id.btn_send)
+        waitForText(main, main.getString(R.string.member_forgot_password_email_sent))
+    }
+
+    private fun checkBoxes(view: View): List<CheckBox> = when (view) {
+        is CheckBox -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { checkBoxes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

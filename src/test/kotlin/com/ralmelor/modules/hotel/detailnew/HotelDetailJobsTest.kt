@@ -62,16 +62,10 @@ class HotelDetailJobsTest {
         TestApp.waitFor("the detail of $url") { screen() != "HomeFragment" && screen() != "HotelDetailFragment" || type == SuggestionSearchType.VILLA }
     }
 
-    private fun debug() {
-        println("DBG ${screen()}")
-        TestApp.texts(main.window.decorView).forEach { println("DBG  $it") }
-    }
-
     @Test
     fun job111_villaStaysOnTheVillaDetail() {
         openDetail("white-stone-villa", SuggestionSearchType.VILLA)
         waitText("White Stone Villa")
-        debug()
         assertTrue(screen() == "HotelDetailFragment")
     }
 
@@ -84,7 +78,6 @@ class HotelDetailJobsTest {
         main.findViewById<View>(R.id.iv_gallery).performClick()
         waitScreen("HotelNewGalleryListFragment")
         waitText("Hotel photos")
-        debug()
     }
 
     @Test
@@ -94,6 +87,5 @@ class HotelDetailJobsTest {
         tap("See rooms")
         waitScreen("HotelNewRoomListFragment")
         waitText("Standard Room")
-        debug()
     }
 }

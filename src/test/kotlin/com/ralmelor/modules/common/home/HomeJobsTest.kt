@@ -2,6 +2,8 @@ package com.ralmelor.modules.common.home
 
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
@@ -9,14 +11,20 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralmelor.NavigationHomeDirections
 import com.ralmelor.R
 import com.ralmelor.TestApp
-import com.ralmelor.modules.common.home.remainreservation.HotelCheckoutRemainReservationFragment
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.services.models.hotel.main.PushNotificationData
 import com.ralmelor.services.models.hotel.main.PushNotificationDeeplinkType
 import com.ralmelor.utils.AppVariables
-import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.time.LocalDate
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.obj
 import stubs.backend.objects
 import stubs.backend.str
@@ -69,6 +78,17 @@ class HomeJobsTest {
         TestApp.currentFragment(main)!!.findNavController().navigate(NavigationHomeDirections.actionGlobalHomeFragment())
     }
 
+    private fun post(path: String, body: String, token: String? = null): JsonObject {
+        val request = Request.Builder().url(server.baseUrl + path).post(body.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("Authorization", "Bearer $it") }
+        return OkHttpClient().newCall(request.build()).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+    }
+
+    /** A room of Sea Breeze Resort chosen on the room list: the stand-in's pre-order. */
+    private fun preOrder(token: String? = null) = post("reservation/create-pre-order", """{"url":"sea-breeze-resort",
+        "checkIn":"${LocalDate.now().plusDays(10)}","checkOut":"${LocalDate.now().plusDays(13)}",
+        "room":{"adultCount":1,"priceCode":"101-STD-AI"}}""", token)["bookingUUID"].asString
+
     @Test
     fun job9_homeShowsTheServersContent() {
         val main = TestApp.launch()
@@ -91,6 +111,21 @@ class HomeJobsTest {
     }
 
     @Test
+    fun job11_campaignStoriesStepToTheCampaignDetail() {
+        val main = TestApp.launch()
+        tap(main, server.data.campaigns.first().str("name")!!)
+        waitForScreen(main, "HomeCampaignStoryFragment")
+        waitForText(main, "Early booking")
+        val next = TestApp.currentFragment(main)!!.requireView().findViewById<View>(R.id.v_end)
+        val now = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { next.dispatchTouchEvent(MotionEvent.obtain(now, now, it, 1f, 1f, 0)) }
+        waitForText(main, "Cave hotel weekend")
+        tap(main, "See the hotels")
+        waitForScreen(main, "HotelCampaignDetailFragment")
+        waitForText(main, "A weekend in a cave hotel with breakfast.")
+    }
+
+    @Test
     fun job12_pushedCampaignOpensItsDetail() {
         val campaign = server.data.campaigns.first { it.str("campaignType") == "DETAIL" }
         val push = PushNotificationData(type = PushNotificationDeeplinkType.CAMPAIGN, campaignId = campaign.str("id"))
@@ -98,6 +133,18 @@ class HomeJobsTest {
             MainActivity.getStarterIntent(RuntimeEnvironment.getApplication(), true, push)).setup().get()
         waitForScreen(main, "HotelCampaignDetailFragment")
         waitForText(main, campaign.str("title")!!)
+    }
+
+    @Test
+    fun job13_unfinishedReservationContinuesToCheckout() {
+        val token = server.data.signIn(server.data.members.objects().first())
+        post("hotel/saveOrUpdateContinueHotelDetail", """{"bookingUUID":"${preOrder(token)}"}""", token)
+        val main = TestApp.launch()
+        signIn(main)
+        TestApp.waitFor("the continue sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_continue)?.isShown == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
+        waitForScreen(main, "HotelNewCheckoutFragment")
+        waitForText(main, "Sea Breeze Resort")
     }
 
     @Test
@@ -114,6 +161,21 @@ class HomeJobsTest {
         TestApp.currentFragment(main)!!.view!!.findViewById<View>(R.id.vp_etsplus_slider)
             .findViewById<View>(R.id.txt_guide_call_form).performClick()
         waitForScreen(main, "EtsPlusCallAGuideFragment")
+    }
+
+    @Test
+    fun job16_trtButtonOpensTheGameAndRemoveHidesIt() {
+        server.data.app.obj("config")!!.addProperty("isTrtFabEnabled", true)
+        val main = TestApp.launch()
+        signIn(main)
+        TestApp.waitFor("the TRT button") { TestApp.currentFragment(main)?.view?.findViewById<View>(R.id.fl_trt)?.isShown == true }
+        TestApp.currentFragment(main)!!.requireView().findViewById<View>(R.id.iv_trt).performClick()
+        waitForScreen(main, "MemberTrtFragment")
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.home
+        waitForScreen(main, "HomeFragment")
+        val home = TestApp.currentFragment(main)!!.requireView()
+        home.findViewById<View>(R.id.iv_remove_trt).performClick()
+        assertFalse(home.findViewById<View>(R.id.fl_trt).isShown)
     }
 
     @Test

@@ -148,6 +148,26 @@ class HomeJobsTest {
     }
 
     @Test
+    fun job14_axessPayReturnShowsTheRefusalThenTheBooking() {
+        val uuid = preOrder()
+        post("hotel/prebookingV2", """{"bookingUUID":"$uuid","contracts":[10,20,30],
+            "guests":[{"name":"Ayse","surname":"Kaya","notTCCitizen":true,"passportNumber":"U1234567"}],
+            "contact":{"name":"Ayse","surname":"Kaya","email":"ayse@example.com","phone":"5321234567"}}""")
+        val wallet = Uri.parse(post("hotel/bookingV2", """{"bookingUUID":"$uuid","paymentTypeId":4}""")["axessPayCheckoutUrl"].asString)
+        val back = Intent(Intent.ACTION_VIEW, Uri.parse("ralmelor://axesspay?xid=${wallet.getQueryParameter("xid")}"),
+            RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        Robolectric.buildActivity(MainActivity::class.java, back).setup()
+        TestApp.waitFor("the refusal") {
+            ShadowDialog.getLatestDialog()?.window?.decorView?.let(TestApp::texts)?.any { "The wallet payment was not completed." in it } == true
+        }
+        server.setPaid(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, back).setup().get()
+        waitForScreen(main, "HotelBookingSuccessFragment")
+        val code = server.data.reservations[uuid]!!.str("reservationCode")!!
+        TestApp.waitFor("the reservation code") { TestApp.texts(main.window.decorView).any { code in it } }
+    }
+
+    @Test
     fun job15_etsPlusCardsOfTheSignedInMember() {
         val member = server.data.members.objects().first()
         server.data.reservations["b-3"] = obj(

@@ -32,6 +32,17 @@ class MemberListsJobsTest {
     private fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
 
     @Test
+    fun job82_hotelReservationsOpenTheirDetail() {
+        server.data.reservations["b-1"] = json("""{"bookingUUID":"b-1","orderId":"501","userId":"u-1","hotel":"sea-breeze-resort",
+            "reservationCode":"R501","checkIn":"2027-07-01","checkOut":"2027-07-05","nights":4,"adults":2,"roomTotal":8000.0,
+            "events":[],"status":"CONFIRMED"}""")
+        val main = openFromProfile("My reservations")
+        waitForScreen(main, "MemberOrdersFragment")
+        tapIn(main, "Sea Breeze Resort", R.id.btn_reservation_detail)
+        waitForScreen(main, "OrderDetailFragment")
+    }
+
+    @Test
     fun job86_flightOrdersShowTheEmptyListAndLeadHome() {
         val main = openFromProfile("My flights")
         waitForScreen(main, "FlightOrdersFragment")
@@ -71,5 +82,4 @@ class MemberListsJobsTest {
         tapIn(main, "Sea Breeze Resort", R.id.iv_remove)
         TestApp.waitFor("the removed hotel") { server.data.favoriteGroups["u-1"]!![0].getAsJsonArray("hotels").isEmpty }
     }
-
 }

@@ -35,4 +35,38 @@ class MemberProfileJobsTest {
         assertFalse(AppVariables.signedIn)
     }
 
+    @Test
+    fun job94_aCouponOpensTheHotelListOfItsDestination() {
+        val main = openFromProfile("My coupons")
+        waitForScreen(main, "MemberCouponFragment")
+        MemberJobs.tapIn(main, "Welcome coupon", R.id.txt_show_coupon_hotels)
+        waitForScreen(main, "HotelListFragment")
+    }
+
+    @Test
+    fun job95_savedSearchesOpenAndDelete() {
+        server.data.savedSearches["u-1"] = mutableListOf(
+            """{"recordId":7,"suggestionUrl":"antalya-hotels","title":"Antalya","room":{"adultCount":2}}""",
+            """{"recordId":8,"suggestionUrl":"bodrum-hotels","title":"Bodrum","room":{"adultCount":1}}"""
+        ).map { JsonParser.parseString(it).asJsonObject }.toMutableList()
+        val main = openFromProfile("My saved searches")
+        waitForScreen(main, "MemberMySavedSearchesFragment")
+        waitForText(main, "Bodrum")
+        MemberJobs.tapIn(main, "Bodrum", R.id.txt_delete)
+        TestApp.waitFor("the deletion") { server.data.savedSearches["u-1"]!!.size == 1 }
+        MemberJobs.tapIn(main, "Antalya", R.id.txt_fetch_the_results)
+        waitForScreen(main, "HotelListFragment")
+    }
+
+    @Test
+    fun job96_trtGameMakesACodeAndShowsTheResults() {
+        val main = openFromProfile("Guess what")
+        waitForScreen(main, "MemberTrtFragment")
+        tap(main, "Week 1")
+        waitForText(main, "A weekend for two")
+        MemberJobs.click(main, R.id.mcv_create_code)
+        TestApp.waitFor("a code") { server.data.trtCodes.isNotEmpty() }
+        waitForText(main, server.data.trtCodes.values.single())
+        assertTrue(MemberJobs.view<android.view.View>(main, R.id.mcv_code_created).isShown)
+    }
 }

@@ -72,6 +72,19 @@ class MemberSignJobsTest {
         waitForText(main, main.getString(R.string.member_forgot_password_email_sent))
     }
 
+    @Test
+    fun job79_anExpiredPasswordIsChangedAfterSignIn() {
+        server.data.member("u-1")!!.addProperty("expiredPassword", true)
+        val main = TestApp.launch()
+        MemberJobs.signIn(main)
+        waitForScreen(main, "MemberChangePasswordFragment")
+        type(main, R.id.etf_password, "Brighter2028")
+        type(main, R.id.etf_password_again, "Brighter2028")
+        click(main, R.id.btn_change_password)
+        waitForScreen(main, "HomeFragment")
+        assertEquals("Brighter2028", server.data.member("u-1")!!.get("password").asString)
+    }
+
     private fun checkBoxes(view: View): List<CheckBox> = when (view) {
         is CheckBox -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { checkBoxes(view.getChildAt(it)) }

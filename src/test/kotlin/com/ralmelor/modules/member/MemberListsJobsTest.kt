@@ -82,4 +82,17 @@ class MemberListsJobsTest {
         tapIn(main, "Sea Breeze Resort", R.id.iv_remove)
         TestApp.waitFor("the removed hotel") { server.data.favoriteGroups["u-1"]!![0].getAsJsonArray("hotels").isEmpty }
     }
+
+    @Test
+    fun job89_editATravelPartner() {
+        val main = openFromProfile("My travel partners")
+        waitForScreen(main, "MemberPartnerFragment")
+        tap(main, "Mehmet")
+        waitForScreen(main, "MemberPartnerDetailFragment")
+        waitForText(main, "Mehmet")
+        MemberJobs.type(main, R.id.etf_surname, "Kaya")
+        click(main, R.id.btn_action)
+        waitForScreen(main, "MemberPartnerFragment")
+        assertEquals("Kaya", server.data.partners["u-1"]!![0].get("surname").asString)
+    }
 }

@@ -36,6 +36,17 @@ class MemberProfileJobsTest {
     }
 
     @Test
+    fun job81_editPersonalDetails() {
+        val main = openFromProfile("My account")
+        waitForScreen(main, "MemberAccountFragment")
+        waitForText(main, "Demir")
+        MemberJobs.type(main, R.id.etf_surname, "Yıldız")
+        MemberJobs.click(main, R.id.btn_update_info)
+        waitForText(main, main.getString(R.string.member_account_profile_successful_updated_msg))
+        assertEquals("Yıldız", member.get("surname").asString)
+    }
+
+    @Test
     fun job94_aCouponOpensTheHotelListOfItsDestination() {
         val main = openFromProfile("My coupons")
         waitForScreen(main, "MemberCouponFragment")

@@ -62,6 +62,34 @@ class MemberSignJobsTest {
     }
 
     @Test
+    fun job77_createAnAccountUpToTheCaptchaThenWithTheSmsCode() {
+        val main = TestApp.launch()
+        MemberJobs.profileTab(main, "MemberSignInFragment")
+        click(main, R.id.txt_member_register_have_an_account)
+        waitForScreen(main, "MemberSignUpFragment")
+        type(main, R.id.etf_name, "Deniz")
+        type(main, R.id.etf_surname, "Kaya")
+        type(main, R.id.etf_email, "deniz@example.com")
+        type(main, R.id.etf_phone_number, "5559876543")
+        type(main, R.id.etf_password, "Sunny2027")
+        type(main, R.id.etf_password_again, "Sunny2027")
+        TestApp.waitFor("the contracts") { checkBoxes(view(main, R.id.ll_contracts)).isNotEmpty() }
+        checkBoxes(view(main, R.id.ll_contracts)).forEach { if (!it.isChecked) it.performClick() }
+        click(main, R.id.btn_sign_up)
+        // reCAPTCHA (SafetyNet) has no Play Services here: its answer is a failure, shown as a toast
+        TestApp.waitFor("the reCAPTCHA answer") { ShadowToast.getTextOfLatestToast() != null }
+        // the request the form builds, which the reCAPTCHA's token would have passed on
+        val contracts = ViewModelProvider(TestApp.currentFragment(main)!!)[MemberSignViewModel::class.java].contracts.value!!
+        MemberValidatePhoneNumberFragment.signUpRequest =
+            SignUpRequest("Deniz", "Kaya", "deniz@example.com", "Sunny2027", "90", "5559876543", contracts, "captcha")
+        MemberJobs.navigate(main, MemberSignUpFragmentDirections.actionMemberSignUpToMemberValidatePhoneNumber())
+        waitForScreen(main, "MemberValidatePhoneNumberFragment")
+        view<OtpView>(main, R.id.view_otp).text = server.data.memberData.get("smsCode").asString
+        TestApp.waitFor("the new member") { server.data.members.any { it.asJsonObject.get("email").asString == "deniz@example.com" } }
+        assertTrue(AppVariables.signedIn)
+    }
+
+    @Test
     fun job78_resetAForgottenPassword() {
         val main = TestApp.launch()
         MemberJobs.profileTab(main, "MemberSignInFragment")

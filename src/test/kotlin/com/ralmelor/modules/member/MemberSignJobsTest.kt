@@ -85,8 +85,9 @@ class MemberSignJobsTest {
         MemberJobs.navigate(main, MemberSignUpFragmentDirections.actionMemberSignUpToMemberValidatePhoneNumber())
         waitForScreen(main, "MemberValidatePhoneNumberFragment")
         view<OtpView>(main, R.id.view_otp).text = server.data.memberData.get("smsCode").asString
-        TestApp.waitFor("the new member") { server.data.members.any { it.asJsonObject.get("email").asString == "deniz@example.com" } }
+        waitForScreen(main, "HomeFragment")
         assertTrue(AppVariables.signedIn)
+        assertTrue(server.data.members.any { it.asJsonObject.get("email").asString == "deniz@example.com" })
     }
 
     @Test

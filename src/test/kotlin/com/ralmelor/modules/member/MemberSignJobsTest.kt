@@ -62,6 +62,35 @@ class MemberSignJobsTest {
     }
 
     @Test
+    fun job77_createAnAccountUpToTheCaptchaThenWithTheSmsCode() {
+        val main = TestApp.launch()
+        MemberJobs.profileTab(main, "MemberSignInFragment")
+        click(main, R.id.txt_member_register_have_an_account)
+        waitForScreen(main, "MemberSignUpFragment")
+        type(main, R.id.etf_name, "Deniz")
+        type(main, R.id.etf_surname, "Kaya")
+        type(main, R.id.etf_email, "deniz@example.com")
+        type(main, R.id.etf_phone_number, "5559876543")
+        type(main, R.id.etf_password, "Sunny2027")
+        type(main, R.id.etf_password_again, "Sunny2027")
+        TestApp.waitFor("the contracts") { checkBoxes(view(main, R.id.ll_contracts)).isNotEmpty() }
+        checkBoxes(view(main, R.id.ll_contracts)).forEach { if (!it.isChecked) it.performClick() }
+        click(main, R.id.btn_sign_up)
+        // reCAPTCHA (SafetyNet) has no Play Services here: its answer is a failure, shown as a toast
+        TestApp.waitFor("the reCAPTCHA answer") { ShadowToast.getTextOfLatestToast() != null }
+        // the request the form builds, which the reCAPTCHA's token would have passed on
+        val contracts = ViewModelProvider(TestApp.currentFragment(main)!!)[MemberSignViewModel::class.java].contracts.value!!
+        MemberValidatePhoneNumberFragment.signUpRequest =
+            SignUpRequest("Deniz", "Kaya", "deniz@example.com", "Sunny2027", "90", "5559876543", contracts, "captcha")
+        MemberJobs.navigate(main, MemberSignUpFragmentDirections.actionMemberSignUpToMemberValidatePhoneNumber())
+        waitForScreen(main, "MemberValidatePhoneNumberFragment")
+        view<OtpView>(main, R.id.view_otp).text = server.data.memberData.get("smsCode").asString
+        waitForScreen(main, "HomeFragment")
+        assertTrue(AppVariables.signedIn)
+        assertTrue(server.data.members.any { it.asJsonObject.get("email").asString == "deniz@example.com" })
+    }
+
+    @Test
     fun job78_resetAForgottenPassword() {
         val main = TestApp.launch()
         MemberJobs.profileTab(main, "MemberSignInFragment")
@@ -70,6 +99,19 @@ class MemberSignJobsTest {
         type(main, R.id.etf_mail, "ayse@example.com")
         click(main, R.id.btn_send)
         waitForText(main, main.getString(R.string.member_forgot_password_email_sent))
+    }
+
+    @Test
+    fun job79_anExpiredPasswordIsChangedAfterSignIn() {
+        server.data.member("u-1")!!.addProperty("expiredPassword", true)
+        val main = TestApp.launch()
+        MemberJobs.signIn(main)
+        waitForScreen(main, "MemberChangePasswordFragment")
+        type(main, R.id.etf_password, "Brighter2028")
+        type(main, R.id.etf_password_again, "Brighter2028")
+        click(main, R.id.btn_change_password)
+        waitForScreen(main, "HomeFragment")
+        assertEquals("Brighter2028", server.data.member("u-1")!!.get("password").asString)
     }
 
     private fun checkBoxes(view: View): List<CheckBox> = when (view) {

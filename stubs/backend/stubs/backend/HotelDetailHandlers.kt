@@ -53,8 +53,11 @@ internal fun BackendServer.hotelDetailHandlers() {
                 "defaultLandmarks" to nearby(hotel))),
             "event" to obj("title" to "Events", "items" to hotel.arr("events").objects().map {
                 obj("id" to it.str("id"), "type" to "EVENT", "title" to it.str("name"), "shortDescription" to it.str("description"),
-                    "description" to it.str("description"), "startDate" to it.str("startDate"), "endDate" to it.str("endDate"))
+                    "description" to it.str("description"), "startDate" to it.str("startDate"), "endDate" to it.str("endDate"),
+                    "detailDates" to listOf(obj("id" to 1, "startDate" to "${it.str("startDate")}T20:00:00", "endDate" to "${it.str("endDate")}T01:00:00",
+                        "artistName" to it.str("name"))))
             }),
+            "banners" to hotel.arr("banners"),
             "campaign" to data.campaigns.filter { hotel.str("url") in it.arr("hotels").strings() }.takeIf { it.isNotEmpty() }?.let { list ->
                 obj("title" to "Campaigns", "items" to list.map {
                     obj("id" to it.int("id"), "name" to it.str("title"), "imageUrl" to it.str("imageUrl"),
@@ -189,14 +192,16 @@ private fun reviews(hotel: JsonObject, request: JsonObject?, offset: Int, count:
     request?.str("searchText")?.takeIf { it.isNotBlank() }?.let { text -> list = list.filter { it.str("reviewText")!!.contains(text, true) } }
     list = when (request?.str("sort")) {
         "SCORE_ASC" -> list.sortedBy { it.dbl("score") }
-        "SCORE_DESC", "SCORE" -> list.sortedByDescending { it.dbl("score") }
+        "SCORE_DESC", "SCORE", "POINT_DESC" -> list.sortedByDescending { it.dbl("score") }
+        "BOOKING_ASC" -> list.sortedBy { it.str("date") }
         else -> list.sortedByDescending { it.str("date") }
     }
-    val scores = hotel.obj("scores")!!.entrySet().map { obj("name" to it.key, "score" to it.value.asDouble) }
+    // The new detail screens show scores out of 100 divided by ten.
+    val scores = hotel.obj("scores")!!.entrySet().map { obj("name" to it.key, "score" to it.value.asDouble * 10) }
     return ok(obj(
-        "average" to obj("score" to hotel.str("ratingPoint")?.toDouble(), "name" to "Guest score", "reviewCount" to hotel.int("commentCount")),
+        "average" to obj("score" to hotel.str("ratingPoint")?.toDouble()?.times(10), "name" to "Guest score", "reviewCount" to hotel.int("commentCount")),
         "scoreTypes" to scores, "scoreAverages" to scores,
-        "userReviews" to list.drop(offset).take(count).map { it.copy().apply { addProperty("viewType", "ITEM"); addProperty("scoreText", "%.1f".format(java.util.Locale.US, it.dbl("score"))) } }
+        "userReviews" to list.drop(offset).take(count).map { it.copy().apply { addProperty("viewType", "ITEM"); addProperty("score", it.dbl("score")!! * 10); addProperty("scoreText", "%.1f".format(java.util.Locale.US, it.dbl("score"))) } }
     ))
 }
 

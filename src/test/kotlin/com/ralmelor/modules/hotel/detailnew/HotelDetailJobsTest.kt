@@ -1,5 +1,6 @@
 package com.ralmelor.modules.hotel.detailnew
 
+import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,12 +18,14 @@ import com.ralmelor.services.models.hotel.search.HotelRoomRequest
 import com.ralmelor.services.models.hotel.search.HotelSearchBundle
 import java.util.Calendar
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 35–45 and 111: a hotel's detail and the screens it leads to, from the home screen, against the backend stand-in. */
+/** Jobs 35–48 and 111: a hotel's detail and the screens it leads to, from the home screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HotelDetailJobsTest {
     private val server = TestApp.startBackend()
@@ -39,16 +42,22 @@ class HotelDetailJobsTest {
 
     private fun waitText(text: String) = TestApp.waitFor("\"$text\" on screen") { TestApp.texts(main.window.decorView).any { text in it } }
 
-    /** Taps the clickable view around the shown text [text]. */
-    private fun tap(text: String) {
-        waitText(text)
+    private fun dialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { TestApp.texts(it.window!!.decorView) }
+
+    private fun waitDialogText(text: String) = TestApp.waitFor("\"$text\" in a sheet") { dialogTexts().any { text in it } }
+
+    private fun click(id: Int) = TestApp.waitFor("view $id") { main.findViewById<View>(id)?.isShown == true }.also { main.findViewById<View>(id).performClick() }
+
+    /** Taps the clickable view around the shown text [text], in the screen or in the sheet [dialog]. */
+    private fun tap(text: String, dialog: Dialog? = null) {
+        if (dialog == null) waitText(text) else waitDialogText(text)
         fun find(v: View): View? = when {
             !v.isShown -> null
             v is TextView && text in v.text.toString() -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        var v: View? = find(main.window.decorView)
+        var v: View? = find((dialog?.window ?: main.window).decorView)
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
     }
@@ -88,4 +97,53 @@ class HotelDetailJobsTest {
         waitScreen("HotelNewRoomListFragment")
         waitText("Standard Room")
     }
+
+    @Test
+    fun job35_destinationAddressOpensItsHotelList() {
+        openDetail("antalya-hotels")
+        waitScreen("HotelListFragment")
+        waitText("Sea Breeze Resort")
+    }
+
+    @Test
+    fun job36_sectionsFollowTheMaintenanceOrder() {
+        openDetail("sea-breeze-resort")
+        waitScreen("HotelNewDetailFragment")
+        waitText("Gala dinner")
+        waitText("Olive Garden Hotel")
+        val shown = TestApp.texts(main.window.decorView)
+        val at = listOf("Themes", "Events", "Campaigns", "Cleanliness", "Olive Garden Hotel").map { t -> shown.indexOfFirst { t in it } }
+        assertEquals(at.sorted(), at)
+    }
+
+    @Test
+    fun job39_eventsListAndDetail() {
+        openDetail("sea-breeze-resort")
+        waitScreen("HotelNewDetailFragment")
+        tap("Gala dinner")
+        waitScreen("HotelNewEventsListFragment")
+        tap("Gala dinner")
+        waitDialogText("New Year's gala dinner with live music.")
+    }
+
+    @Test
+    fun job40_campaignSheetExpandsACampaign() {
+        openDetail("sea-breeze-resort")
+        waitScreen("HotelNewDetailFragment")
+        click(R.id.txt_all_campaigns)
+        waitDialogText("Early booking")
+        tap("Early booking", ShadowDialog.getLatestDialog())
+        waitDialogText("Book summer holidays early and pay less.")
+    }
+
+    @Test
+    fun job43_bannerOpensItsSheet() {
+        openDetail("fairy-chimney-cave-hotel")
+        waitScreen("HotelNewDetailFragment")
+        val pages = { main.findViewById<ViewGroup>(R.id.vp_detail_banner)?.getChildAt(0) as? ViewGroup }
+        TestApp.waitFor("the banner") { (pages()?.childCount ?: 0) > 0 }
+        pages()!!.getChildAt(0).performClick()
+        waitDialogText("Balloon tours leave from the hotel at sunrise.")
+    }
+
 }

@@ -242,7 +242,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
                 !(searchViewModel.liveSearchBundle.value?.selectedHotel?.liked ?: false)
         }
         viewModel.hotelRedirectItem.observeNotNull(viewLifecycleOwner) {
-            directToHotelList(it)
+            redirectListener()(it)
         }
     }
 
@@ -884,5 +884,11 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
     }
 
     internal fun directToHotelList(redirectRuleModel: HotelRedirectRuleModel?) {
+        // A hotel suggestion keeps the user on the detail screen; anything else opens the hotel list
+        if (redirectRuleModel?.autoCompleteType != "HOTEL") {
+            findSafeNavController()?.safeNavigateWithClearBackStack(
+                R.id.hotel_detail_fragment, HotelDetailFragmentDirections.actionGlobalHotelList(), true
+            )
+        }
     }
 }

@@ -3,7 +3,10 @@ package com.ralmelor.modules.hotel.detailnew
 import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.ralmelor.R
@@ -58,7 +61,7 @@ class HotelDetailJobsTest {
             else -> null
         }
         var v: View? = find((dialog?.window ?: main.window).decorView)
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        while (v != null && !v.hasOnClickListeners() && v !is CompoundButton) v = v.parent as? View
         v!!.performClick()
     }
 
@@ -117,6 +120,17 @@ class HotelDetailJobsTest {
     }
 
     @Test
+    fun job38_themesOpenTheFacilities() {
+        openDetail("sea-breeze-resort")
+        waitScreen("HotelNewDetailFragment")
+        tap("Beach")
+        waitScreen("HotelNewDetailFacilityFragment")
+        click(R.id.mcv_hotel_facilities)
+        tap("Facilities")
+        waitText("Private beach")
+    }
+
+    @Test
     fun job39_eventsListAndDetail() {
         openDetail("sea-breeze-resort")
         waitScreen("HotelNewDetailFragment")
@@ -137,6 +151,29 @@ class HotelDetailJobsTest {
     }
 
     @Test
+    fun job41_reviewsSortOldestFirst() {
+        openDetail("sea-breeze-resort")
+        waitScreen("HotelNewDetailFragment")
+        tap("Great pools")
+        waitScreen("ReviewsFragment")
+        waitText("Busy restaurant")
+        fun order() = TestApp.texts(main.window.decorView).let { t -> t.indexOfFirst { "Great pools" in it } < t.indexOfFirst { "Busy restaurant" in it } }
+        assertTrue(order())
+        click(R.id.cl_sort_types)
+        tap("Eskiden Yeniye", ShadowDialog.getLatestDialog())
+        TestApp.waitFor("the oldest review first") { !order() }
+    }
+
+    @Test
+    fun job42_locationOpensTheMap() {
+        openDetail("sea-breeze-resort")
+        waitScreen("HotelNewDetailFragment")
+        click(R.id.iv_location)
+        waitScreen("HotelDetailMapFragment")
+        waitText("Olive Garden Hotel")
+    }
+
+    @Test
     fun job43_bannerOpensItsSheet() {
         openDetail("fairy-chimney-cave-hotel")
         waitScreen("HotelNewDetailFragment")
@@ -146,4 +183,46 @@ class HotelDetailJobsTest {
         waitDialogText("Balloon tours leave from the hotel at sunrise.")
     }
 
+    private fun openRooms() {
+        openDetail("sea-breeze-resort")
+        waitScreen("HotelNewDetailFragment")
+        tap("See rooms")
+        waitScreen("HotelNewRoomListFragment")
+        waitText("Standard Room")
+    }
+
+    private fun openCheckoutFromTheRoomDetail() {
+        openRooms()
+        click(R.id.rl_gallery)
+        waitScreen("HotelNewRoomDetailFragment")
+        waitText("Garden view room.")
+        tap("5,040.00 TL")
+        waitScreen("HotelNewCheckoutFragment")
+    }
+
+    @Test
+    fun job45_roomDetailLeadsToCheckout() {
+        openCheckoutFromTheRoomDetail()
+        waitText("Standard Room")
+    }
+
+    @Test
+    fun job46_callMeOpensTheCallBackForm() {
+        // As on a device, the phone field's spinner reports a selection after layout and only when it changes;
+        // Robolectric's own spinner reports every setSelection at once, which the field answers with another.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        try {
+            openRooms()
+            click(R.id.btn_call_you)
+            waitDialogText("Leave your number and we call you back")
+            fun spinners(v: View): List<Spinner> = if (v is Spinner) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { spinners(g.getChildAt(it)) } }.orEmpty()
+            TestApp.waitFor("the phone codes") {
+                ShadowDialog.getShownDialogs().flatMap { spinners(it.window!!.decorView) }.any { it.adapter?.javaClass?.simpleName == "PhoneAdapter" }
+            }
+            // Closed here, so the country list the app refreshes later reaches no form of this test.
+            TestApp.currentFragment(main)!!.childFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissNow() }
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection")
+        }
+    }
 }

@@ -207,6 +207,14 @@ class HotelDetailJobsTest {
     }
 
     @Test
+    fun job47_checkoutOpensTheRoomDetailSheet() {
+        openCheckoutFromTheRoomDetail()
+        waitText("Standard Room")
+        click(R.id.tv_detailed_info)
+        waitDialogText("Garden view room.")
+    }
+
+    @Test
     fun job46_callMeOpensTheCallBackForm() {
         // As on a device, the phone field's spinner reports a selection after layout and only when it changes;
         // Robolectric's own spinner reports every setSelection at once, which the field answers with another.

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 35–48 and 111: a hotel's detail and the screens it leads to, from the home screen, against the backend stand-in. */
+/** Jobs 35–47 and 111: a hotel's detail and the screens it leads to, from the home screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HotelDetailJobsTest {
     private val server = TestApp.startBackend()

@@ -1,8 +1,12 @@
 package com.ralmelor.modules.hotel.detailnew
 
+import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.ralmelor.R
@@ -17,12 +21,14 @@ import com.ralmelor.services.models.hotel.search.HotelRoomRequest
 import com.ralmelor.services.models.hotel.search.HotelSearchBundle
 import java.util.Calendar
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 35–45 and 111: a hotel's detail and the screens it leads to, from the home screen, against the backend stand-in. */
+/** Jobs 35–47 and 111: a hotel's detail and the screens it leads to, from the home screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HotelDetailJobsTest {
     private val server = TestApp.startBackend()
@@ -39,17 +45,23 @@ class HotelDetailJobsTest {
 
     private fun waitText(text: String) = TestApp.waitFor("\"$text\" on screen") { TestApp.texts(main.window.decorView).any { text in it } }
 
-    /** Taps the clickable view around the shown text [text]. */
-    private fun tap(text: String) {
-        waitText(text)
+    private fun dialogTexts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { TestApp.texts(it.window!!.decorView) }
+
+    private fun waitDialogText(text: String) = TestApp.waitFor("\"$text\" in a sheet") { dialogTexts().any { text in it } }
+
+    private fun click(id: Int) = TestApp.waitFor("view $id") { main.findViewById<View>(id)?.isShown == true }.also { main.findViewById<View>(id).performClick() }
+
+    /** Taps the clickable view around the shown text [text], in the screen or in the sheet [dialog]. */
+    private fun tap(text: String, dialog: Dialog? = null) {
+        if (dialog == null) waitText(text) else waitDialogText(text)
         fun find(v: View): View? = when {
             !v.isShown -> null
             v is TextView && text in v.text.toString() -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        var v: View? = find(main.window.decorView)
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        var v: View? = find((dialog?.window ?: main.window).decorView)
+        while (v != null && !v.hasOnClickListeners() && v !is CompoundButton) v = v.parent as? View
         v!!.performClick()
     }
 
@@ -87,5 +99,138 @@ class HotelDetailJobsTest {
         tap("See rooms")
         waitScreen("HotelNewRoomListFragment")
         waitText("Standard Room")
+    }
+
+    @Test
+    fun job35_destinationAddressOpensItsHotelList() {
+        openDetail("antalya-hotels")
+        waitScreen("HotelListFragment")
+        waitText("Sea Breeze Resort")
+    }
+
+    @Test
+    fun job36_sectionsFollowTheMaintenanceOrder() {
+        openDetail("sea-breeze-resort")
+        waitScreen("HotelNewDetailFragment")
+        waitText("Gala dinner")
+        waitText("Olive Garden Hotel")
+        val shown = TestApp.texts(main.window.decorView)
+        val at = listOf("Themes", "Events", "Campaigns", "Cleanliness", "Olive Garden Hotel").map { t -> shown.indexOfFirst { t in it } }
+        assertEquals(at.sorted(), at)
+    }
+
+    @Test
+    fun job38_themesOpenTheFacilities() {
+        openDetail("sea-breeze-resort")
+        waitScreen("HotelNewDetailFragment")
+        tap("Beach")
+        waitScreen("HotelNewDetailFacilityFragment")
+        click(R.id.mcv_hotel_facilities)
+        tap("Facilities")
+        waitText("Private beach")
+    }
+
+    @Test
+    fun job39_eventsListAndDetail() {
+        openDetail("sea-breeze-resort")
+        waitScreen("HotelNewDetailFragment")
+        tap("Gala dinner")
+        waitScreen("HotelNewEventsListFragment")
+        tap("Gala dinner")
+        waitDialogText("New Year's gala dinner with live music.")
+    }
+
+    @Test
+    fun job40_campaignSheetExpandsACampaign() {
+        openDetail("sea-breeze-resort")
+        waitScreen("HotelNewDetailFragment")
+        click(R.id.txt_all_campaigns)
+        waitDialogText("Early booking")
+        tap("Early booking", ShadowDialog.getLatestDialog())
+        waitDialogText("Book summer holidays early and pay less.")
+    }
+
+    @Test
+    fun job41_reviewsSortOldestFirst() {
+        openDetail("sea-breeze-resort")
+        waitScreen("HotelNewDetailFragment")
+        tap("Great pools")
+        waitScreen("ReviewsFragment")
+        waitText("Busy restaurant")
+        fun order() = TestApp.texts(main.window.decorView).let { t -> t.indexOfFirst { "Great pools" in it } < t.indexOfFirst { "Busy restaurant" in it } }
+        assertTrue(order())
+        click(R.id.cl_sort_types)
+        tap("Eskiden Yeniye", ShadowDialog.getLatestDialog())
+        TestApp.waitFor("the oldest review first") { !order() }
+    }
+
+    @Test
+    fun job42_locationOpensTheMap() {
+        openDetail("sea-breeze-resort")
+        waitScreen("HotelNewDetailFragment")
+        click(R.id.iv_location)
+        waitScreen("HotelDetailMapFragment")
+        waitText("Olive Garden Hotel")
+    }
+
+    @Test
+    fun job43_bannerOpensItsSheet() {
+        openDetail("fairy-chimney-cave-hotel")
+        waitScreen("HotelNewDetailFragment")
+        val pages = { main.findViewById<ViewGroup>(R.id.vp_detail_banner)?.getChildAt(0) as? ViewGroup }
+        TestApp.waitFor("the banner") { (pages()?.childCount ?: 0) > 0 }
+        pages()!!.getChildAt(0).performClick()
+        waitDialogText("Balloon tours leave from the hotel at sunrise.")
+    }
+
+    private fun openRooms() {
+        openDetail("sea-breeze-resort")
+        waitScreen("HotelNewDetailFragment")
+        tap("See rooms")
+        waitScreen("HotelNewRoomListFragment")
+        waitText("Standard Room")
+    }
+
+    private fun openCheckoutFromTheRoomDetail() {
+        openRooms()
+        click(R.id.rl_gallery)
+        waitScreen("HotelNewRoomDetailFragment")
+        waitText("Garden view room.")
+        tap("5,040.00 TL")
+        waitScreen("HotelNewCheckoutFragment")
+    }
+
+    @Test
+    fun job45_roomDetailLeadsToCheckout() {
+        openCheckoutFromTheRoomDetail()
+        waitText("Standard Room")
+    }
+
+    @Test
+    fun job47_checkoutOpensTheRoomDetailSheet() {
+        openCheckoutFromTheRoomDetail()
+        waitText("Standard Room")
+        click(R.id.tv_detailed_info)
+        waitDialogText("Garden view room.")
+    }
+
+    @Test
+    fun job46_callMeOpensTheCallBackForm() {
+        // As on a device, the phone field's spinner reports a selection after layout and only when it changes;
+        // Robolectric's own spinner reports every setSelection at once, which the field answers with another.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        try {
+            openRooms()
+            click(R.id.btn_call_you)
+            waitDialogText("Leave your number and we call you back")
+            fun spinners(v: View): List<Spinner> = if (v is Spinner) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { spinners(g.getChildAt(it)) } }.orEmpty()
+            TestApp.waitFor("the phone codes") {
+                ShadowDialog.getShownDialogs().flatMap { spinners(it.window!!.decorView) }.any { it.adapter?.javaClass?.simpleName == "PhoneAdapter" }
+            }
+            // Closed here, so the country list the app refreshes later reaches no form of this test.
+            TestApp.currentFragment(main)!!.childFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissNow() }
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection")
+        }
     }
 }

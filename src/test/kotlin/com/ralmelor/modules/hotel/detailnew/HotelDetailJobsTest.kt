@@ -216,21 +216,14 @@ class HotelDetailJobsTest {
 
     @Test
     fun job46_callMeOpensTheCallBackForm() {
-        // As on a device, the phone field's spinner reports a selection after layout and only when it changes;
-        // Robolectric's own spinner reports every setSelection at once, which the field answers with another.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        try {
-            openRooms()
-            click(R.id.btn_call_you)
-            waitDialogText("Leave your number and we call you back")
-            fun spinners(v: View): List<Spinner> = if (v is Spinner) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { spinners(g.getChildAt(it)) } }.orEmpty()
-            TestApp.waitFor("the phone codes") {
-                ShadowDialog.getShownDialogs().flatMap { spinners(it.window!!.decorView) }.any { it.adapter?.javaClass?.simpleName == "PhoneAdapter" }
-            }
-            // Closed here, so the country list the app refreshes later reaches no form of this test.
-            TestApp.currentFragment(main)!!.childFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissNow() }
-        } finally {
-            System.clearProperty("robolectric.useRealSpinnerSelection")
+        openRooms()
+        click(R.id.btn_call_you)
+        waitDialogText("Leave your number and we call you back")
+        fun spinners(v: View): List<Spinner> = if (v is Spinner) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { spinners(g.getChildAt(it)) } }.orEmpty()
+        TestApp.waitFor("the phone codes") {
+            ShadowDialog.getShownDialogs().flatMap { spinners(it.window!!.decorView) }.any { it.adapter?.javaClass?.simpleName == "PhoneAdapter" }
         }
+        // Closed here, so the country list the app refreshes later reaches no form of this test.
+        TestApp.currentFragment(main)!!.childFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissNow() }
     }
 }

@@ -1,25 +1,34 @@
 package com.ralmelor.modules.etsplus
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.Spinner
 import androidx.navigation.fragment.findNavController
 import com.ralmelor.R
 import com.ralmelor.TestApp
+import com.ralmelor.emc.textfield.ETSNewTextField
+import com.ralmelor.emc.textfield.ETSTextFieldTest
 import com.ralmelor.modules.common.home.HomeFragmentDirections
+import com.ralmelor.modules.etsplus.onlinecheckin.EtsPlusOnlineCheckingGuestFragment
 import com.ralmelor.modules.other.UserTaps
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.obj
 import stubs.backend.str
 
-/** Job 97: the guide call of a confirmed reservation, opened from home with its token URL. */
+/** Jobs 97–99: the guide call, the online check-in and the packing wizard of a confirmed reservation, opened from home with its token URL. */
 @RunWith(RobolectricTestRunner::class)
 class EtsPlusJobsTest {
     private val server = TestApp.startBackend().apply {
         data.reservations["uuid-1"] = obj(
-            "bookingUUID" to "uuid-1", "reservationCode" to "R-100", "status" to "CONFIRMED", "hotel" to "sea-breeze-resort"
+            "bookingUUID" to "uuid-1", "reservationCode" to "R-100", "status" to "CONFIRMED", "hotel" to "sea-breeze-resort",
+            "guests" to listOf(obj("name" to "Ada", "surname" to "Lovelace", "gender" to "FEMALE", "email" to "ada@example.com"))
         )
     }
     private val reservation get() = server.data.reservations["uuid-1"]!!
@@ -36,9 +45,55 @@ class EtsPlusJobsTest {
     fun job97_guideCallIsSent() = with(open(HomeFragmentDirections.actionHomeToCallAGuide("plus-uuid-1"), "EtsPlusCallAGuideFragment")) {
         main.findViewById<EditText>(R.id.input_edittext).setText("Can we book a boat tour?")
         TestApp.waitFor("the guide call") {
-            main.findViewById<android.view.View>(R.id.btn_action).performClick()
+            main.findViewById<View>(R.id.btn_action).performClick()
             reservation.str("guideCall") == "Can we book a boat tour?" // sent once the reservation's token has come
         }
         TestApp.waitFor("the success dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+    }
+
+    private fun choose(form: View, spinner: Int) = form.findViewById<View>(spinner).findViewById<Spinner>(R.id.spinner).let {
+        TestApp.waitFor("the choices") { it.count > 1 }
+        it.setSelection(1)
+    }
+
+    @Test
+    @Config(shadows = [ETSTextFieldTest.PlatformSpinnerSelection::class])
+    fun job98_onlineCheckInIsSaved() = with(open(HomeFragmentDirections.actionHomeToOnlineCheckin("plus-uuid-1", "uuid-1"), "EtsPlusOnlineCheckInFragment")) {
+        tap("Ada Lovelace")
+        var sheet: EtsPlusOnlineCheckingGuestFragment? = null
+        TestApp.waitFor("the guest form") { sheet = screen().childFragmentManager.fragments.filterIsInstance<EtsPlusOnlineCheckingGuestFragment>().firstOrNull(); sheet?.view != null }
+        val form = sheet!!.requireView()
+        mapOf(R.id.etf_tckno to "10000000146", R.id.etf_birthday to "23/04/1990", R.id.etf_phone_number to "5321234567", R.id.etf_address to "Lara Cd. 5")
+            .forEach { (id, text) -> form.findViewById<ETSNewTextField>(id).setText(text) }
+        choose(form, R.id.es_city)
+        choose(form, R.id.es_district)
+        form.findViewById<View>(R.id.btn_action).performClick()
+        TestApp.waitFor("the form closed") { sheet!!.isAdded.not() }
+        screen().requireView().findViewById<ETSNewTextField>(R.id.etf_estimated_time).setText("14:00")
+        checkBoxes(screen().requireView()).forEach { it.performClick() }
+        TestApp.waitFor("the check-in") {
+            screen().requireView().findViewById<View>(R.id.btn_action).performClick()
+            reservation.get("checkinGuests") != null
+        }
+        TestApp.waitFor("the success dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+    }
+
+    private fun checkBoxes(view: View): List<CheckBox> = when (view) {
+        is CheckBox -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { checkBoxes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun UserTaps.createPackingList() {
+        tap("Beach holiday")
+        main.findViewById<View>(R.id.btn_create_package).performClick()
+        waitScreen("EtsPlusPreparePackageFragment")
+    }
+
+    @Test
+    fun job99_wizardCreatesThePackingList() = with(open(HomeFragmentDirections.actionHomeToPreparePackage("plus-uuid-1"), "EtsPlusPackingAssistantFragment")) {
+        createPackingList()
+        tap("Clothes")
+        waitText("Swimsuit")
     }
 }

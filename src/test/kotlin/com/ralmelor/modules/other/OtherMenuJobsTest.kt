@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 101, 102 and 108: the Other tab, its FAQ and the generic web and video pages, against the backend stand-in. */
+/** Jobs 101–103 and 106–109: the Other tab, its FAQ, help centre, content, web and video pages and the call-us dialer, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OtherMenuJobsTest {
     private val server = TestApp.startBackend()
@@ -54,5 +54,37 @@ class OtherMenuJobsTest {
         waitText("EtsPlus")
         val video = shadowOf(screen().requireView().findViewById<VideoView>(R.id.video_view))
         assertEquals("https://cdn.travel-app.example/plus.mp4", video.videoURIString)
+    }
+
+    @Test
+    fun job103_helpCenterDialsTheCallCentre() = with(openTab(R.id.other, "OtherFragment")) {
+        tap(main.getString(R.string.other_help_center))
+        waitScreen("OtherHelpCenterFragment")
+        tap("+90 850 000 00 00")
+        assertEquals("+90 850 000 00 00", dialled())
+    }
+
+    @Test
+    fun job106_aboutUsShowsItsText() = with(openTab(R.id.other, "OtherFragment")) {
+        tap(main.getString(R.string.other_about_us))
+        waitScreen("GenericInfoFragment")
+        TestApp.waitFor("the about-us text") {
+            shadowOf(screen().requireView().findViewById<WebView>(R.id.wv_generic_info)).lastLoadDataWithBaseURL?.data?.contains("since 2005") == true
+        }
+    }
+
+    @Test
+    fun job107_liveSupportOpensInTheApp() = with(openTab(R.id.other, "OtherFragment")) {
+        tap(main.getString(R.string.other_help_center))
+        waitScreen("OtherHelpCenterFragment")
+        tap(main.getString(R.string.other_live_support))
+        waitScreen("GenericWebViewFragment")
+        assertEquals("https://www.travel-app.example/help", loadedUrl())
+    }
+
+    @Test
+    fun job109_callUsDials() = with(UserTaps(TestApp.launch())) {
+        screen().findNavController().navigate(NavigationHomeDirections.actionGlobalCallUsFragment())
+        assertEquals("0850 000 00 00", dialled())
     }
 }

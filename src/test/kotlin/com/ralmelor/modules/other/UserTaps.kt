@@ -1,5 +1,6 @@
 package com.ralmelor.modules.other
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -7,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.ralmelor.TestApp
 import com.ralmelor.modules.common.main.MainActivity
+import org.robolectric.Shadows.shadowOf
 
 /** What a user does on MainActivity's current screen: waits for a screen, reads it, taps a text. */
 class UserTaps(val main: MainActivity) {
@@ -22,10 +24,23 @@ class UserTaps(val main: MainActivity) {
 
     /** Taps the view of [root] (the current screen by default) that shows [text], or its nearest clickable parent. */
     fun tap(text: String, root: () -> View = { screen().requireView() }) {
-        TestApp.waitFor("\"$text\" in ${TestApp.texts(root())}") { find(root(), text) != null }
-        var view: View = findAll(root(), text).last()
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        view.performClick()
+        TestApp.waitFor("a tappable \"$text\" in ${TestApp.texts(root())}") { findAll(root(), text).any { tappable(it) != null } }
+        tap(findAll(root(), text).last { tappable(it) != null })
+    }
+
+    /** Taps [view] or its nearest clickable parent. */
+    fun tap(view: View) = (tappable(view) ?: view).performClick()
+
+    private fun tappable(view: View) = generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
+
+    /** The number the dialer was opened with. */
+    fun dialled(): String {
+        var number: String? = null
+        TestApp.waitFor("the dialer") {
+            number = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_DIAL }?.data?.schemeSpecificPart
+            number != null
+        }
+        return number!!
     }
 
     /** Types [text] into the first text field inside [view]. */

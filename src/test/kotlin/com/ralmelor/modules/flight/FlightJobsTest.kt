@@ -1,0 +1,90 @@
+package com.ralmelor.modules.flight
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.findNavController
+import androidx.viewpager2.widget.ViewPager2
+import com.ralmelor.R
+import com.ralmelor.TestApp
+import com.ralmelor.modules.common.home.HomeFragmentDirections
+import com.ralmelor.modules.flight.search.FlightSearchFragment
+import com.ralmelor.modules.other.UserTaps
+import java.time.Duration
+import java.util.Calendar
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 115 and 116: the home screen's flight search and the partner's booking page it opens. */
+@RunWith(RobolectricTestRunner::class)
+class FlightJobsTest {
+    private val server = TestApp.startBackend()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun sheetOf(card: FlightSearchFragment, id: Int): DialogFragment {
+        card.requireView().findViewById<View>(id).performClick()
+        var shown: DialogFragment? = null
+        TestApp.waitFor("a sheet") {
+            shown = card.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }
+            shown != null
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        return shown!!
+    }
+
+    private fun UserTaps.airport(card: FlightSearchFragment, id: Int, typed: String, name: String) {
+        val sheet = sheetOf(card, id)
+        type(sheet.requireView().findViewById(R.id.search_text_field), typed)
+        tap(name) { sheet.requireView() }
+        TestApp.waitFor("the sheet closed") { sheet.dialog?.isShowing != true }
+    }
+
+    private fun days(root: View): List<View> = when {
+        root is TextView && root.id == R.id.tv_day -> listOf(root)
+        root is ViewGroup -> (0 until root.childCount).flatMap { days(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun UserTaps.loadedUrl() = shadowOf(screen().requireView().findViewById<WebView>(R.id.web_view)).lastLoadedUrl
+
+    @Test
+    fun job115_flightSearchOpensThePartnersPage() = with(UserTaps(TestApp.launch())) {
+        screen().requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+        var card: FlightSearchFragment? = null
+        TestApp.waitFor("the flight card") {
+            card = screen().childFragmentManager.fragments.filterIsInstance<FlightSearchFragment>().lastOrNull { it.isResumed }
+            card != null
+        }
+        airport(card!!, R.id.mcv_departure, "Istanbul", "Istanbul Airport")
+        airport(card!!, R.id.mcv_arrival, "Antalya", "Antalya Airport")
+        val sheet = sheetOf(card!!, R.id.mcv_select_date)
+        val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+        tap(days(sheet.requireView())[today])
+        tap(days(sheet.requireView())[today + 3])
+        sheet.requireView().findViewById<View>(R.id.btn_ok).performClick()
+        TestApp.waitFor("the sheet closed") { sheet.dialog?.isShowing != true }
+        card!!.requireView().findViewById<View>(R.id.btnSearch).performClick()
+        waitScreen("FlightWebViewFragment")
+        assertTrue(loadedUrl().startsWith("https://flights.travel-app.example/search?from=IST&to=AYT"))
+    }
+
+    @Test
+    fun job116_partnersHomePageLeavesTheBooking() = with(UserTaps(TestApp.launch())) {
+        screen().findNavController().navigate(HomeFragmentDirections.actionHomeToFlightWebview("https://flights.travel-app.example/search?from=IST"))
+        waitScreen("FlightWebViewFragment")
+        assertEquals("https://flights.travel-app.example/search?from=IST", loadedUrl())
+        val web = screen().requireView().findViewById<WebView>(R.id.web_view)
+        shadowOf(web).webViewClient.onPageStarted(web, "https://www.travel.example/Ucak-Bileti", null)
+        waitScreen("HomeFragment")
+    }
+}

@@ -5,13 +5,16 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.emc.textfield.ETSNewTextField
 import com.ralmelor.emc.textfield.ETSTextFieldTest
 import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.etsplus.onlinecheckin.EtsPlusOnlineCheckingGuestFragment
+import com.ralmelor.modules.etsplus.preparepackage.packingassistanttab.EtsPlusPackingAssistantTabParentAdapter
 import com.ralmelor.modules.other.UserTaps
 import org.junit.After
 import org.junit.Test
@@ -22,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.obj
 import stubs.backend.str
 
-/** Jobs 97–99: the guide call, the online check-in and the packing wizard of a confirmed reservation, opened from home with its token URL. */
+/** Jobs 97–100: the guide call, the online check-in, the packing wizard and the packing list of a confirmed reservation, opened from home with its token URL. */
 @RunWith(RobolectricTestRunner::class)
 class EtsPlusJobsTest {
     private val server = TestApp.startBackend().apply {
@@ -96,4 +99,25 @@ class EtsPlusJobsTest {
         tap("Clothes")
         waitText("Swimsuit")
     }
+
+    @Test
+    fun job100_anItemIsAddedToThePackingList() = with(open(HomeFragmentDirections.actionHomeToPreparePackage("plus-uuid-1"), "EtsPlusPackingAssistantFragment")) {
+        createPackingList()
+        waitText("Clothes")
+        val clothes = find(screen().requireView()) { it is TextView && it.text.toString() == "Clothes" }!!
+        tap((clothes.parent as View).findViewById<View>(R.id.iv_add))
+        TestApp.waitFor("the input dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.input_edittext).setText("Sun hat")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_action).performClick()
+        val rows = screen().requireView().findViewById<RecyclerView>(R.id.rv_etsplus_packing_assistant_tab)
+        TestApp.waitFor("the list with the new item") {
+            (rows.adapter as EtsPlusPackingAssistantTabParentAdapter).currentList.any { it.valiseItemList.orEmpty().any { item -> item.name == "Sun hat" } } &&
+                rows.itemAnimator?.isRunning != true
+        }
+        tap("Clothes")
+        waitText("Sun hat")
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? =
+        if (test(view)) view else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), test) } }
 }

@@ -17,6 +17,7 @@ import com.ralmelor.modules.etsplus.onlinecheckin.EtsPlusOnlineCheckingGuestFrag
 import com.ralmelor.modules.etsplus.preparepackage.packingassistanttab.EtsPlusPackingAssistantTabParentAdapter
 import com.ralmelor.modules.other.UserTaps
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -117,6 +118,26 @@ class EtsPlusJobsTest {
         tap("Clothes")
         waitText("Sun hat")
     }
+
+    @Test
+    fun checkInNeedsEveryGuestsDetailsAndTheWizardAnAnswer() {
+        with(open(HomeFragmentDirections.actionHomeToOnlineCheckin("plus-uuid-1", "uuid-1"), "EtsPlusOnlineCheckInFragment")) {
+            waitText("Ada Lovelace")
+            checkBoxes(screen().requireView()).forEach { it.performClick() }
+            TestApp.waitFor("the refusal") { // sent once the reservation's token has come
+                if (dialogTexts().isEmpty()) screen().requireView().findViewById<View>(R.id.btn_action).performClick()
+                dialogTexts().contains("Fill in the details of every guest first.")
+            }
+        }
+        with(open(HomeFragmentDirections.actionHomeToPreparePackage("plus-uuid-1"), "EtsPlusPackingAssistantFragment")) {
+            waitText("Beach holiday")
+            main.findViewById<View>(R.id.btn_create_package).performClick()
+            TestApp.waitFor("the server's warning") { dialogTexts().any { "Answer at least one question." in it } }
+        }
+        assertEquals(null, reservation.get("checkinGuests"))
+    }
+
+    private fun dialogTexts() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { TestApp.texts(it.window!!.decorView) }.orEmpty()
 
     private fun find(view: View, test: (View) -> Boolean): View? =
         if (test(view)) view else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), test) } }

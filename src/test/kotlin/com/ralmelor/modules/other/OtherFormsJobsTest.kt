@@ -53,15 +53,25 @@ class OtherFormsJobsTest {
 
     private fun dialogShows(text: String) = TestApp.waitFor("a dialog with \"$text\" in ${dialogTexts()}") { dialogTexts().any { text in it } }
 
-    @Test
-    fun job104_callBackIsAskedWithTheSmsCode() {
+    private fun askForACallBack(code: String) {
         sendForm(R.string.other_call_you, R.id.mb_action_button, listOf(R.id.es_topic), mapOf(
             R.id.etf_name to "Ada", R.id.etf_surname to "Lovelace", R.id.etf_phone_number to "5321234567", R.id.etf_email to "ada@example.com"
         ))
         TestApp.waitFor("the code dialog") { ShadowDialog.getLatestDialog()?.findViewById<EditText>(R.id.et_code)?.isShown == true }
-        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_code).setText("4321")
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_code).setText(code)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_send).performClick()
+    }
+
+    @Test
+    fun job104_callBackIsAskedWithTheSmsCode() {
+        askForACallBack("4321")
         dialogShows("We call you at +90 5321234567 within working hours.")
+    }
+
+    @Test
+    fun aWrongSmsCodeShowsTheServersWarning() {
+        askForACallBack("1111")
+        dialogShows("The code is wrong. Check the SMS and try again.")
     }
 
     @Test

@@ -124,7 +124,7 @@ class EtsPlusJobsTest {
         with(open(HomeFragmentDirections.actionHomeToOnlineCheckin("plus-uuid-1", "uuid-1"), "EtsPlusOnlineCheckInFragment")) {
             waitText("Ada Lovelace")
             checkBoxes(screen().requireView()).forEach { it.performClick() }
-            TestApp.waitFor("the refusal") { // sent once the reservation's token has come
+            TestApp.waitFor("the refusal") { // the button acts once the reservation's token has come
                 if (dialogTexts().isEmpty()) screen().requireView().findViewById<View>(R.id.btn_action).performClick()
                 dialogTexts().contains("Fill in the details of every guest first.")
             }

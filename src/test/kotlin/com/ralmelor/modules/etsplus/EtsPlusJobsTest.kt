@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.emc.textfield.ETSNewTextField
-import com.ralmelor.emc.textfield.ETSTextFieldTest
 import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.etsplus.onlinecheckin.EtsPlusOnlineCheckingGuestFragment
 import com.ralmelor.modules.etsplus.preparepackage.packingassistanttab.EtsPlusPackingAssistantTabParentAdapter
@@ -21,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.obj
 import stubs.backend.str
@@ -61,7 +59,6 @@ class EtsPlusJobsTest {
     }
 
     @Test
-    @Config(shadows = [ETSTextFieldTest.PlatformSpinnerSelection::class])
     fun job98_onlineCheckInIsSaved() = with(open(HomeFragmentDirections.actionHomeToOnlineCheckin("plus-uuid-1", "uuid-1"), "EtsPlusOnlineCheckInFragment")) {
         tap("Ada Lovelace")
         var sheet: EtsPlusOnlineCheckingGuestFragment? = null

@@ -9,17 +9,14 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.emc.textfield.ETSTextField
-import com.ralmelor.emc.textfield.ETSTextFieldTest
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 104 and 105: the help centre's call-back and guest-relations forms, sent to the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ETSTextFieldTest.PlatformSpinnerSelection::class])
 class OtherFormsJobsTest {
     private val server = TestApp.startBackend()
 

@@ -285,7 +285,12 @@ private fun BackendServer.search(call: Call): JsonObject {
     val offset = body.int("offset") ?: 0
     val page = items.drop(offset).take(PAGE)
     val name = data.destination(body.str("suggestionUrl"))?.str("name") ?: data.hotel(body.str("suggestionUrl"))?.str("name") ?: "Near you"
+    // Lists with campaign prices say how the crossed-out price and the discount are worked out.
+    val bestRate = items.mapNotNull { it.obj("amount")?.int("discountRate") }.maxOrNull()
     return ok(obj(
+        "priceDiscountInfo" to bestRate?.let { rate -> obj("infoText" to "How are prices and discounts shown?", "infoKey" to "DISCOUNT",
+            "content" to obj("title" to "Prices and discounts", "description" to "Prices are the total for your dates and guests. " +
+                "A crossed-out price is the hotel's own price; campaigns take up to %$rate off it.")) },
         "searchId" to (body.str("searchId") ?: UUID.randomUUID().toString()),
         "suggestionName" to name,
         "hotelCount" to items.size,

@@ -175,7 +175,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
         handleState(mySavedSearchViewModel)
         binding.apply {
             toolbarLayout.registerToolbar(activity, this@HotelListFragment)
-            toolbarLayout.showMapIcon(false)
+            toolbarLayout.showMapIcon(suggestionSearchType == SuggestionSearchType.HOTEL) { goToMap() }
             lifecycleOwner = viewLifecycleOwner
             viewModel = this@HotelListFragment.viewModel
             searchViewModel = this@HotelListFragment.searchViewModel

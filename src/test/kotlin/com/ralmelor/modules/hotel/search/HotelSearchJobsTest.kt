@@ -5,12 +5,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.ralmelor.R
 import com.ralmelor.TestApp
+import com.ralmelor.databinding.LayoutHotelVillaPriceFooterBinding
 import com.ralmelor.modules.common.main.MainActivity
+import com.ralmelor.modules.hotel.calendar.VillaCalendarFragment
+import com.ralmelor.modules.hotel.detail.main.HotelDetailFragment
 import com.ralmelor.modules.hotel.list.HotelListFragment
 import java.time.Duration
 import java.util.Calendar
@@ -23,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 18, 19, 21, 22, 110: the home screen's search card and its sheets, against the backend stand-in. */
+/** Jobs 18, 19, 21–23, 110, 112: the home screen's search card and its sheets, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HotelSearchJobsTest {
     private val server = TestApp.startBackend()
@@ -137,5 +141,54 @@ class HotelSearchJobsTest {
         TestApp.waitFor("the villa list") { TestApp.currentFragment(main) is HotelListFragment }
         shown(main.window.decorView, "White Stone Villa")
         assertFalse(TestApp.texts(main.window.decorView).contains("Aegean Bay Hotel"))
+    }
+
+    @Test
+    fun job23_aNewDestinationFromTheListsSearchDialogReloadsTheList() {
+        val main = TestApp.launch()
+        chooseDestination(searchCard(main), "Antalya")
+        searchCard(main).requireView().findViewById<View>(R.id.btn_search).performClick()
+        TestApp.waitFor("the hotel list") { TestApp.currentFragment(main) is HotelListFragment }
+        val list = TestApp.currentFragment(main)!!
+        list.requireView().findViewById<View>(R.id.ll_center).performClick()
+        var dialog: DialogFragment? = null
+        TestApp.waitFor("the search dialog") {
+            dialog = list.childFragmentManager.fragments.filterIsInstance<HotelSearchDialogFragment>().firstOrNull { it.dialog?.isShowing == true }
+            dialog != null
+        }
+        dialog!!.requireView().findViewById<View>(R.id.hotel_search_card).performClick()
+        var sheet: DialogFragment? = null
+        TestApp.waitFor("the suggestions") {
+            sheet = dialog!!.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }
+            sheet != null
+        }
+        views(sheet!!.requireView().findViewById(R.id.search_text_field), EditText::class.java).single().setText("Bodr")
+        tapText(sheet!!.requireView().findViewById(R.id.rv_suggestions), "Bodrum")
+        closed(sheet!!)
+        dialog!!.requireView().findViewById<View>(R.id.btn_search).performClick()
+        shown(main.window.decorView, "Aegean Bay Hotel")
+        assertFalse(TestApp.texts(main.window.decorView).contains("Sea Breeze Resort"))
+    }
+
+    @Test
+    fun job112_aVillasAvailabilityShowsItsMinimumStay() {
+        val main = TestApp.launch()
+        val card = searchCard(main, villa = true)
+        val sheet = open(card, R.id.hotel_search_card)
+        views(sheet.requireView().findViewById(R.id.search_text_field), EditText::class.java).single().setText("White")
+        tapText(sheet.requireView().findViewById(R.id.rv_suggestions), "White Stone Villa")
+        closed(sheet)
+        card.requireView().findViewById<View>(R.id.btn_search).performClick()
+        TestApp.waitFor("the villa detail") { TestApp.currentFragment(main) is HotelDetailFragment }
+        val detail = TestApp.currentFragment(main)!!
+        shown(main.window.decorView, "White Stone Villa")
+        val footer = detail.requireView().findViewById<ViewGroup>(R.id.villa_price_footer)
+        DataBindingUtil.getBinding<LayoutHotelVillaPriceFooterBinding>(footer.getChildAt(0))!!.btnShowPrices.performClick()
+        var calendar: VillaCalendarFragment? = null
+        TestApp.waitFor("the availability calendar") {
+            calendar = detail.childFragmentManager.fragments.filterIsInstance<VillaCalendarFragment>().firstOrNull { it.dialog?.isShowing == true }
+            calendar != null
+        }
+        shown(calendar!!.requireView(), "Stays of at least 3 nights.")
     }
 }

@@ -1,17 +1,42 @@
 package com.ralmelor.modules.hotel.list
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import android.widget.TextView
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import com.ralmelor.NavigationHomeDirections
+import com.ralmelor.R
 import com.ralmelor.TestApp
+import com.ralmelor.modules.common.customviews.PagingRecyclerView
+import com.ralmelor.modules.common.home.HomeFragment
 import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
+import com.ralmelor.modules.hotel.search.HotelSearchFragment
+import com.ralmelor.modules.member.MemberJobs
+import com.ralmelor.services.models.hotel.search.CalendarBundle
+import com.ralmelor.services.models.hotel.search.HotelRoomRequest
+import com.ralmelor.services.models.hotel.search.HotelSearchBundle
+import com.ralmelor.services.models.hotel.search.HotelSuggestion
+import java.util.Calendar
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.arr
+import stubs.backend.obj
+import stubs.backend.objects
+import stubs.backend.str
+import stubs.backend.strings
 
-/** Jobs 32–34: the home screen's last-minute, theme and campaign pages, against the backend stand-in. */
+/** Jobs 24–34: the hotel list and what it leads to, and the home screen's last-minute, theme and campaign pages, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HotelBrowseJobsTest {
     private val server = TestApp.startBackend()
@@ -41,5 +66,165 @@ class HotelBrowseJobsTest {
     @Test
     fun job34_campaignsListTheServersCampaigns() {
         openFromHome(NavigationHomeDirections.actionGlobalHotelCampaign(), "HotelCampaignFragment", "Early booking")
+    }
+
+    private lateinit var main: MainActivity
+
+    private fun day(offset: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, offset) }.time
+
+    private fun screen() = TestApp.currentFragment(main)?.javaClass?.simpleName
+
+    private fun waitScreen(name: String) = TestApp.waitFor(name) { screen() == name && TestApp.currentFragment(main)?.view != null }
+
+    /** The texts of the screen and of the dialogs and sheets over it. */
+    private fun seen() = roots().flatMap { TestApp.texts(it) }
+
+    private fun roots() = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } + main.window.decorView
+
+    private fun waitText(text: String) = TestApp.waitFor("\"$text\" in ${seen()}") { seen().any { text in it } }
+
+    private fun find(view: View, test: (View) -> Boolean): View? = when {
+        !view.isShown -> null
+        test(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+        else -> null
+    }
+
+    /** Taps the view showing [text] (or its nearest clickable parent), in a sheet or on the screen. */
+    private fun tap(text: String, sheet: Boolean = false) {
+        val where = { if (sheet) roots().dropLast(1).takeLast(1) else roots() }
+        TestApp.waitFor("\"$text\" in ${seen()}") { where().any { r -> find(r) { v -> v is TextView && text in v.text.toString() } != null } }
+        var v: View? = where().firstNotNullOf { find(it) { v -> v is TextView && text in v.text.toString() } }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    /** Taps the view [id] in the list row that shows [text]. */
+    private fun tapIn(text: String, id: Int) {
+        waitText(text)
+        var row: View? = find(main.window.decorView) { v -> v is TextView && v.text.toString() == text }
+        while (row != null && row.findViewById<View>(id) == null) row = row.parent as? View
+        row!!.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The view [id] in the sheet or dialog shown last. */
+    private fun <T : View> sheetView(id: Int): T {
+        TestApp.waitFor("a dialog with the view ${main.resources.getResourceEntryName(id)}") {
+            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.findViewById<View>(id) != null
+        }
+        return ShadowDialog.getShownDialogs().last { it.isShowing }.findViewById(id)
+    }
+
+    private fun likeOf(name: String): ImageButton {
+        var row: View? = find(main.window.decorView) { v -> v is TextView && v.text.toString() == name }
+        while (row != null && row.findViewById<View>(R.id.iv_like) == null) row = row.parent as? View
+        return row!!.findViewById(R.id.iv_like)
+    }
+
+    private fun click(id: Int) = TestApp.currentFragment(main)!!.requireView().findViewById<View>(id).performClick()
+
+    /** The hotel list of Antalya for three nights from 30 days on, as the home search opens it. */
+    private fun openList(adults: Int = 2, signedIn: Boolean = false) {
+        main = TestApp.launch()
+        if (signedIn) {
+            MemberJobs.signIn(main)
+            waitScreen("HomeFragment")
+        }
+        val home = TestApp.currentFragment(main) as HomeFragment
+        home.searchViewModel.saveBundle(HotelSearchBundle(HotelSuggestion("antalya-hotels", "Antalya", "REGION"),
+            CalendarBundle(day(30), day(33)), HotelRoomRequest(adultCount = adults)))
+        home.findNavController().navigate(HomeFragmentDirections.actionHomeToHotelList())
+        waitScreen("HotelListFragment")
+        waitText("Sea Breeze Resort")
+    }
+
+    private fun order(vararg names: String) = seen().filter { it in names }
+
+    @Test
+    fun job24_scrollingShowsTheUnpricedHotelsLastAndATapOpensTheDetail() {
+        openList(adults = 3)
+        assertFalse(seen().contains("Olive Garden Hotel"))
+        main.findViewById<PagingRecyclerView>(R.id.rv_search_result).fling(0, 8000)
+        waitText("Olive Garden Hotel")
+        tapIn("Sea Breeze Resort", R.id.mcv_content)
+        TestApp.waitFor("the hotel detail") { screen() == "HotelNewDetailFragment" }
+    }
+
+    @Test
+    fun job25_aThemeFilterListsItsHotelsOnly() {
+        openList()
+        click(R.id.cl_filter)
+        tap("Themes", sheet = true)
+        tap("Golf", sheet = true)
+        sheetView<View>(R.id.btn_apply).performClick()
+        TestApp.waitFor("the filtered list") { !seen().contains("Sea Breeze Resort") && seen().contains("Olive Garden Hotel") }
+    }
+
+    @Test
+    fun job26_lowestPriceFirst() {
+        openList()
+        click(R.id.cl_sort)
+        tap("Lowest price")
+        TestApp.waitFor("the sorted list") { order("Sea Breeze Resort", "Olive Garden Hotel").firstOrNull() == "Olive Garden Hotel" }
+    }
+
+    @Test
+    fun job27_savedSearchIsOfferedInTheSuggestions() {
+        openList(signedIn = true)
+        tap("Save your search")
+        TestApp.waitFor("the saved search") { server.data.savedSearches.values.flatten().isNotEmpty() }
+        main.onBackPressedDispatcher.onBackPressed()
+        waitScreen("HomeFragment")
+        var card: HotelSearchFragment? = null
+        TestApp.waitFor("the search card") {
+            card = TestApp.currentFragment(main)!!.childFragmentManager.fragments.filterIsInstance<HotelSearchFragment>().firstOrNull { it.isResumed }
+            card != null
+        }
+        card!!.requireView().findViewById<View>(R.id.hotel_search_card).performClick()
+        TestApp.waitFor("the saved search among the suggestions") {
+            roots().any { r -> r.findViewById<View>(R.id.rv_my_saved_searches)?.let { "Antalya" in TestApp.texts(it) } == true }
+        }
+    }
+
+    @Test
+    fun job28_likedHotelIsFiledInTheMembersList() {
+        // a list the member made before, as the stand-in keeps it
+        server.data.favoriteGroups[server.data.members.objects().first().str("userId")!!] = mutableListOf(obj("groupId" to 7, "groupName" to "Summer", "hotels" to emptyList<String>()))
+        openList(signedIn = true)
+        tapIn("Sea Breeze Resort", R.id.iv_like)
+        tap("Summer", sheet = true)
+        TestApp.waitFor("the filled heart") { shadowOf(likeOf("Sea Breeze Resort").drawable).createdFromResId == R.drawable.ic_filled_like }
+        assertEquals(listOf("sea-breeze-resort"), server.data.favoriteGroups.values.flatten().single().arr("hotels").strings())
+    }
+
+    @Test
+    fun job29_twoTickedHotelsAreComparedSideBySide() {
+        openList()
+        click(R.id.cl_compare)
+        tapIn("Sea Breeze Resort", R.id.mcv_content)
+        tapIn("Olive Garden Hotel", R.id.mcv_content)
+        click(R.id.btn_compare)
+        waitScreen("HotelCompareFragment")
+        TestApp.waitFor("both hotels side by side") {
+            TestApp.texts(TestApp.currentFragment(main)!!.requireView()).containsAll(listOf("Sea Breeze Resort", "Olive Garden Hotel"))
+        }
+    }
+
+    @Test
+    fun job30_theMapShowsTheSearchOverTheMapsView() {
+        openList()
+        click(R.id.ll_right)
+        waitScreen("HotelListMapFragment")
+        waitText("Antalya")
+        assertTrue(seen().any { "Google Play" in it })
+    }
+
+    @Test
+    fun job31_priceInfoOpensItsExplanation() {
+        openList()
+        tap("How are prices and discounts shown?")
+        waitScreen("HotelPriceDiscountInfoFragment")
+        waitText("campaigns take up to %30 off it")
     }
 }

@@ -212,12 +212,18 @@ class HotelBrowseJobsTest {
     }
 
     @Test
-    fun job30_theMapShowsTheSearchOverTheMapsView() {
+    fun job30_theMapScreenListsTheSearchsHotels() {
         openList()
         click(R.id.ll_right)
         waitScreen("HotelListMapFragment")
         waitText("Antalya")
         assertTrue(seen().any { "Google Play" in it })
+        // the list sheet answers a tap once the screen has been laid out
+        TestApp.waitFor("the map screen drawn") { main.findViewById<View>(R.id.cl_hotel_list).isLaidOut }
+        click(R.id.mcv_hotel_list)
+        TestApp.waitFor("the map's hotel list") {
+            TestApp.texts(main.findViewById(R.id.rv_hotel_list)).containsAll(listOf("Sea Breeze Resort", "Olive Garden Hotel"))
+        }
     }
 
     @Test

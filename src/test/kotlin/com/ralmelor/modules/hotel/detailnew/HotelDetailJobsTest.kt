@@ -168,6 +168,7 @@ class HotelDetailJobsTest {
     fun job42_locationOpensTheMap() {
         openDetail("sea-breeze-resort")
         waitScreen("HotelNewDetailFragment")
+        waitText("Location score 8.9")
         click(R.id.iv_location)
         waitScreen("HotelDetailMapFragment")
         waitText("Olive Garden Hotel")

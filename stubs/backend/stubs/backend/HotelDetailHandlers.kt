@@ -29,7 +29,8 @@ internal fun BackendServer.hotelDetailHandlers() {
             "checkInTime" to hotel.str("checkInTime"), "checkOutTime" to hotel.str("checkOutTime"),
             "hotelType" to hotel.str("vdnType"), "vdnType" to hotel.str("vdnType"), "awardWinning" to false,
             "etsCity" to hotel.str("city"), "etsRegion" to hotel.str("state"), "etsCountryCode" to "TR",
-            "locationDetail" to obj("city" to hotel.str("city"), "state" to hotel.str("state"), "country" to hotel.str("country"))
+            "locationDetail" to obj("city" to hotel.str("city"), "state" to hotel.str("state"), "country" to hotel.str("country")),
+            "campaigns" to hotel.arr("campaigns")
         )
         if (hotel.bool("villa") == true) reply.add("villaDetail", villaDetail(hotel))
         amountFields(hotel, stay, reply)

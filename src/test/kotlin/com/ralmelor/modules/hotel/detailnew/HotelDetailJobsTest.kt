@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 35–47 and 111: a hotel's detail and the screens it leads to, from the home screen, against the backend stand-in. */
+/** Jobs 35–48 and 111: a hotel's detail and the screens it leads to, from the home screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HotelDetailJobsTest {
     private val server = TestApp.startBackend()
@@ -60,9 +60,14 @@ class HotelDetailJobsTest {
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        var v: View? = find((dialog?.window ?: main.window).decorView)
-        while (v != null && !v.hasOnClickListeners() && v !is CompoundButton) v = v.parent as? View
-        v!!.performClick()
+        // A view's binding may set its click listener a frame after its text.
+        fun clickable(): View? {
+            var v: View? = find((dialog?.window ?: main.window).decorView)
+            while (v != null && !v.hasOnClickListeners() && v !is CompoundButton) v = v.parent as? View
+            return v
+        }
+        TestApp.waitFor("\"$text\" clickable") { clickable() != null }
+        clickable()!!.performClick()
     }
 
     /** Home, with a search of three nights from 30 days on saved as the home search saves it, then the detail of [url]. */
@@ -182,6 +187,18 @@ class HotelDetailJobsTest {
         TestApp.waitFor("the banner") { (pages()?.childCount ?: 0) > 0 }
         pages()!!.getChildAt(0).performClick()
         waitDialogText("Balloon tours leave from the hotel at sunrise.")
+    }
+
+    @Test
+    fun job48_villaCampaignPageOpensTheOldRoomList() {
+        openDetail("white-stone-villa", SuggestionSearchType.VILLA)
+        waitText("Free airport transfer")
+        click(R.id.mcv_campaigns)
+        waitScreen("HotelDetailCampaignFragment")
+        tap("Choose a room")
+        waitScreen("HotelRoomListFragment")
+        waitText("White Stone Villa")
+        waitText("3 nights")
     }
 
     private fun openRooms() {

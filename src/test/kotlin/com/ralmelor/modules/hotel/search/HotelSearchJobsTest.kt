@@ -1,5 +1,10 @@
 package com.ralmelor.modules.hotel.search
 
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +13,11 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.tasks.Tasks
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.databinding.LayoutHotelVillaPriceFooterBinding
@@ -16,6 +25,7 @@ import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.calendar.VillaCalendarFragment
 import com.ralmelor.modules.hotel.detail.main.HotelDetailFragment
 import com.ralmelor.modules.hotel.list.HotelListFragment
+import java.lang.reflect.Proxy
 import java.time.Duration
 import java.util.Calendar
 import org.junit.After
@@ -26,8 +36,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
-/** Jobs 18, 19, 21–23, 110, 112: the home screen's search card and its sheets, against the backend stand-in. */
+/** Jobs 18–23, 110, 112: the home screen's search card and its sheets, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HotelSearchJobsTest {
     private val server = TestApp.startBackend()
@@ -190,5 +203,40 @@ class HotelSearchJobsTest {
             calendar != null
         }
         shown(calendar!!.requireView(), "Stays of at least 3 nights.")
+    }
+
+    /** Stands in for Google Play services' location host: the fused client answers with the device's last fix from LocationManager. */
+    @Implements(LocationServices::class)
+    class PlayServicesLocationHost {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient {
+                val type = FusedLocationProviderClient::class.java
+                return Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
+                    if (method.name != "getCurrentLocation" && method.name != "getLastLocation") throw UnsupportedOperationException(method.name)
+                    val manager = context.applicationContext.getSystemService(LocationManager::class.java)
+                    Tasks.forResult(manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.firstOrNull())
+                } as FusedLocationProviderClient
+            }
+        }
+    }
+
+    @Test
+    @Config(shadows = [PlayServicesLocationHost::class])
+    fun job20_nearMeListsTheHotelsAroundTheDevicesFix() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 36.89; longitude = 30.71 }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        val main = TestApp.launch()
+        val card = searchCard(main)
+        val sheet = open(card, R.id.hotel_search_card)
+        sheet.requireView().findViewById<View>(R.id.cl_location).performClick()
+        closed(sheet)
+        card.requireView().findViewById<View>(R.id.btn_search).performClick()
+        TestApp.waitFor("the hotel list") { TestApp.currentFragment(main) is HotelListFragment }
+        shown(main.window.decorView, "Olive Garden Hotel")
+        assertTrue(TestApp.texts(main.window.decorView).contains("2 hotels found"))
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -18,6 +19,7 @@ import com.ralmelor.modules.common.home.HomeFragment
 import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.booking.review.HotelBookingSuccessReviewFragment
+import com.ralmelor.modules.hotel.booking.savecontracts.HotelBookingSaveContactsFragment
 import com.ralmelor.modules.hotel.booking.success.HotelBookingSuccessFragment
 import com.ralmelor.utils.AppVariables
 import com.ralmelor.modules.hotel.order.HotelOrderOperationsFragment
@@ -129,6 +131,17 @@ class BookingResultJobsTest {
         (TestApp.currentFragment(main) as HotelBookingSuccessFragment).onSignUp()
         val signUp = sheet<HotelBookingSignupFragment>(main)
         show(main, "the guest's e-mail") { TestApp.texts(signUp.requireView()).any { "ayse.kaya@example.com" in it } }
+    }
+
+    @Test
+    fun job72_theGuestIsSavedAsATravelPartner() {
+        val (main, _) = openResult(signedIn = true)
+        (TestApp.currentFragment(main) as HotelBookingSuccessFragment).onSaveContactsClick()
+        val rows = sheet<HotelBookingSaveContactsFragment>(main).requireView().findViewById<RecyclerView>(R.id.rv_save_contacts)
+        show(main, "the guest row") { rows.childCount > 0 }
+        rows.getChildAt(0).findViewById<View>(R.id.txt_add_or_remove).performClick()
+        show(main, "the guest saved") { TestApp.texts(rows).contains(main.getString(R.string.hotel_checkout_added_insurance)) }
+        assertTrue(server.data.partners.values.flatten().any { it.get("surname")?.asString == "Kaya" })
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.emc.textfield.ETSNewTextField
+import com.ralmelor.emc.textfield.ETSTextFieldTest.PlatformSpinnerSelection
 import com.ralmelor.modules.common.customviews.CheckoutContractView
 import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
@@ -40,6 +41,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.objects
 
@@ -65,8 +67,12 @@ class CheckoutJobsTest {
     private fun shows(text: String) = TestApp.waitFor("\"$text\"") { texts().any { text in it } }
 
     /** Home → checkout of one adult's stay, as the room list leaves the search bundle and the room. */
-    private fun openCheckout(hotel: String = "sea-breeze-resort", priceCode: String = "101-STD-AI") {
+    private fun openCheckout(hotel: String = "sea-breeze-resort", priceCode: String = "101-STD-AI", signedIn: Boolean = false) {
         main = TestApp.launch()
+        if (signedIn) {
+            AppVariables.token = server.data.signIn(server.data.members.objects().first())
+            AppVariables.signedIn = true
+        }
         ViewModelProvider(main, main.viewModelFactory)[HotelSearchViewModel::class.java].liveSearchBundle.value =
             HotelSearchBundle(null, CalendarBundle(day(10), day(13)), HotelRoomRequest(adultCount = 1, priceCode = priceCode))
         main.findNavController(R.id.navHostContainer).navigate(HomeFragmentDirections.actionHomeToHotelCheckout("search-1", hotel))
@@ -125,10 +131,53 @@ class CheckoutJobsTest {
     }
 
     @Test
+    fun job50_guestDetailsAreSavedForTheBooking() {
+        openCheckout()
+        fillGuest()
+        assertEquals("Kaya", checkout.checkoutViewModel.guestList.value?.first()?.mSurname)
+    }
+
+    @Test
     fun job51_contactIsSavedForTheBooking() {
         openCheckout()
         fillContact()
         assertEquals("ayse@example.com", checkout.checkoutViewModel.prebookRequest.value?.contact?.email)
+    }
+
+    @Test
+    fun job52_invoiceSheetOffersTheCountries() {
+        openCheckout()
+        tap(R.id.cb_receipt); tap(R.id.ncv_receipt)
+        sheet<HotelReceiptFragment>()
+        TestApp.waitFor("the countries") { !checkout.checkoutViewModel.countries.value.isNullOrEmpty() }
+    }
+
+    @Test
+    fun job53_reservationNotesAreOffered() {
+        openCheckout()
+        tap(R.id.cb_reservation_note); tap(R.id.ncv_reservation_note)
+        val notes = sheet<HotelReservationNotesFragment>()
+        TestApp.waitFor("the notes") { notes.requireView().findViewById<RecyclerView>(R.id.rv_note).childCount > 0 }
+    }
+
+    @Test
+    fun job54_anEventIsAddedToTheBooking() {
+        openCheckout("olive-garden-hotel", "102-DLX-BB")
+        shows("Wine tasting")
+        main.findViewById<View>(R.id.txt_event_add).performClick()
+        TestApp.waitFor("the event added") {
+            checkout.checkoutViewModel.eventList.value?.first()?.eventCategories?.first()?.selected == true
+        }
+        assertEquals("EV-102-1", server.data.reservations.values.single().getAsJsonArray("events")[0].asString)
+    }
+
+    @Test
+    fun job55_aSavedCouponLowersThePrice() {
+        openCheckout(signedIn = true)
+        TestApp.waitFor("the member's coupons") { main.findViewById<View>(R.id.txt_use_coupon) != null }
+        main.findViewById<View>(R.id.txt_use_coupon).performClick()
+        TestApp.waitFor("the coupon applied") { checkout.checkoutViewModel.selectedCouponSaveData.value?.couponCode == "WELCOME250" }
+        TestApp.waitFor("the coupon in the price") { server.data.reservations.values.single().has("coupon") }
     }
 
     @Test
@@ -146,4 +195,34 @@ class CheckoutJobsTest {
         sheet<HotelFlightBaseFragment>()
     }
 
+    @Test
+    fun job58_busSheetOpens() {
+        openCheckout()
+        checkout.onBusClicked()
+        sheet<HotelBusFragment>()
+    }
+
+    @Test
+    @Config(shadows = [PlatformSpinnerSelection::class])
+    fun job113_villaIsBookedAsWaitingForPayment() {
+        openCheckout("white-stone-villa", "202-VILLA-RO")
+        TestApp.waitFor("the villa") { checkout.checkoutViewModel.isVilla.value == true }
+        fillGuest()
+        fillContact()
+        acceptContracts()
+        main.findViewById<View>(R.id.footer).findViewById<View>(R.id.btn_action).performClick()
+        TestApp.waitFor("the booking result") { TestApp.currentFragment(main) is HotelBookingSuccessFragment }
+        assertEquals("WAITING_PAYMENT", server.data.reservations.values.single().get("status").asString)
+    }
+
+    @Test
+    fun job74_refusedVillaPaymentShowsTheReasonAndGoesBackToCheckout() {
+        openCheckout("white-stone-villa", "202-VILLA-RO")
+        // the Iyzico page returns to its callback address without a payment
+        checkout.verifyIyzicoPayment("${server.baseUrl}3d/callback/${checkout.checkoutViewModel.bookingUUID}")
+        TestApp.waitFor("the failure page") { TestApp.currentFragment(main) is HotelBookingFailureFragment }
+        shows("The card payment was not completed.")
+        main.findViewById<View>(R.id.btn_retry).performClick()
+        TestApp.waitFor("the checkout") { TestApp.currentFragment(main) is HotelNewCheckoutFragment }
+    }
 }

@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.objects
 
-/** Jobs 70, 71, 73, 83–85: the booking result and the reservation's detail, for a pay-at-hotel booking made at the stand-in. */
+/** Jobs 70–73, 83–85: the booking result and the reservation's detail, for a pay-at-hotel booking made at the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BookingResultJobsTest {
     private val server = TestApp.startBackend()
@@ -158,7 +158,7 @@ class BookingResultJobsTest {
     @Test
     fun job83_reservationDetailIsShownAndCancelled() {
         val (main, detail) = openDetail()
-        assertTrue(TestApp.texts(main.window.decorView).any { "Sea Breeze Resort" in it })
+        show(main, "the hotel") { TestApp.texts(main.window.decorView).any { "Sea Breeze Resort" in it } }
         detail.onCheckCancelReservation()
         show(main, "the cancel question") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog: Dialog = ShadowDialog.getLatestDialog()

@@ -6,7 +6,6 @@ import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.R
 import com.ralmelor.TestApp
@@ -25,7 +24,6 @@ import com.ralmelor.modules.hotel.checkout.inner.notes.HotelReservationNotesFrag
 import com.ralmelor.modules.hotel.checkout.inner.receipt.HotelReceiptFragment
 import com.ralmelor.modules.hotel.booking.failure.HotelBookingFailureFragment
 import com.ralmelor.modules.hotel.checkoutnew.main.HotelNewCheckoutFragment
-import com.ralmelor.modules.hotel.checkoutnew.main.HotelNewCheckoutFragmentDirections
 import com.ralmelor.modules.hotel.payAtHotel.HotelPaymentAtHotelFragment
 import com.ralmelor.modules.hotel.payAtHotel.HotelPaymentAtHotelOtpFragment
 import com.ralmelor.modules.hotel.search.HotelSearchViewModel
@@ -42,7 +40,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import stubs.backend.objects
 
 /** Jobs 49–60, 74, 113: the checkout screen and its sheets, reached from home's continue-reservation action. */
@@ -94,6 +91,9 @@ class CheckoutJobsTest {
     private fun DialogFragment.type(id: Int, text: String) = requireView().findViewById<ETSNewTextField>(id).setText(text)
     private fun DialogFragment.press(id: Int) = requireView().findViewById<View>(id).performClick()
     private fun tap(id: Int) = main.findViewById<View>(id).performClick()
+
+    private fun editText(view: View): EditText? =
+        view as? EditText ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
 
     private fun fillGuest() {
         TestApp.waitFor("the guest row") { main.findViewById<RecyclerView>(R.id.rv_guests).childCount > 0 }
@@ -200,6 +200,29 @@ class CheckoutJobsTest {
         openCheckout()
         checkout.onBusClicked()
         sheet<HotelBusFragment>()
+    }
+
+    @Test
+    @Config(shadows = [PlatformSpinnerSelection::class])
+    fun job59_60_payAtHotelIsConfirmedWithTheSmsCode() {
+        openCheckout("lighthouse-boutique", "103-SEA-BB")
+        fillGuest()
+        fillContact()
+        acceptContracts()
+        TestApp.waitFor("this room paid at the hotel") { checkout.checkoutViewModel.selectedPayToRalmelor.value == false }
+        main.findViewById<View>(R.id.footer).findViewById<View>(R.id.btn_action).performClick()
+        TestApp.waitFor("pay at hotel") { TestApp.currentFragment(main) is HotelPaymentAtHotelFragment }
+        main.findViewById<ETSNewTextField>(R.id.etf_card_owner).setText("Ayse Kaya")
+        main.findViewById<ETSNewTextField>(R.id.etf_credit_card_expire_date).setText("12/30")
+        // the card number and CVC are MasterPass's secure fields, which take only typed keys
+        editText(main.findViewById(R.id.etf_credit_card_number))!!.editableText.append("4111111111111111")
+        editText(main.findViewById(R.id.etf_cvv))!!.editableText.append("123")
+        acceptContracts()
+        main.findViewById<View>(R.id.footer).findViewById<View>(R.id.btn_action).performClick()
+        TestApp.waitFor("the SMS code") { TestApp.currentFragment(main) is HotelPaymentAtHotelOtpFragment }
+        main.findViewById<View>(R.id.view_otp).findViewById<EditText>(R.id.edit_text).setText("4321")
+        TestApp.waitFor("the booking result") { TestApp.currentFragment(main) is HotelBookingSuccessFragment }
+        assertTrue(server.data.reservations.values.any { it.get("status").asString == "PAY_AT_HOTEL" })
     }
 
     @Test

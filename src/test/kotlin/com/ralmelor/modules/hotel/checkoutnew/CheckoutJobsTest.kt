@@ -40,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.objects
 
 /** Jobs 49–60, 74, 113: the checkout screen and its sheets, reached from home's continue-reservation action. */
@@ -153,11 +154,15 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun job53_reservationNotesAreOffered() {
+    fun job53_aReservationNoteIsAddedToTheRequest() {
         openCheckout()
         tap(R.id.cb_reservation_note); tap(R.id.ncv_reservation_note)
         val notes = sheet<HotelReservationNotesFragment>()
-        TestApp.waitFor("the notes") { notes.requireView().findViewById<RecyclerView>(R.id.rv_note).childCount > 0 }
+        val rows = notes.requireView().findViewById<RecyclerView>(R.id.rv_note)
+        TestApp.waitFor("the notes") { rows.childCount > 1 }
+        rows.getChildAt(1).findViewById<View>(R.id.check_box).performClick()
+        notes.press(R.id.btn_action)
+        assertEquals(listOf("2"), checkout.checkoutViewModel.prebookRequest.value?.notes)
     }
 
     @Test
@@ -205,11 +210,14 @@ class CheckoutJobsTest {
     @Test
     @Config(shadows = [PlatformSpinnerSelection::class])
     fun job59_60_payAtHotelIsConfirmedWithTheSmsCode() {
-        openCheckout("lighthouse-boutique", "103-SEA-BB")
+        openCheckout()
         fillGuest()
         fillContact()
         acceptContracts()
-        TestApp.waitFor("this room paid at the hotel") { checkout.checkoutViewModel.selectedPayToRalmelor.value == false }
+        tap(R.id.mcv_pay_at_hotel)
+        TestApp.waitFor("the pay-at-hotel question") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
+        TestApp.waitFor("pay at hotel chosen") { checkout.checkoutViewModel.selectedPayToRalmelor.value == false }
         main.findViewById<View>(R.id.footer).findViewById<View>(R.id.btn_action).performClick()
         TestApp.waitFor("pay at hotel") { TestApp.currentFragment(main) is HotelPaymentAtHotelFragment }
         main.findViewById<ETSNewTextField>(R.id.etf_card_owner).setText("Ayse Kaya")

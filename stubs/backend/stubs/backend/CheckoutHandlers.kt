@@ -300,6 +300,10 @@ private fun BackendServer.preOrder(reservation: JsonObject): JsonObject {
                 "amount" to amount(reservation.dbl("roomTotal")!!), "amountOriginal" to amount(reservation.dbl("roomOriginal")!!),
                 "visible" to true, "expanded" to false, "memberSpecialDiscount" to false))),
         "availableTransportations" to emptyList<String>(),
+        // coaches leave from the first city of the airports' list
+        "busTransferRequest" to data.other.arr("airports").objects().first().let {
+            obj("routeInfo" to obj("fromCode" to it.str("cityCode"), "fromType" to "CITY", "fromValue" to it.str("city")))
+        },
         "contactRestrictions" to obj("addressRequired" to false),
         "restrictions" to obj("availableHoneymoon" to (hotel.bool("honeymoon") == true), "receiptRequired" to false, "singleMaleNotAcceptable" to false),
         "notes" to listOf(obj("id" to "1", "title" to "Adjacent rooms", "selected" to false), obj("id" to "2", "title" to "Late arrival", "selected" to false),

@@ -48,17 +48,28 @@ internal fun BackendServer.transportHandlers() {
         val reservation = reservation(call.body) ?: return@post warning("This reservation has timed out.")
         val hotel = data.hotel(reservation.str("hotel"))!!
         val route = call.body.obj("routeInfo") ?: return@post warning("Choose where the bus leaves from.")
-        val from = data.other.arr("airports").objects().firstOrNull { it.str("cityCode") == route.str("fromCode") || it.str("code") == route.str("fromCode") }
+        // a return-only search starts at the hotel and ends in the city
+        val fromHotel = route.str("fromType") == "HOTEL"
+        val cityCode = if (fromHotel) route.str("toCode") else route.str("fromCode")
+        val from = data.other.arr("airports").objects().firstOrNull { it.str("cityCode") == cityCode || it.str("code") == cityCode }
             ?: return@post warning("No bus leaves from ${route.str("fromValue") ?: "there"} to ${hotel.str("city")}.")
         val distance = km(from.dbl("lat")!!, from.dbl("lon")!!, hotel.dbl("lat")!!, hotel.dbl("lon")!!)
         val passengers = (call.body.int("passengerCount") ?: 1) + (call.body.int("childrenCount") ?: 0)
         val searchId = UUID.randomUUID().toString()
         val price = Math.round(distance * 1.5 * passengers).toDouble()
-        val bus = obj("id" to "BUS-${from.str("code")}", "currency" to "TL", "totalAmount" to amount(price), "transferType" to "BUS",
-            "vehicleType" to "Coach", "vehicleDetails" to "${from.str("city")} – ${hotel.str("city")}", "cancelBeforeHour" to 24,
-            "adultCount" to call.body.int("passengerCount"), "childrenCount" to call.body.int("childrenCount"), "infantFree" to true, "isSelect" to false)
-        data.transferSearches[searchId] = obj("hotel" to hotel.str("url"), "items" to listOf(obj("id" to bus.str("id"), "amount" to amount(price))))
-        ok(obj("searchId" to searchId, "busTransferHeader" to "Coaches to ${hotel.str("name")}", "buses" to listOf(bus)))
+        val city = obj("type" to "CITY", "code" to from.str("cityCode"), "value" to from.str("city"), "point" to "${from.str("city")} coach station")
+        val stay = obj("type" to "HOTEL", "code" to hotel.str("id"), "value" to hotel.str("name"), "point" to hotel.str("name"))
+        fun bus(leg: String, a: JsonObject, b: JsonObject, date: String?) = obj("id" to "BUS-${from.str("code")}-$leg", "currency" to "TL",
+            "totalAmount" to amount(price), "transferType" to "BUS", "vehicleType" to "Coach", "vehicleDetails" to "${a.str("value")} – ${b.str("value")}",
+            "cancelBeforeHour" to 24, "adultCount" to call.body.int("passengerCount"), "childrenCount" to call.body.int("childrenCount"), "infantFree" to true,
+            "isSelect" to false, "oneWayTransfer" to obj("fromType" to a.str("type"), "fromCode" to a.str("code"), "fromValue" to a.str("value"),
+                "fromMeetingPoint" to obj("name" to a.str("point")), "toType" to b.str("type"), "toCode" to b.str("code"), "toValue" to b.str("value"),
+                "toMeetingPoint" to obj("name" to b.str("point")), "actionDateTime" to date))
+        val buses = listOfNotNull(
+            if (fromHotel) null else bus("GO", city, stay, "${reservation.str("checkIn")} 08:00:00"),
+            if (fromHotel || call.body.bool("reverseRoute") == true) bus("BACK", stay, city, "${reservation.str("checkOut")} 12:00:00") else null)
+        data.transferSearches[searchId] = obj("hotel" to hotel.str("url"), "items" to buses.map { obj("id" to it.str("id"), "amount" to amount(price)) })
+        ok(obj("searchId" to searchId, "busTransferHeader" to "Coaches to ${hotel.str("name")}", "buses" to buses))
     }
 
     post("hotel/busTransfer/save") { call ->

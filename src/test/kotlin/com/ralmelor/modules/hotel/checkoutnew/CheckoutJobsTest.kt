@@ -201,10 +201,16 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun job58_busSheetOpens() {
+    fun job58_aRoundTripCoachIsAddedToTheBooking() {
         openCheckout()
         checkout.onBusClicked()
-        sheet<HotelBusFragment>()
+        val bus = sheet<HotelBusFragment>()
+        val going = bus.requireView().findViewById<RecyclerView>(R.id.rv_going_busses)
+        TestApp.waitFor("the coaches") { going.childCount > 0 }
+        going.getChildAt(0).findViewById<View>(R.id.item_button).performClick()
+        bus.press(R.id.btn_add_reservation)
+        TestApp.waitFor("the coach added") { checkout.checkoutViewModel.selectedBusTransferData.value != null }
+        assertTrue(server.data.reservations.values.single().has("bus"))
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.ralmelor.modules.hotel.checkoutnew
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
@@ -146,12 +148,31 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun job52_invoiceSheetOffersTheCountries() {
+    fun job52_personalInvoiceIsSavedForTheBooking() {
         openCheckout()
         tap(R.id.cb_receipt); tap(R.id.ncv_receipt)
-        sheet<HotelReceiptFragment>()
-        TestApp.waitFor("the countries") { !checkout.checkoutViewModel.countries.value.isNullOrEmpty() }
+        sheet<HotelReceiptFragment>().run {
+            TestApp.waitFor("the countries") { !checkout.checkoutViewModel.countries.value.isNullOrEmpty() }
+            TestApp.waitFor("a personal invoice") { requireView().findViewById<android.widget.CheckBox>(R.id.cb_personal).isChecked }
+            // the form shows the chosen type's fields on the next frame
+            TestApp.waitFor("the form drawn") { DataBindingUtil.getBinding<ViewDataBinding>(requireView())?.hasPendingBindings() == false }
+            type(R.id.etf_name, "Ayse"); type(R.id.etf_surname, "Kaya"); type(R.id.etf_email, "ayse@example.com")
+            type(R.id.etf_tckno, "10000000146"); type(R.id.etf_address, "Cumhuriyet Cd. 1")
+            pick(R.id.es_country, 1)
+            TestApp.waitFor("the cities") { !checkout.checkoutViewModel.cities.value.isNullOrEmpty() }
+            pick(R.id.es_city, 1)
+            press(R.id.btn_action)
+        }
+        TestApp.waitFor("the saved invoice") { checkout.checkoutViewModel.prebookRequest.value?.receipt?.isValid == true }
+        assertEquals("10000000146", checkout.checkoutViewModel.prebookRequest.value?.receipt?.tcNationalId)
     }
+
+    /** Picks the [position]th entry (1 is the first after the placeholder) of an ETSSpinner. */
+    private fun DialogFragment.pick(id: Int, position: Int) =
+        (requireView().findViewById<ViewGroup>(id).let(::spinner))!!.setSelection(position)
+
+    private fun spinner(view: View): android.widget.Spinner? =
+        view as? android.widget.Spinner ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { spinner(g.getChildAt(it)) } }
 
     @Test
     fun job53_aReservationNoteIsAddedToTheRequest() {

@@ -207,6 +207,16 @@ class CheckoutJobsTest {
     }
 
     @Test
+    fun anUnknownCouponCodeIsRefusedWithTheServersMessage() {
+        openCheckout(signedIn = true)
+        checkout.onAddCouponClicked("NOPE10", null)
+        TestApp.waitFor("the refusal") {
+            ShadowDialog.getLatestDialog()?.window?.decorView?.let(TestApp::texts)?.any { "NOPE10 is not valid" in it } == true
+        }
+        assertEquals(null, checkout.checkoutViewModel.selectedCouponSaveData.value)
+    }
+
+    @Test
     fun job56_airportTransfersAreOffered() {
         openCheckout()
         checkout.onTransferClicked()

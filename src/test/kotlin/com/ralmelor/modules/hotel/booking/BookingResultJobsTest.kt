@@ -160,9 +160,10 @@ class BookingResultJobsTest {
         val (main, detail) = openDetail()
         show(main, "the hotel") { TestApp.texts(main.window.decorView).any { "Sea Breeze Resort" in it } }
         detail.onCheckCancelReservation()
-        show(main, "the cancel question") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val yes = main.getString(R.string.action_continue)
+        show(main, "the cancel question") { ShadowDialog.getLatestDialog()?.window?.decorView?.let(TestApp::texts)?.contains(yes) == true }
         val dialog: Dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.window!!.decorView.click(main.getString(R.string.action_continue)))
+        assertTrue(dialog.window!!.decorView.click(yes))
         show(main, "the cancellation") { server.data.reservations.values.any { it.get("status").asString == "CANCELLED" } }
     }
 

@@ -6,8 +6,10 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.R
 import com.ralmelor.TestApp
@@ -18,7 +20,10 @@ import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.booking.success.HotelBookingSuccessFragment
 import com.ralmelor.modules.hotel.checkout.transfer.bus.HotelBusFragment
+import com.ralmelor.modules.hotel.checkout.transfer.flight.HotelFlightAutocompleteFragment
 import com.ralmelor.modules.hotel.checkout.transfer.flight.HotelFlightBaseFragment
+import com.ralmelor.modules.hotel.checkout.transfer.flight.HotelFlightFragment
+import com.ralmelor.modules.hotel.checkout.transfer.flight.HotelFlightListFragment
 import com.ralmelor.modules.hotel.checkout.transfer.transfer.HotelTransferFragment
 import com.ralmelor.modules.hotel.checkout.inner.contact.HotelContactInformationFragment
 import com.ralmelor.modules.hotel.checkout.inner.guest.HotelCheckoutGuestInformationFragment
@@ -225,10 +230,34 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun job57_flightSheetOpens() {
+    fun job57_aReturnFlightIsAddedToTheBooking() {
         openCheckout()
         checkout.onFlightClicked()
-        sheet<HotelFlightBaseFragment>()
+        val flight = sheet<HotelFlightBaseFragment>()
+        fun screen(): Fragment? =
+            (flight.childFragmentManager.fragments.firstOrNull() as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment
+        fun view(id: Int): View = screen()!!.requireView().findViewById(id)
+        fun tapFirstRow(id: Int, what: String) {
+            // a row takes taps once its binding has run, on the frame after it appears
+            TestApp.waitFor(what) { (view(id) as RecyclerView).getChildAt(0)?.hasOnClickListeners() == true }
+            (view(id) as RecyclerView).getChildAt(0).performClick()
+        }
+        for ((field, airport) in listOf(R.id.autocomplete_where to "IST", R.id.autocomplete_to to "AYT")) {
+            TestApp.waitFor("the flight form") { screen() is HotelFlightFragment && screen()!!.view != null }
+            view(field).performClick()
+            TestApp.waitFor("the airport search") { screen() is HotelFlightAutocompleteFragment && screen()!!.view != null }
+            editText(view(R.id.search_text_field))!!.setText(airport)
+            tapFirstRow(R.id.rv_suggestions, "the airport $airport")
+        }
+        TestApp.waitFor("the flight form") { screen() is HotelFlightFragment && screen()!!.view != null }
+        view(R.id.btn_search).performClick()
+        TestApp.waitFor("the flight list") { screen() is HotelFlightListFragment && screen()!!.view != null }
+        tapFirstRow(R.id.rv_departure_flights, "the departing flights")
+        tapFirstRow(R.id.rv_return_flights, "the return flights")
+        TestApp.waitFor("the price") { view(R.id.cl_footer).isShown }
+        view(R.id.btn_add_reservation).performClick()
+        TestApp.waitFor("the flight added") { checkout.checkoutViewModel.selectedFlightTransferData.value != null }
+        assertTrue(server.data.reservations.values.single().has("flight"))
     }
 
     @Test

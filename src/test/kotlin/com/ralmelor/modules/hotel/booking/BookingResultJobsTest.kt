@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -18,6 +19,7 @@ import com.ralmelor.modules.common.home.HomeFragment
 import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.booking.review.HotelBookingSuccessReviewFragment
+import com.ralmelor.modules.hotel.booking.savecontracts.HotelBookingSaveContactsFragment
 import com.ralmelor.modules.hotel.booking.success.HotelBookingSuccessFragment
 import com.ralmelor.utils.AppVariables
 import com.ralmelor.modules.hotel.order.HotelOrderOperationsFragment
@@ -40,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.objects
 
-/** Jobs 70, 71, 73, 83–85: the booking result and the reservation's detail, for a pay-at-hotel booking made at the stand-in. */
+/** Jobs 70–73, 83–85: the booking result and the reservation's detail, for a pay-at-hotel booking made at the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BookingResultJobsTest {
     private val server = TestApp.startBackend()
@@ -132,6 +134,17 @@ class BookingResultJobsTest {
     }
 
     @Test
+    fun job72_theGuestIsSavedAsATravelPartner() {
+        val (main, _) = openResult(signedIn = true)
+        (TestApp.currentFragment(main) as HotelBookingSuccessFragment).onSaveContactsClick()
+        val rows = sheet<HotelBookingSaveContactsFragment>(main).requireView().findViewById<RecyclerView>(R.id.rv_save_contacts)
+        show(main, "the guest row") { rows.childCount > 0 }
+        rows.getChildAt(0).findViewById<View>(R.id.txt_add_or_remove).performClick()
+        show(main, "the guest saved") { TestApp.texts(rows).contains(main.getString(R.string.hotel_checkout_added_insurance)) }
+        assertTrue(server.data.partners.values.flatten().any { it.get("surname")?.asString == "Kaya" })
+    }
+
+    @Test
     fun job73_aReviewOfTheStayIsSent() {
         val (main, _) = openResult(signedIn = true)
         val review = sheet<HotelBookingSuccessReviewFragment>(main).requireView()
@@ -145,11 +158,12 @@ class BookingResultJobsTest {
     @Test
     fun job83_reservationDetailIsShownAndCancelled() {
         val (main, detail) = openDetail()
-        assertTrue(TestApp.texts(main.window.decorView).any { "Sea Breeze Resort" in it })
+        show(main, "the hotel") { TestApp.texts(main.window.decorView).any { "Sea Breeze Resort" in it } }
         detail.onCheckCancelReservation()
-        show(main, "the cancel question") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val yes = main.getString(R.string.action_continue)
+        show(main, "the cancel question") { ShadowDialog.getLatestDialog()?.window?.decorView?.let(TestApp::texts)?.contains(yes) == true }
         val dialog: Dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.window!!.decorView.click(main.getString(R.string.action_continue)))
+        assertTrue(dialog.window!!.decorView.click(yes))
         show(main, "the cancellation") { server.data.reservations.values.any { it.get("status").asString == "CANCELLED" } }
     }
 

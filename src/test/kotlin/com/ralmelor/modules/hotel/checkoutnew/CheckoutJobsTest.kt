@@ -3,20 +3,27 @@ package com.ralmelor.modules.hotel.checkoutnew
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.emc.textfield.ETSNewTextField
+import com.ralmelor.emc.textfield.ETSTextFieldTest.PlatformSpinnerSelection
 import com.ralmelor.modules.common.customviews.CheckoutContractView
 import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.booking.success.HotelBookingSuccessFragment
 import com.ralmelor.modules.hotel.checkout.transfer.bus.HotelBusFragment
+import com.ralmelor.modules.hotel.checkout.transfer.flight.HotelFlightAutocompleteFragment
 import com.ralmelor.modules.hotel.checkout.transfer.flight.HotelFlightBaseFragment
+import com.ralmelor.modules.hotel.checkout.transfer.flight.HotelFlightFragment
+import com.ralmelor.modules.hotel.checkout.transfer.flight.HotelFlightListFragment
 import com.ralmelor.modules.hotel.checkout.transfer.transfer.HotelTransferFragment
 import com.ralmelor.modules.hotel.checkout.inner.contact.HotelContactInformationFragment
 import com.ralmelor.modules.hotel.checkout.inner.guest.HotelCheckoutGuestInformationFragment
@@ -24,7 +31,6 @@ import com.ralmelor.modules.hotel.checkout.inner.notes.HotelReservationNotesFrag
 import com.ralmelor.modules.hotel.checkout.inner.receipt.HotelReceiptFragment
 import com.ralmelor.modules.hotel.booking.failure.HotelBookingFailureFragment
 import com.ralmelor.modules.hotel.checkoutnew.main.HotelNewCheckoutFragment
-import com.ralmelor.modules.hotel.checkoutnew.main.HotelNewCheckoutFragmentDirections
 import com.ralmelor.modules.hotel.payAtHotel.HotelPaymentAtHotelFragment
 import com.ralmelor.modules.hotel.payAtHotel.HotelPaymentAtHotelOtpFragment
 import com.ralmelor.modules.hotel.search.HotelSearchViewModel
@@ -40,6 +46,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.objects
 
@@ -65,8 +72,12 @@ class CheckoutJobsTest {
     private fun shows(text: String) = TestApp.waitFor("\"$text\"") { texts().any { text in it } }
 
     /** Home → checkout of one adult's stay, as the room list leaves the search bundle and the room. */
-    private fun openCheckout(hotel: String = "sea-breeze-resort", priceCode: String = "101-STD-AI") {
+    private fun openCheckout(hotel: String = "sea-breeze-resort", priceCode: String = "101-STD-AI", signedIn: Boolean = false) {
         main = TestApp.launch()
+        if (signedIn) {
+            AppVariables.token = server.data.signIn(server.data.members.objects().first())
+            AppVariables.signedIn = true
+        }
         ViewModelProvider(main, main.viewModelFactory)[HotelSearchViewModel::class.java].liveSearchBundle.value =
             HotelSearchBundle(null, CalendarBundle(day(10), day(13)), HotelRoomRequest(adultCount = 1, priceCode = priceCode))
         main.findNavController(R.id.navHostContainer).navigate(HomeFragmentDirections.actionHomeToHotelCheckout("search-1", hotel))
@@ -88,6 +99,9 @@ class CheckoutJobsTest {
     private fun DialogFragment.type(id: Int, text: String) = requireView().findViewById<ETSNewTextField>(id).setText(text)
     private fun DialogFragment.press(id: Int) = requireView().findViewById<View>(id).performClick()
     private fun tap(id: Int) = main.findViewById<View>(id).performClick()
+
+    private fun editText(view: View): EditText? =
+        view as? EditText ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
 
     private fun fillGuest() {
         TestApp.waitFor("the guest row") { main.findViewById<RecyclerView>(R.id.rv_guests).childCount > 0 }
@@ -125,10 +139,86 @@ class CheckoutJobsTest {
     }
 
     @Test
+    fun job50_guestDetailsAreSavedForTheBooking() {
+        openCheckout()
+        fillGuest()
+        assertEquals("Kaya", checkout.checkoutViewModel.guestList.value?.first()?.mSurname)
+    }
+
+    @Test
     fun job51_contactIsSavedForTheBooking() {
         openCheckout()
         fillContact()
         assertEquals("ayse@example.com", checkout.checkoutViewModel.prebookRequest.value?.contact?.email)
+    }
+
+    @Test
+    fun job52_personalInvoiceIsSavedForTheBooking() {
+        openCheckout()
+        tap(R.id.cb_receipt); tap(R.id.ncv_receipt)
+        sheet<HotelReceiptFragment>().run {
+            TestApp.waitFor("the countries") { !checkout.checkoutViewModel.countries.value.isNullOrEmpty() }
+            TestApp.waitFor("a personal invoice") { requireView().findViewById<android.widget.CheckBox>(R.id.cb_personal).isChecked }
+            // the form shows the chosen type's fields on the next frame
+            TestApp.waitFor("the form drawn") { DataBindingUtil.getBinding<ViewDataBinding>(requireView())?.hasPendingBindings() == false }
+            type(R.id.etf_name, "Ayse"); type(R.id.etf_surname, "Kaya"); type(R.id.etf_email, "ayse@example.com")
+            type(R.id.etf_tckno, "10000000146"); type(R.id.etf_address, "Cumhuriyet Cd. 1")
+            pick(R.id.es_country, 1)
+            TestApp.waitFor("the cities") { !checkout.checkoutViewModel.cities.value.isNullOrEmpty() }
+            pick(R.id.es_city, 1)
+            press(R.id.btn_action)
+        }
+        TestApp.waitFor("the saved invoice") { checkout.checkoutViewModel.prebookRequest.value?.receipt?.isValid == true }
+        assertEquals("10000000146", checkout.checkoutViewModel.prebookRequest.value?.receipt?.tcNationalId)
+    }
+
+    /** Picks the [position]th entry (1 is the first after the placeholder) of an ETSSpinner. */
+    private fun DialogFragment.pick(id: Int, position: Int) =
+        (requireView().findViewById<ViewGroup>(id).let(::spinner))!!.setSelection(position)
+
+    private fun spinner(view: View): android.widget.Spinner? =
+        view as? android.widget.Spinner ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { spinner(g.getChildAt(it)) } }
+
+    @Test
+    fun job53_aReservationNoteIsAddedToTheRequest() {
+        openCheckout()
+        tap(R.id.cb_reservation_note); tap(R.id.ncv_reservation_note)
+        val notes = sheet<HotelReservationNotesFragment>()
+        val rows = notes.requireView().findViewById<RecyclerView>(R.id.rv_note)
+        TestApp.waitFor("the notes") { rows.childCount > 1 }
+        rows.getChildAt(1).findViewById<View>(R.id.check_box).performClick()
+        notes.press(R.id.btn_action)
+        assertEquals(listOf("2"), checkout.checkoutViewModel.prebookRequest.value?.notes)
+    }
+
+    @Test
+    fun job54_anEventIsAddedToTheBooking() {
+        openCheckout("olive-garden-hotel", "102-DLX-BB")
+        shows("Wine tasting")
+        main.findViewById<View>(R.id.txt_event_add).performClick()
+        TestApp.waitFor("the event added") {
+            checkout.checkoutViewModel.eventList.value?.first()?.eventCategories?.first()?.selected == true
+        }
+        assertEquals("EV-102-1", server.data.reservations.values.single().getAsJsonArray("events")[0].asString)
+    }
+
+    @Test
+    fun job55_aSavedCouponLowersThePrice() {
+        openCheckout(signedIn = true)
+        TestApp.waitFor("the member's coupons") { main.findViewById<View>(R.id.txt_use_coupon) != null }
+        main.findViewById<View>(R.id.txt_use_coupon).performClick()
+        TestApp.waitFor("the coupon applied") { checkout.checkoutViewModel.selectedCouponSaveData.value?.couponCode == "WELCOME250" }
+        TestApp.waitFor("the coupon in the price") { server.data.reservations.values.single().has("coupon") }
+    }
+
+    @Test
+    fun anUnknownCouponCodeIsRefusedWithTheServersMessage() {
+        openCheckout(signedIn = true)
+        checkout.onAddCouponClicked("NOPE10", null)
+        TestApp.waitFor("the refusal") {
+            ShadowDialog.getLatestDialog()?.window?.decorView?.let(TestApp::texts)?.any { "NOPE10 is not valid" in it } == true
+        }
+        assertEquals(null, checkout.checkoutViewModel.selectedCouponSaveData.value)
     }
 
     @Test
@@ -140,10 +230,96 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun job57_flightSheetOpens() {
+    fun job57_aReturnFlightIsAddedToTheBooking() {
         openCheckout()
         checkout.onFlightClicked()
-        sheet<HotelFlightBaseFragment>()
+        val flight = sheet<HotelFlightBaseFragment>()
+        fun screen(): Fragment? =
+            (flight.childFragmentManager.fragments.firstOrNull() as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment
+        fun view(id: Int): View = screen()!!.requireView().findViewById(id)
+        fun tapFirstRow(id: Int, what: String) {
+            // a row takes taps once its binding has run, on the frame after it appears
+            TestApp.waitFor(what) { (view(id) as RecyclerView).getChildAt(0)?.hasOnClickListeners() == true }
+            (view(id) as RecyclerView).getChildAt(0).performClick()
+        }
+        for ((field, airport) in listOf(R.id.autocomplete_where to "IST", R.id.autocomplete_to to "AYT")) {
+            TestApp.waitFor("the flight form") { screen() is HotelFlightFragment && screen()!!.view != null }
+            view(field).performClick()
+            TestApp.waitFor("the airport search") { screen() is HotelFlightAutocompleteFragment && screen()!!.view != null }
+            editText(view(R.id.search_text_field))!!.setText(airport)
+            tapFirstRow(R.id.rv_suggestions, "the airport $airport")
+        }
+        TestApp.waitFor("the flight form") { screen() is HotelFlightFragment && screen()!!.view != null }
+        view(R.id.btn_search).performClick()
+        TestApp.waitFor("the flight list") { screen() is HotelFlightListFragment && screen()!!.view != null }
+        tapFirstRow(R.id.rv_departure_flights, "the departing flights")
+        tapFirstRow(R.id.rv_return_flights, "the return flights")
+        TestApp.waitFor("the price") { view(R.id.cl_footer).isShown }
+        view(R.id.btn_add_reservation).performClick()
+        TestApp.waitFor("the flight added") { checkout.checkoutViewModel.selectedFlightTransferData.value != null }
+        assertTrue(server.data.reservations.values.single().has("flight"))
     }
 
+    @Test
+    fun job58_aRoundTripCoachIsAddedToTheBooking() {
+        openCheckout()
+        checkout.onBusClicked()
+        val bus = sheet<HotelBusFragment>()
+        val going = bus.requireView().findViewById<RecyclerView>(R.id.rv_going_busses)
+        TestApp.waitFor("the coaches") { going.childCount > 0 }
+        going.getChildAt(0).findViewById<View>(R.id.item_button).performClick()
+        bus.press(R.id.btn_add_reservation)
+        TestApp.waitFor("the coach added") { checkout.checkoutViewModel.selectedBusTransferData.value != null }
+        assertTrue(server.data.reservations.values.single().has("bus"))
+    }
+
+    @Test
+    @Config(shadows = [PlatformSpinnerSelection::class])
+    fun job59_60_payAtHotelIsConfirmedWithTheSmsCode() {
+        openCheckout()
+        fillGuest()
+        fillContact()
+        acceptContracts()
+        tap(R.id.mcv_pay_at_hotel)
+        TestApp.waitFor("the pay-at-hotel question") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
+        TestApp.waitFor("pay at hotel chosen") { checkout.checkoutViewModel.selectedPayToRalmelor.value == false }
+        main.findViewById<View>(R.id.footer).findViewById<View>(R.id.btn_action).performClick()
+        TestApp.waitFor("pay at hotel") { TestApp.currentFragment(main) is HotelPaymentAtHotelFragment }
+        main.findViewById<ETSNewTextField>(R.id.etf_card_owner).setText("Ayse Kaya")
+        main.findViewById<ETSNewTextField>(R.id.etf_credit_card_expire_date).setText("12/30")
+        // the card number and CVC are MasterPass's secure fields, which take only typed keys
+        editText(main.findViewById(R.id.etf_credit_card_number))!!.editableText.append("4111111111111111")
+        editText(main.findViewById(R.id.etf_cvv))!!.editableText.append("123")
+        acceptContracts()
+        main.findViewById<View>(R.id.footer).findViewById<View>(R.id.btn_action).performClick()
+        TestApp.waitFor("the SMS code") { TestApp.currentFragment(main) is HotelPaymentAtHotelOtpFragment }
+        main.findViewById<View>(R.id.view_otp).findViewById<EditText>(R.id.edit_text).setText("4321")
+        TestApp.waitFor("the booking result") { TestApp.currentFragment(main) is HotelBookingSuccessFragment }
+        assertTrue(server.data.reservations.values.any { it.get("status").asString == "PAY_AT_HOTEL" })
+    }
+
+    @Test
+    @Config(shadows = [PlatformSpinnerSelection::class])
+    fun job113_villaIsBookedAsWaitingForPayment() {
+        openCheckout("white-stone-villa", "202-VILLA-RO")
+        TestApp.waitFor("the villa") { checkout.checkoutViewModel.isVilla.value == true }
+        fillGuest()
+        fillContact()
+        acceptContracts()
+        main.findViewById<View>(R.id.footer).findViewById<View>(R.id.btn_action).performClick()
+        TestApp.waitFor("the booking result") { TestApp.currentFragment(main) is HotelBookingSuccessFragment }
+        assertEquals("WAITING_PAYMENT", server.data.reservations.values.single().get("status").asString)
+    }
+
+    @Test
+    fun job74_refusedVillaPaymentShowsTheReasonAndGoesBackToCheckout() {
+        openCheckout("white-stone-villa", "202-VILLA-RO")
+        // the Iyzico page returns to its callback address without a payment
+        checkout.verifyIyzicoPayment("${server.baseUrl}3d/callback/${checkout.checkoutViewModel.bookingUUID}")
+        TestApp.waitFor("the failure page") { TestApp.currentFragment(main) is HotelBookingFailureFragment }
+        shows("The card payment was not completed.")
+        main.findViewById<View>(R.id.btn_retry).performClick()
+        TestApp.waitFor("the checkout") { TestApp.currentFragment(main) is HotelNewCheckoutFragment }
+    }
 }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.emc.textfield.ETSNewTextField
-import com.ralmelor.emc.textfield.ETSTextFieldTest.PlatformSpinnerSelection
 import com.ralmelor.modules.common.customviews.CheckoutContractView
 import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
@@ -46,7 +45,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.objects
 
@@ -274,7 +272,6 @@ class CheckoutJobsTest {
     }
 
     @Test
-    @Config(shadows = [PlatformSpinnerSelection::class])
     fun job59_60_payAtHotelIsConfirmedWithTheSmsCode() {
         openCheckout()
         fillGuest()
@@ -300,7 +297,6 @@ class CheckoutJobsTest {
     }
 
     @Test
-    @Config(shadows = [PlatformSpinnerSelection::class])
     fun job113_villaIsBookedAsWaitingForPayment() {
         openCheckout("white-stone-villa", "202-VILLA-RO")
         TestApp.waitFor("the villa") { checkout.checkoutViewModel.isVilla.value == true }

@@ -108,10 +108,12 @@ internal fun BackendServer.otherHandlers() {
         ok(obj("url" to url.toString()))
     }
 
-    // Flights are booked on the partner's site; the stand-in holds none of them.
+    // The member's flights (booked on the partner's site) are the data set's flightOrders by userId.
     get("flight/reservation") { call ->
-        data.memberOf(call) ?: return@get signInFirst()
-        noContent(obj("flights" to emptyList<Any>()))
+        val member = data.memberOf(call) ?: return@get signInFirst()
+        val flights = data.memberData.obj("flightOrders")?.arr(member.str("userId")!!)
+        if (flights == null || flights.size() == 0) return@get noContent(obj("flights" to emptyList<Any>()))
+        ok(obj("flights" to flights))
     }
 
     get("etsplus/reservationListByUserId") { call ->

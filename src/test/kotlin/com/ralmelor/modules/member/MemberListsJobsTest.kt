@@ -43,12 +43,25 @@ class MemberListsJobsTest {
     }
 
     @Test
-    fun job86_flightOrdersShowTheEmptyListAndLeadHome() {
+    fun job86_flightOrdersShowTheCardWithItsRulesAndBaggage() {
         val main = openFromProfile("My flights")
+        waitForScreen(main, "FlightOrdersFragment")
+        waitForText(main, "PNR7KQ")
+        waitForText(main, "Istanbul Airport (IST)")
+        tapIn(main, "PNR7KQ", R.id.txt_going_arrival_not)
+        waitForText(main, "Be at the gate 30 minutes before departure.")
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.iv_close).performClick()
+        tapIn(main, "PNR7KQ", R.id.txt_going_baggage_info)
+        waitForText(main, "20 kg checked baggage")
+    }
+
+    @Test
+    fun job86_aMemberWithoutFlightsIsLedHome() {
+        val main = openFromProfile("My flights", "john@example.com", "Holiday2027")
         waitForScreen(main, "FlightOrdersFragment")
         TestApp.waitFor("the empty list") { MemberJobs.view<android.view.View>(main, R.id.ll_empty_list).isShown }
         click(main, R.id.btn_search_flight)
-        TestApp.waitFor("another screen") { MemberJobs.screen(main) != "FlightOrdersFragment" }
+        waitForScreen(main, "HomeFragment")
     }
 
     @Test

@@ -33,13 +33,14 @@ class MemberListsJobsTest {
 
     @Test
     fun job82_hotelReservationsOpenTheirDetail() {
-        server.data.reservations["b-1"] = json("""{"bookingUUID":"b-1","orderId":"501","userId":"u-1","hotel":"sea-breeze-resort",
-            "reservationCode":"R501","checkIn":"2027-07-01","checkOut":"2027-07-05","nights":4,"adults":2,"roomTotal":8000.0,
+        server.data.reservations["b-1"] = json("""{"bookingUUID":"b-1","orderId":"501","userId":"u-1","hotel":"sea-breeze-resort","roomId":"101-STD","board":"All inclusive",
+            "guests":[{"name":"Ayse","surname":"Yilmaz"}],"reservationCode":"R501","checkIn":"2027-07-01","checkOut":"2027-07-05","nights":4,"adults":2,"roomTotal":8000.0,
             "events":[],"status":"CONFIRMED"}""")
         val main = openFromProfile("My reservations")
         waitForScreen(main, "MemberOrdersFragment")
         tapIn(main, "Sea Breeze Resort", R.id.btn_reservation_detail)
         waitForScreen(main, "OrderDetailFragment")
+        waitForText(main, "R501")
     }
 
     @Test

@@ -15,11 +15,13 @@ import org.robolectric.shadows.ShadowChoreographer
  * providers (in their initOrder) before Application.onCreate, and binds a bound service of the app to that
  * service's own binder. Robolectric takes this class for AppControl by its name. Its frames also wait for time to
  * pass (TestApp.waitFor), as a device's do: by default each frame moves Robolectric's clock on, so an endless
- * animation (the loading dialog's spinner) would keep the looper busy forever.
+ * animation (the loading dialog's spinner) would keep the looper busy forever. A Spinner reports a selection as
+ * Android's does, once a layout finds it changed, not at once on every setSelection (Robolectric's default).
  */
 class TestAppControl : AppControl() {
     override fun onCreate() {
         ShadowChoreographer.setPaused(true)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
         val sessions = ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService")
         @Suppress("UNCHECKED_CAST")
         val service = Robolectric.buildService(Class.forName(sessions.className) as Class<Service>).create().get()

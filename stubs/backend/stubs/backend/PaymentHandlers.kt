@@ -175,8 +175,12 @@ internal fun BackendServer.paymentHandlers() {
         val reservation = reservation(call.body) ?: return@post warning("This reservation has timed out.")
         if (!paid) return@post warning("MasterPass did not approve the payment.")
         reservation.addProperty("status", "WAITING_3D")
+        reservation.addProperty("mpCorrelationId", "MPC-${data.nextId++}")
         ok(obj("paymentOrderId" to "MP-${data.nextId++}", "amount" to Math.round(total(reservation) * 100).toInt(), "installmentCount" to 1,
-            "bankInstallmentCount" to 1, "terminalGroupId" to "stand-in", "masterpassPayment3DCallbackUrl" to "$baseUrl../3d/callback/${reservation.str("bookingUUID")}"))
+            "bankInstallmentCount" to 1, "terminalGroupId" to "stand-in", "masterpassPayment3DCallbackUrl" to "$baseUrl../3d/callback/${reservation.str("bookingUUID")}",
+            // where MasterPass's 3-D page ends when the bank has approved, and the id that books the payment
+            "masterpassTriggeredUrl" to "${baseUrl.removeSuffix("api/")}3d/callback/${reservation.str("bookingUUID")}",
+            "masterpassPaymentCorrelationId" to reservation.str("mpCorrelationId")))
     }
 
     post("hotel/payAtHotelOtp") { call ->
@@ -302,6 +306,10 @@ private fun BackendServer.book(call: Call): JsonObject {
     body.arr("contracts").objects().firstOrNull { it.bool("optional") != true && it.bool("selected") != true }
         ?.let { return warning("Accept \"${it.str("title")}\" to continue.") }
     reservation.addProperty("paymentTypeId", body.int("paymentTypeId") ?: CREDIT_CARD)
+    // A MasterPass payment is booked with the correlation id of its started payment.
+    body.str("masterPassPaymentCorrelationId")?.let {
+        return if (paid && it == reservation.str("mpCorrelationId")) ok(confirm(reservation, "CONFIRMED")) else warning("MasterPass did not approve the payment.")
+    }
     return when (body.int("paymentTypeId")) {
         0 -> ok(confirm(reservation, "WAITING_PAYMENT"))
         WIRE -> ok(confirm(reservation, "WAITING_PAYMENT").apply {

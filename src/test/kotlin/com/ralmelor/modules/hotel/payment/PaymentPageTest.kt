@@ -1,0 +1,283 @@
+package com.ralmelor.modules.hotel.payment
+
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import android.webkit.WebView
+import android.widget.CheckBox
+import androidx.core.view.children
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
+import com.ralmelor.modules.common.home.HomeFragmentDirections
+import com.ralmelor.modules.hotel.checkout.inner.contact.HotelContactInformationFragment
+import com.ralmelor.modules.hotel.checkout.inner.guest.HotelCheckoutGuestInformationFragment
+import com.ralmelor.modules.hotel.checkoutnew.main.HotelNewCheckoutFragment
+import com.ralmelor.modules.hotel.search.HotelSearchViewModel
+import com.ralmelor.services.models.hotel.search.CalendarBundle
+import com.ralmelor.services.models.hotel.search.HotelSearchBundle
+import androidx.recyclerview.widget.RecyclerView
+import com.ralmelor.emc.textfield.ETSNewTextField
+import com.ralmelor.modules.hotel.payment.masterpass.MasterPassManager
+import com.ralmelor.modules.hotel.payment.masterpass.mptext.MPEditTextView
+import com.ralmelor.modules.hotel.payment.multipayment.MultiplePaymentView
+import com.ralmelor.modules.hotel.payment.verify3D.HotelVerify3DFragment
+import com.mirovia.turkiye.MasterPass
+import com.mirovia.turkiye.view.MPWebView
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import com.ralmelor.R
+import com.ralmelor.TestApp
+import com.ralmelor.modules.common.main.MainActivity
+import com.ralmelor.services.models.hotel.search.HotelRoomRequest
+import java.util.Calendar
+import java.util.Date
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 61–69: the payment page, reached from the checkout with the app's own action, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentPageTest {
+    private val server = TestApp.startBackend()
+
+    @After
+    fun stop() {
+        server.stop()
+        masterPassServer.stop(0)
+    }
+
+    private lateinit var main: MainActivity
+    private lateinit var page: HotelNewPaymentFragment
+
+    private fun day(fromToday: Int): Date = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, fromToday) }.time
+
+    /** Home → checkout of one adult's stay 45 days away → guests, contact and contracts → the checkout's pay button. */
+    private fun openPayment() {
+        main = TestApp.launch()
+        ViewModelProvider(main, main.viewModelFactory)[HotelSearchViewModel::class.java].liveSearchBundle.value =
+            HotelSearchBundle(null, CalendarBundle(day(45), day(48)), HotelRoomRequest(adultCount = 1, priceCode = "101-STD-AI"))
+        main.findNavController(R.id.navHostContainer).navigate(HomeFragmentDirections.actionHomeToHotelCheckout("search-1", "sea-breeze-resort"))
+        TestApp.waitFor("the pre-order") {
+            (TestApp.currentFragment(main) as? HotelNewCheckoutFragment)?.checkoutViewModel?.preOrderResponse?.value != null
+        }
+        val checkout = TestApp.currentFragment(main) as HotelNewCheckoutFragment
+        fun <T : DialogFragment> sheet(type: Class<T>): View {
+            TestApp.waitFor(type.simpleName) { checkout.childFragmentManager.fragments.any { type.isInstance(it) && it.view != null } }
+            return checkout.childFragmentManager.fragments.first { type.isInstance(it) }.requireView()
+        }
+        fun View.type(id: Int, text: String) = findViewById<ETSNewTextField>(id).setText(text)
+        TestApp.waitFor("the guest row") { main.findViewById<RecyclerView>(R.id.rv_guests).childCount > 0 }
+        main.findViewById<RecyclerView>(R.id.rv_guests).getChildAt(0).performClick()
+        sheet(HotelCheckoutGuestInformationFragment::class.java).run {
+            type(R.id.etf_name, "Ayse"); type(R.id.etf_surname, "Kaya"); type(R.id.etf_tckno, "10000000146")
+            type(R.id.etf_email, "ayse@example.com"); type(R.id.etf_phone_number, "5321234567")
+            findViewById<View>(R.id.cb_gender_woman).performClick(); findViewById<View>(R.id.btn_action).performClick()
+        }
+        TestApp.waitFor("the saved guest") { checkout.checkoutViewModel.guestList.value?.first()?.isValid == true }
+        main.findViewById<View>(R.id.cb_contact_info).performClick(); main.findViewById<View>(R.id.ncv_contact_info).performClick()
+        sheet(HotelContactInformationFragment::class.java).run {
+            type(R.id.etf_name, "Ayse"); type(R.id.etf_surname, "Kaya")
+            type(R.id.etf_email, "ayse@example.com"); type(R.id.etf_phone_number, "5321234567")
+            findViewById<View>(R.id.btn_action).performClick()
+        }
+        TestApp.waitFor("the saved contact") { checkout.checkoutViewModel.prebookRequest.value?.contact?.isValid == true }
+        val contracts = checkout.requireView().findViewById<android.view.ViewGroup>(R.id.ll_contracts)
+        TestApp.waitFor("the contracts") { contracts.childCount > 0 }
+        acceptContracts(contracts)
+        checkout.requireView().findViewById<View>(R.id.footer).findViewById<View>(R.id.btn_action).performClick()
+        TestApp.waitFor("the payment page") {
+            (TestApp.currentFragment(main) as? HotelNewPaymentFragment)?.viewModel?.paymentTypes?.value != null
+        }
+        page = TestApp.currentFragment(main) as HotelNewPaymentFragment
+        settle()
+    }
+
+    private fun settle() = runCatching { TestApp.waitFor("nothing", 1500) { false } }
+
+    private fun shown() = TestApp.texts(main.window.decorView)
+
+    private fun <T : View> view(id: Int, root: View = page.requireView()): T = root.findViewById(id)
+
+    private fun tap(id: Int, root: View = page.requireView()) {
+        view<View>(id, root).performClick()
+        settle()
+    }
+
+    /** Ticks every contract box under [root], as the user does before paying. */
+    private fun acceptContracts(root: View) {
+        fun boxes(v: View): List<CheckBox> = when (v) {
+            is CheckBox -> listOf(v)
+            is android.view.ViewGroup -> v.children.flatMap { boxes(it) }.toList()
+            else -> emptyList()
+        }
+        boxes(root).filter { !it.isChecked }.forEach { it.performClick() }
+    }
+
+    private fun footerTotal() = view<android.widget.TextView>(R.id.txt_amount, view(R.id.footer)).text.toString()
+
+    private fun pay() = tap(R.id.btn_action, view(R.id.footer))
+
+    private fun waitForScreen(name: String) =
+        TestApp.waitFor(name) { TestApp.currentFragment(main)?.javaClass?.simpleName == name }
+
+    private fun sheet(tag: String): View {
+        TestApp.waitFor(tag) { page.childFragmentManager.findFragmentByTag(tag)?.view != null }
+        return page.childFragmentManager.findFragmentByTag(tag)!!.requireView()
+    }
+
+    @Test
+    fun job61_openThePaymentPage() {
+        openPayment()
+        val texts = shown()
+        listOf("Credit card", "Bank transfer", "Digital wallet", "Pay from abroad").forEach {
+            assertTrue("$it in $texts", texts.contains(it))
+        }
+        assertTrue(footerTotal().isNotBlank())
+    }
+
+    /** Types [digits] key by key, as the card fields take no text from code. */
+    private fun MPEditTextView.type(digits: String) = getMPText().run {
+        digits.forEach { c ->
+            listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_0 + (c - '0'))) }
+        }
+    }
+
+    @Test
+    fun job62_cardPaymentIsBookedAfter3DSecure() {
+        openPayment()
+        val card = view<View>(R.id.ccv_credit_card)
+        view<ETSNewTextField>(R.id.etf_card_owner, card).setText("Ayse Kaya")
+        view<MPEditTextView>(R.id.etf_credit_card_number, card).type("4111111111111111")
+        view<ETSNewTextField>(R.id.etf_credit_card_expire_date, card).setText("12/30")
+        view<MPEditTextView>(R.id.etf_cvv, card).type("123")
+        settle()
+        acceptContracts(page.binding.llContracts)
+        pay()
+        val web = sheet(HotelVerify3DFragment::class.java.name).findViewById<WebView>(R.id.web_view)
+        // the bank approves, and its page returns to the callback URL
+        server.setPaid(true)
+        shadowOf(web).webViewClient.onPageStarted(web, page.viewModel.bookingResponse.value!!.verify3DCallbackUrl, null)
+        waitForScreen("HotelBookingSuccessFragment")
+        assertTrue(shown().any { it.startsWith("RZ") })
+    }
+
+    @Test
+    fun job63_twoCardsAskForBothCards() {
+        openPayment()
+        tap(R.id.mcv_option_multi_payment)
+        assertTrue(view<android.view.ViewGroup>(R.id.ll_multiple_payment).children.any { it is MultiplePaymentView })
+        assertFalse(view<View>(R.id.btn_action, view(R.id.footer)).isEnabled)
+    }
+
+    /** MasterPass's own server, played here: the account holds one saved card, and a payment asks for 3-D Secure. */
+    private val masterPassServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { ex ->
+            val reply = if (ex.requestURI.path.startsWith("/account")) """{"result":{"accountKey":"905321234567","accountState":"REGISTERED",
+                "cards":[{"cardAlias":"My card","maskedCardNumber":"411111******1111","cardBin":"411111"}]}}"""
+                else """{"result":{"responseCode":"5010","url3d":"http://127.0.0.1/3d?id=1"}}"""
+            ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            ex.sendResponseHeaders(if (reply.contains("url3d")) 202 else 200, reply.length.toLong())
+            ex.responseBody.use { it.write(reply.toByteArray()) }
+        }
+        start()
+    }
+
+    @Test
+    fun job64_savedMasterPassCardIsPaidThrough3DSecure() {
+        openPayment()
+        val use = view<View>(R.id.view_masterpass_use_view)
+        tap(R.id.btn_yes_i_want, use)
+        view<ETSNewTextField>(R.id.etf_phone_number, use).setText("5321234567")
+        view<View>(R.id.btn_masterpass_okay, use).performClick()
+        TestApp.waitFor("the MasterPass token") { MasterPassManager.getRawToken() == "mp-${page.checkoutViewModel.bookingUUID}" }
+        // the app has set the SDK up for MasterPass's server; its account access follows 500 ms later
+        MasterPass.baseUrl = "http://127.0.0.1:${masterPassServer.address.port}"
+        val cards = view<RecyclerView>(R.id.rv_masterpass_cards)
+        TestApp.waitFor("the saved card, MasterPass chosen") { cards.childCount > 0 }
+        cards.getChildAt(0).performClick()
+        settle()
+        acceptContracts(cards)
+        server.setPaid(true)
+        pay()
+        val web = sheet(HotelVerify3DFragment::class.java.name).findViewById<MPWebView>(R.id.web_view)
+        // the bank approves, and MasterPass's 3-D page ends at the success address
+        shadowOf(web).webViewClient.onPageFinished(web, web.url3dSuccess + "?token=3d-1")
+        waitForScreen("HotelBookingSuccessFragment")
+        assertTrue(shown().any { it.startsWith("RZ") })
+    }
+
+    @Test
+    fun job65_wireTransferBooks() {
+        openPayment()
+        val wire = view<View>(R.id.pv_wire_transfer)
+        tap(R.id.cl_header, wire)
+        acceptContracts(wire)
+        pay()
+        waitForScreen("HotelBookingSuccessFragment")
+        assertTrue(shown().any { it.startsWith("RZ") })
+    }
+
+    @Test
+    fun anUnpaidWalletPaymentEndsOnTheFailurePage() {
+        openPayment()
+        val wallet = view<View>(R.id.pv_digital_wallet)
+        tap(R.id.cl_header, wallet)
+        acceptContracts(wallet)
+        pay()
+        var checkout = TestApp.nextStarted(main)
+        while (checkout.action != Intent.ACTION_VIEW) checkout = TestApp.nextStarted(main)
+        page.onPaymentWithPapara(checkout.data!!.getQueryParameter("xid")!!)
+        waitForScreen("HotelBookingFailureFragment")
+        assertTrue(shown().any { it.startsWith("The wallet payment was not completed.") })
+    }
+
+    @Test
+    fun job66_hopiPointsAreQueried() {
+        openPayment()
+        tap(R.id.iv_add_hopi)
+        val hopi = sheet(com.ralmelor.modules.hotel.payment.hopi.HopiFragment::class.java.name)
+        val query = view<ETSNewTextField>(R.id.etf_hopi_query, hopi)
+        query.setText("hopi-ayse")
+        tap(R.id.mbRight, query)
+        TestApp.waitFor("the Hopi balance") { view<android.widget.TextView>(R.id.txt_tl_equal, hopi).text.contains("300") }
+    }
+
+    @Test
+    fun job67_giftCardBalanceIsUsed() {
+        openPayment()
+        val before = footerTotal()
+        tap(R.id.iv_add_gift_card)
+        val gift = sheet(com.ralmelor.modules.hotel.payment.gitfcard.GiftCardFragment::class.java.name)
+        view<ETSNewTextField>(R.id.etf_gift_card_number, gift).setText("6000111122223333")
+        view<ETSNewTextField>(R.id.etf_gift_card_password, gift).setText("4321")
+        tap(R.id.btn_query, gift)
+        TestApp.waitFor("the balance") { view<android.widget.TextView>(R.id.txt_gift_card_value, gift).text.contains("500") }
+        tap(R.id.btn_query, gift)
+        TestApp.waitFor("the new total") { footerTotal() != before }
+    }
+
+    @Test
+    fun job68_paymentCampaignLowersTheTotal() {
+        openPayment()
+        val before = footerTotal()
+        val spinner = view<View>(R.id.spinner_campaign)
+        tap(R.id.cl_spinner_header, spinner)
+        view<RecyclerView>(R.id.rv_list, spinner).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        TestApp.waitFor("the campaign's total") { footerTotal() != before }
+    }
+
+    @Test
+    fun job69_earlyBookingInsuranceAddsToTheTotal() {
+        openPayment()
+        val before = footerTotal()
+        tap(R.id.btn_add_or_remove, view(R.id.insurance_view))
+        TestApp.waitFor("the insured total") { footerTotal() != before }
+        tap(R.id.btn_add_or_remove, view(R.id.insurance_view))
+        TestApp.waitFor("the total without insurance") { footerTotal() == before }
+    }
+}

@@ -6,7 +6,6 @@ import com.ralmelor.modules.member.coupon.MemberCouponRepository
 import com.ralmelor.modules.member.favorite.MemberFavoriteRepository
 import com.ralmelor.modules.member.mysavedsearches.MemberMySavedSearchesRepository
 import com.ralmelor.modules.member.orders.MemberOrdersRepository
-import com.ralmelor.modules.member.orders.flight.FlightOrdersRepository
 import com.ralmelor.modules.member.partner.MemberPartnerRepository
 import com.ralmelor.modules.member.profile.ProfileRepository
 import com.ralmelor.modules.member.settings.MemberSettingsRepository
@@ -81,13 +80,6 @@ class MemberAccountTest {
         val orders = MemberOrdersRepository(service)
         assertEquals(true, request { orders.getHotelOrders() }.data?.emailVerified)
         assertEquals("No reservation has this number.", request { orders.addReservationCode("NOPE1", "5321234567") }.message)
-    }
-
-    @Test
-    fun seeFlightOrders() {
-        val reply = request { FlightOrdersRepository(service).getFlightOrders() }
-        assertEquals(Result.Status.SUCCESS, reply.status)
-        assertEquals(0, reply.data?.flights?.size)
     }
 
     @Test

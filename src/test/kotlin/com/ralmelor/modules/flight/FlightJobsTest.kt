@@ -1,11 +1,9 @@
 package com.ralmelor.modules.flight
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.ralmelor.R
@@ -13,7 +11,6 @@ import com.ralmelor.TestApp
 import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.flight.search.FlightSearchFragment
 import com.ralmelor.modules.other.UserTaps
-import java.time.Duration
 import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,19 +28,8 @@ class FlightJobsTest {
     @After
     fun stop() = server.stop()
 
-    private fun sheetOf(card: FlightSearchFragment, id: Int): DialogFragment {
-        card.requireView().findViewById<View>(id).performClick()
-        var shown: DialogFragment? = null
-        TestApp.waitFor("a sheet") {
-            shown = card.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }
-            shown != null
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        return shown!!
-    }
-
     private fun UserTaps.airport(card: FlightSearchFragment, id: Int, typed: String, name: String) {
-        val sheet = sheetOf(card, id)
+        val sheet = TestApp.openSheet(card, id)
         type(sheet.requireView().findViewById(R.id.search_text_field), typed)
         tap(name) { sheet.requireView() }
         TestApp.waitFor("the sheet closed") { sheet.dialog?.isShowing != true }
@@ -67,7 +53,7 @@ class FlightJobsTest {
         }
         airport(card!!, R.id.mcv_departure, "Istanbul", "Istanbul Airport")
         airport(card!!, R.id.mcv_arrival, "Antalya", "Antalya Airport")
-        val sheet = sheetOf(card!!, R.id.mcv_select_date)
+        val sheet = TestApp.openSheet(card!!, R.id.mcv_select_date)
         val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
         tap(days(sheet.requireView())[today])
         tap(days(sheet.requireView())[today + 3])

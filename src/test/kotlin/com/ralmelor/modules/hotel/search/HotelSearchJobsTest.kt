@@ -5,7 +5,6 @@ import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -26,7 +25,6 @@ import com.ralmelor.modules.hotel.calendar.VillaCalendarFragment
 import com.ralmelor.modules.hotel.detail.main.HotelDetailFragment
 import com.ralmelor.modules.hotel.list.HotelListFragment
 import java.lang.reflect.Proxy
-import java.time.Duration
 import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,17 +57,6 @@ class HotelSearchJobsTest {
         return card!!
     }
 
-    private fun open(card: HotelSearchFragment, id: Int): DialogFragment {
-        card.requireView().findViewById<View>(id).performClick()
-        var shown: DialogFragment? = null
-        TestApp.waitFor("a sheet") {
-            shown = card.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }
-            shown != null
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        return shown!!
-    }
-
     private fun closed(sheet: DialogFragment) = TestApp.waitFor("the sheet closed") { sheet.dialog?.isShowing != true }
 
     private fun <T : View> views(root: View, type: Class<T>, match: (T) -> Boolean = { true }): List<T> = when {
@@ -93,7 +80,7 @@ class HotelSearchJobsTest {
     private fun tapText(root: View, text: String) = tap(shown(root, text))
 
     private fun chooseDestination(card: HotelSearchFragment, name: String) {
-        val sheet = open(card, R.id.hotel_search_card)
+        val sheet = TestApp.openSheet(card, R.id.hotel_search_card)
         tapText(sheet.requireView(), name)
         closed(sheet)
     }
@@ -112,7 +99,7 @@ class HotelSearchJobsTest {
     @Test
     fun job19_typedTextShowsTheServersSuggestions() {
         val card = searchCard(TestApp.launch())
-        val sheet = open(card, R.id.hotel_search_card)
+        val sheet = TestApp.openSheet(card, R.id.hotel_search_card)
         views(sheet.requireView().findViewById(R.id.search_text_field), EditText::class.java).single().setText("Bodr")
         tapText(sheet.requireView().findViewById(R.id.rv_suggestions), "Bodrum")
         closed(sheet)
@@ -122,7 +109,7 @@ class HotelSearchJobsTest {
     @Test
     fun job21_pickedDatesShowOnTheCard() {
         val card = searchCard(TestApp.launch())
-        val sheet = open(card, R.id.hotel_date_card)
+        val sheet = TestApp.openSheet(card, R.id.hotel_date_card)
         val days = views(sheet.requireView(), TextView::class.java) { it.id == R.id.tv_day }
         val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
         tap(days[today])
@@ -135,7 +122,7 @@ class HotelSearchJobsTest {
     @Test
     fun job22_chosenGuestsShowOnTheCard() {
         val card = searchCard(TestApp.launch())
-        val sheet = open(card, R.id.hotel_guest_card)
+        val sheet = TestApp.openSheet(card, R.id.hotel_guest_card)
         sheet.requireView().findViewById<View>(R.id.counter_adult).findViewById<View>(R.id.btnIncrement).performClick()
         sheet.requireView().findViewById<View>(R.id.btn_search).performClick()
         closed(sheet)
@@ -146,7 +133,7 @@ class HotelSearchJobsTest {
     fun job110_villaSearchOfARegionListsItsVillas() {
         val main = TestApp.launch()
         val card = searchCard(main, villa = true)
-        val sheet = open(card, R.id.hotel_search_card)
+        val sheet = TestApp.openSheet(card, R.id.hotel_search_card)
         views(sheet.requireView().findViewById(R.id.search_text_field), EditText::class.java).single().setText("Bodr")
         tapText(sheet.requireView().findViewById(R.id.rv_suggestions), "Bodrum")
         closed(sheet)
@@ -187,7 +174,7 @@ class HotelSearchJobsTest {
     fun job112_aVillasAvailabilityShowsItsMinimumStay() {
         val main = TestApp.launch()
         val card = searchCard(main, villa = true)
-        val sheet = open(card, R.id.hotel_search_card)
+        val sheet = TestApp.openSheet(card, R.id.hotel_search_card)
         views(sheet.requireView().findViewById(R.id.search_text_field), EditText::class.java).single().setText("White")
         tapText(sheet.requireView().findViewById(R.id.rv_suggestions), "White Stone Villa")
         closed(sheet)
@@ -231,7 +218,7 @@ class HotelSearchJobsTest {
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
         val main = TestApp.launch()
         val card = searchCard(main)
-        val sheet = open(card, R.id.hotel_search_card)
+        val sheet = TestApp.openSheet(card, R.id.hotel_search_card)
         sheet.requireView().findViewById<View>(R.id.cl_location).performClick()
         closed(sheet)
         card.requireView().findViewById<View>(R.id.btn_search).performClick()

@@ -237,14 +237,26 @@ class PaymentPageTest {
     }
 
     @Test
-    fun job66_hopiPointsAreQueried() {
+    fun job66_hopiPointsAreSpentAndACoinCampaignChosen() {
+        server.data.other.getAsJsonArray("hopiMembers")[0].asJsonObject.addProperty("balance", 2500)
         openPayment()
+        val before = footerTotal()
         tap(R.id.iv_add_hopi)
         val hopi = sheet(com.ralmelor.modules.hotel.payment.hopi.HopiFragment::class.java.name)
         val query = view<ETSNewTextField>(R.id.etf_hopi_query, hopi)
         query.setText("hopi-ayse")
         tap(R.id.mbRight, query)
-        TestApp.waitFor("the Hopi balance") { view<android.widget.TextView>(R.id.txt_tl_equal, hopi).text.contains("300") }
+        TestApp.waitFor("the Hopi balance") { view<android.widget.TextView>(R.id.txt_tl_equal, hopi).text.contains("2500") }
+        val amount = view<ETSNewTextField>(R.id.etf_amount, hopi)
+        amount.setText("1500")
+        tap(R.id.mbRight, amount)
+        TestApp.waitFor("the amount deducted") { footerTotal() != before }
+        assertTrue(server.data.reservations.values.single().toString().contains("\"hopi\":{\"used\":1500"))
+        view<RecyclerView>(R.id.rv_hopi_campaign, hopi).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tap(R.id.btn_okay, hopi)
+        TestApp.waitFor("the points and campaign on the page") {
+            view<View>(R.id.txt_hopi_usage_point).isShown && view<View>(R.id.txt_hopi_usage_campaign).isShown
+        }
     }
 
     @Test

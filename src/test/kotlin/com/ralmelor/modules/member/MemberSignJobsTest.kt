@@ -3,19 +3,15 @@ package com.ralmelor.modules.member
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
-import androidx.lifecycle.ViewModelProvider
+import com.ralmelor.PlayServicesRecaptchaHost
 import com.ralmelor.R
 import com.ralmelor.modules.common.customviews.OtpView
-import com.ralmelor.modules.member.signin.MemberSignViewModel
 import com.ralmelor.TestApp
 import com.ralmelor.modules.member.MemberJobs.click
 import com.ralmelor.modules.member.MemberJobs.type
 import com.ralmelor.modules.member.MemberJobs.view
 import com.ralmelor.modules.member.MemberJobs.waitForScreen
 import com.ralmelor.modules.member.MemberJobs.waitForText
-import com.ralmelor.modules.member.signin.validatephonenumber.MemberValidatePhoneNumberFragment
-import com.ralmelor.modules.member.signup.MemberSignUpFragmentDirections
-import com.ralmelor.services.models.member.signup.SignUpRequest
 import com.ralmelor.utils.AppVariables
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** Jobs 75–79: sign-in from the profile tab, Google sign-in, sign-up, a forgotten and an expired password. */
 // a tall screen, so that the lists show all their rows as on a phone that scrolls
@@ -62,7 +57,8 @@ class MemberSignJobsTest {
     }
 
     @Test
-    fun job77_createAnAccountUpToTheCaptchaThenWithTheSmsCode() {
+    @Config(shadows = [PlayServicesRecaptchaHost::class])
+    fun job77_createAnAccountWithTheSmsCode() {
         val main = TestApp.launch()
         MemberJobs.profileTab(main, "MemberSignInFragment")
         click(main, R.id.txt_member_register_have_an_account)
@@ -76,13 +72,6 @@ class MemberSignJobsTest {
         TestApp.waitFor("the contracts") { checkBoxes(view(main, R.id.ll_contracts)).isNotEmpty() }
         checkBoxes(view(main, R.id.ll_contracts)).forEach { if (!it.isChecked) it.performClick() }
         click(main, R.id.btn_sign_up)
-        // reCAPTCHA (SafetyNet) has no Play Services here: its answer is a failure, shown as a toast
-        TestApp.waitFor("the reCAPTCHA answer") { ShadowToast.getTextOfLatestToast() != null }
-        // the request the form builds, which the reCAPTCHA's token would have passed on
-        val contracts = ViewModelProvider(TestApp.currentFragment(main)!!)[MemberSignViewModel::class.java].contracts.value!!
-        MemberValidatePhoneNumberFragment.signUpRequest =
-            SignUpRequest("Deniz", "Kaya", "deniz@example.com", "Sunny2027", "90", "5559876543", contracts, "captcha")
-        MemberJobs.navigate(main, MemberSignUpFragmentDirections.actionMemberSignUpToMemberValidatePhoneNumber())
         waitForScreen(main, "MemberValidatePhoneNumberFragment")
         view<OtpView>(main, R.id.view_otp).text = server.data.memberData.get("smsCode").asString
         waitForScreen(main, "HomeFragment")

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -13,8 +14,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.ralmelor.PlayServicesRecaptchaHost
 import com.ralmelor.R
 import com.ralmelor.TestApp
+import com.ralmelor.emc.textfield.ETSNewTextField
 import com.ralmelor.modules.common.home.HomeFragment
 import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
@@ -39,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.objects
 
@@ -126,11 +130,25 @@ class BookingResultJobsTest {
     }
 
     @Test
-    fun job71_guestIsOfferedAnAccountWithTheBookingsEmail() {
+    @Config(shadows = [PlayServicesRecaptchaHost::class])
+    fun job71_guestSignsUpWithTheBookingsEmail() {
         val (main, _) = openResult()
-        (TestApp.currentFragment(main) as HotelBookingSuccessFragment).onSignUp()
-        val signUp = sheet<HotelBookingSignupFragment>(main)
-        show(main, "the guest's e-mail") { TestApp.texts(signUp.requireView()).any { "ayse.kaya@example.com" in it } }
+        val page = TestApp.currentFragment(main)!!.requireView()
+        page.findViewById<View>(R.id.btn_sign_up).performClick()
+        val signUp = sheet<HotelBookingSignupFragment>(main).requireView()
+        show(main, "the guest's e-mail") { TestApp.texts(signUp).any { "ayse.kaya@example.com" in it } }
+        signUp.findViewById<ETSNewTextField>(R.id.etf_password).setText("Holiday2027")
+        val contracts = signUp.findViewById<ViewGroup>(R.id.ll_contracts)
+        show(main, "the contracts") { contracts.childCount > 0 }
+        contracts.checkAll()
+        signUp.findViewById<View>(R.id.btn_sign_up).performClick()
+        show(main, "the account") { server.data.members.objects().any { it.get("email").asString == "ayse.kaya@example.com" } }
+        show(main, "the save-contacts card") { page.findViewById<View>(R.id.mcv_save_contacts).isShown }
+    }
+
+    private fun View.checkAll() {
+        if (this is CheckBox && !isChecked) performClick()
+        if (this is ViewGroup) (0 until childCount).forEach { getChildAt(it).checkAll() }
     }
 
     @Test

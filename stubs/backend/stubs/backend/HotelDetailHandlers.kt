@@ -9,6 +9,11 @@ import java.util.Calendar
 import java.util.Date
 import java.util.UUID
 
+// A detail's villaDetail also lists the villa's rules (the search list's villa item has no rule list).
+private fun detailVilla(hotel: JsonObject) = villaDetail(hotel).apply {
+    add("firstRuleList", json(hotel.arr("rules").objects().map { obj("title" to it.str("title"), "description" to obj("descriptionText" to it.str("text"))) }))
+}
+
 internal fun BackendServer.hotelDetailHandlers() {
     post("hotel/detail") { call ->
         val url = call.body.str("url")
@@ -32,7 +37,8 @@ internal fun BackendServer.hotelDetailHandlers() {
             "locationDetail" to obj("city" to hotel.str("city"), "state" to hotel.str("state"), "country" to hotel.str("country")),
             "campaigns" to hotel.arr("campaigns")
         )
-        if (hotel.bool("villa") == true) reply.add("villaDetail", villaDetail(hotel))
+        // The v1 detail answers as a villa only when the request asks for one (the app's isVilla).
+        if (hotel.bool("villa") == true && call.body.bool("isVilla") == true) reply.add("villaDetail", detailVilla(hotel))
         amountFields(hotel, stay, reply)
         ok(reply)
     }
@@ -72,7 +78,7 @@ internal fun BackendServer.hotelDetailHandlers() {
                 "facilities" to hotel.arr("features").strings().map { obj("label" to it, "paid" to false) }
             ))
         )
-        if (hotel.bool("villa") == true) reply.add("villaDetail", villaDetail(hotel))
+        if (hotel.bool("villa") == true) reply.add("villaDetail", detailVilla(hotel))
         amountFields(hotel, stay, reply)
         reply.addProperty("minNightlyPrice", minNightly(hotel))
         reply.get("discount")?.let { reply.remove("discount"); reply.addProperty("discountRate", campaignRate(hotel)) }

@@ -15,6 +15,7 @@ import com.ralmelor.modules.common.home.HomeFragment
 import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.suggestion.SuggestionSearchType
+import com.ralmelor.modules.villa.VillaFacilityView
 import com.ralmelor.services.models.hotel.search.CalendarBundle
 import com.ralmelor.services.models.hotel.search.HotelItem
 import com.ralmelor.services.models.hotel.search.HotelRoomRequest
@@ -28,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 35–48 and 111: a hotel's detail and the screens it leads to, from the home screen, against the backend stand-in. */
+/** Jobs 35–48, 111 and 114: a hotel's detail and the screens it leads to, from the home screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HotelDetailJobsTest {
     private val server = TestApp.startBackend()
@@ -199,6 +200,21 @@ class HotelDetailJobsTest {
         waitScreen("HotelRoomListFragment")
         waitText("White Stone Villa")
         waitText("3 nights")
+    }
+
+    @Test
+    fun job114_villaOnAHotelPathOpensItsFacilities() {
+        openDetail("white-stone-villa")
+        waitScreen("HotelNewDetailFragment")
+        waitText("Villa with a private pool")
+        TestApp.waitFor("the facility card") { TestApp.currentFragment(main)!!.view!!.findViewById<View>(R.id.cl_all) != null }
+        fun card(v: View): VillaFacilityView? = v as? VillaFacilityView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { card(g.getChildAt(it)) } }
+        card(main.window.decorView)!!.findViewById<View>(R.id.cl_all).performClick()
+        waitScreen("VillaNewFacilityFragment")
+        fun shown(id: Int, text: String) = TestApp.waitFor("\"$text\" in $id") { main.findViewById<View>(id).isShown && TestApp.texts(main.findViewById(id)).any { text in it } }
+        shown(R.id.rv_villa_facilities, "Sea view")
+        click(R.id.mcv_villa_general_warns)
+        shown(R.id.ll_villa_general_warns, "Parties and events")
     }
 
     private fun openRooms() {

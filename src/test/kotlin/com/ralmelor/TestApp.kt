@@ -15,6 +15,7 @@ import com.ralmelor.modules.common.splash.SplashActivity
 import com.ralmelor.services.ApiServices
 import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
@@ -47,9 +48,12 @@ object TestApp {
     }
 
     /** Starts the app as its launcher does, follows the splash screen to MainActivity and waits for the home screen. */
+    /** The activities that launch() started; TestAppControl closes them when Robolectric ends the test. */
+    internal val launched = mutableListOf<ActivityController<out Activity>>()
+
     fun launch(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, nextStarted(splash)).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().also { launched += it }.get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, nextStarted(splash)).setup().also { launched += it }.get()
         waitFor("the home screen") { currentFragment(main)?.view != null }
         return main
     }

@@ -31,4 +31,14 @@ class TestAppControl : AppControl() {
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.ralmelor.FacebookInitProvider")
         super.onCreate()
     }
+
+    /**
+     * Robolectric ends each test here. The app's screens close as Android closes them, so that their work (view
+     * models' calls, loading dialogs) stops with the test instead of running on into the next one.
+     */
+    override fun onTerminate() {
+        TestApp.launched.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        TestApp.launched.clear()
+        super.onTerminate()
+    }
 }

@@ -41,6 +41,7 @@ import java.util.Calendar
 import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -220,11 +221,27 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun job56_airportTransfersAreOffered() {
+    fun job56_anAirportTransferIsAddedToTheBookingAndRemoved() {
         openCheckout()
-        checkout.onTransferClicked()
-        sheet<HotelTransferFragment>()
-        shows("Sea Breeze Resort, ")
+        TestApp.waitFor("the transfer option") { main.findViewById<View>(R.id.txt_transfer).hasOnClickListeners() }
+        tap(R.id.txt_transfer)
+        val sheet = sheet<HotelTransferFragment>()
+        val rows = sheet.requireView().findViewById<RecyclerView>(R.id.rv_airports)
+        TestApp.waitFor("the transfers") { rows.getChildAt(0)?.findViewById<RecyclerView>(R.id.rv_return_transfers)?.childCount ?: 0 > 0 }
+        for (leg in listOf(R.id.rv_going_transfers, R.id.rv_return_transfers))
+            rows.getChildAt(0).findViewById<RecyclerView>(leg).getChildAt(0).findViewById<View>(R.id.item_button).performClick()
+        sheet.run {
+            pick(R.id.es_going_flight_airway, 1); type(R.id.etf_going_flight_code, "TK 2410"); type(R.id.etf_going_flight_time, "10:30")
+            pick(R.id.es_return_flight_airway, 1); type(R.id.etf_return_flight_code, "TK 2415"); type(R.id.etf_return_flight_time, "14:00")
+            press(R.id.btn_add_reservation)
+        }
+        shows("Going: Antalya Airport")
+        main.findViewById<View>(R.id.footer).findViewById<View>(R.id.ll_price_summary).performClick()
+        shows("Airport transfer")
+        assertTrue(server.data.reservations.values.single().has("transfer"))
+        tap(R.id.txt_transfer)
+        TestApp.waitFor("the transfer removed") { texts().none { "Going:" in it } }
+        assertFalse(server.data.reservations.values.single().has("transfer"))
     }
 
     @Test

@@ -187,14 +187,25 @@ class BookingResultJobsTest {
 
     @Test
     fun job84_pendingVillaIsPaidByCardAndTheBankRefuses() {
+        val main = payPendingVilla()
+        show(main, "the refusal") { ShadowDialog.getLatestDialog()?.window?.decorView?.let(TestApp::texts)?.any { "not completed" in it } == true }
+    }
+
+    @Test
+    fun job84_pendingVillaIsPaidByCard() {
+        server.setPaid(true)
+        val main = payPendingVilla()
+        show(main, "the success page") { TestApp.currentFragment(main) is HotelBookingSuccessFragment }
+    }
+
+    /** The pending villa's detail → pay → the 3-D page, whose bank sends the host's browser to its callback address. */
+    private fun payPendingVilla(): MainActivity {
         val (main, _) = openDetail(villa = true)
         main.findViewById<View>(R.id.btn_pay).performClick()
-        val iyzico = sheet<VillaIyzicoPaymentFragment>(main)
-        // the host's browser reaches the bank's callback address after the 3-D page
-        val web = iyzico.requireView().findWebView()!!
+        val web = sheet<VillaIyzicoPaymentFragment>(main).requireView().findWebView()!!
         val callback = server.data.reservations.values.single().get("bookingUUID").asString.let { "${server.baseUrl.removeSuffix("api/")}3d/callback/$it" }
         shadowOf(web).webViewClient.onPageStarted(web, callback, null)
-        show(main, "the refusal") { ShadowDialog.getLatestDialog()?.window?.decorView?.let(TestApp::texts)?.any { "not completed" in it } == true }
+        return main
     }
 
     private fun View.findWebView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findWebView() } }

@@ -108,9 +108,10 @@ class EtsPlusJobsTest {
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.input_edittext).setText("Sun hat")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_action).performClick()
         val rows = screen().requireView().findViewById<RecyclerView>(R.id.rv_etsplus_packing_assistant_tab)
+        // the rows are bound to the new list before the user taps one (a stale row would toggle the old item)
         TestApp.waitFor("the list with the new item") {
             (rows.adapter as EtsPlusPackingAssistantTabParentAdapter).currentList.any { it.valiseItemList.orEmpty().any { item -> item.name == "Sun hat" } } &&
-                rows.itemAnimator?.isRunning != true
+                rows.itemAnimator?.isRunning != true && !rows.hasPendingAdapterUpdates() && !rows.isLayoutRequested
         }
         tap("Clothes")
         waitText("Sun hat")

@@ -150,7 +150,10 @@ class HotelSearchJobsTest {
         searchCard(main).requireView().findViewById<View>(R.id.btn_search).performClick()
         TestApp.waitFor("the hotel list") { TestApp.currentFragment(main) is HotelListFragment }
         val list = TestApp.currentFragment(main)!!
-        list.requireView().findViewById<View>(R.id.ll_center).performClick()
+        val center = list.requireView().findViewById<View>(R.id.ll_center)
+        // the toolbar takes taps once its binding has run
+        TestApp.waitFor("the list's toolbar") { center.hasOnClickListeners() }
+        center.performClick()
         var dialog: DialogFragment? = null
         TestApp.waitFor("the search dialog") {
             dialog = list.childFragmentManager.fragments.filterIsInstance<HotelSearchDialogFragment>().firstOrNull { it.dialog?.isShowing == true }

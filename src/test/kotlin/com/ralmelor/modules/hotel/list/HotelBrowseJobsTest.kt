@@ -22,7 +22,6 @@ import com.ralmelor.services.models.hotel.search.HotelSearchBundle
 import com.ralmelor.services.models.hotel.search.HotelSuggestion
 import java.util.Calendar
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -195,7 +194,9 @@ class HotelBrowseJobsTest {
         tapIn("Sea Breeze Resort", R.id.iv_like)
         tap("Summer", sheet = true)
         TestApp.waitFor("the filled heart") { shadowOf(likeOf("Sea Breeze Resort").drawable).createdFromResId == R.drawable.ic_filled_like }
-        assertEquals(listOf("sea-breeze-resort"), server.data.favoriteGroups.values.flatten().single().arr("hotels").strings())
+        TestApp.waitFor("the hotel in the member's list") {
+            server.data.favoriteGroups.values.flatten().single().arr("hotels").strings() == listOf("sea-breeze-resort")
+        }
     }
 
     @Test

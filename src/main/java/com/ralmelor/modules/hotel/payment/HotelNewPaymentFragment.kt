@@ -1279,7 +1279,7 @@ class HotelNewPaymentFragment :
 
     /**
      * The card number is checked before calling the SDK. After success the card list is reloaded
-     * without booking.
+     * without booking, and AddCardSuccessAction asks for the code MasterPass sent.
      */
     fun addCard(cardAlias: String) {
         val mPCard = binding.ccvCreditCard.masterPassCardModel
@@ -1303,6 +1303,7 @@ class HotelNewPaymentFragment :
                     // Card added
                     lifecycleScope.launch {
                         viewModel.getMasterPassCardList(isCallBook = false) {}
+                        AddCardSuccessAction(response, this@HotelNewPaymentFragment).execute()
                     }
                 }
 

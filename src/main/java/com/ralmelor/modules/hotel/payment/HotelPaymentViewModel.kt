@@ -498,11 +498,13 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
     }
 
     /**
-     * Drops a removed card from masterPassCards.
+     * Drops a removed card from masterPassCards, and the page's list shows the rest.
      */
     fun deleteMasterPassItem(cardAlias: String) {
         masterPassCards.value?.let { cards ->
             masterPassCards.postValue(cards.copy(cards = ArrayList(cards.cards.filter { it.cardAlias != cardAlias })))
+            // the page rebuilds its MasterPass group from the cards, as after account access
+            paymentTypes.postValue(paymentTypes.value)
         }
     }
 }

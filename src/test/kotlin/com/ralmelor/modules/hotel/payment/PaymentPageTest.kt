@@ -23,12 +23,15 @@ import com.ralmelor.modules.hotel.payment.masterpass.mptext.MPEditTextView
 import com.ralmelor.modules.hotel.payment.multipayment.MultiplePaymentView
 import com.ralmelor.modules.hotel.payment.verify3D.HotelVerify3DFragment
 import com.mirovia.turkiye.MasterPass
+import com.mirovia.turkiye.view.MPText
 import com.mirovia.turkiye.view.MPWebView
+import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.modules.common.main.MainActivity
@@ -40,7 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 61–69: the payment page, reached from the checkout with the app's own action, against the backend stand-in. */
+/** Jobs 61–69 and 126–129: the payment page, reached from the checkout with the app's own action, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentPageTest {
     private val server = TestApp.startBackend()
@@ -141,11 +144,11 @@ class PaymentPageTest {
     }
 
     /** Types [digits] key by key, as the card fields take no text from code. */
-    private fun MPEditTextView.type(digits: String) = getMPText().run {
-        digits.forEach { c ->
-            listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_0 + (c - '0'))) }
-        }
+    private fun MPText.type(digits: String) = digits.forEach { c ->
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_0 + (c - '0'))) }
     }
+
+    private fun MPEditTextView.type(digits: String) = getMPText().type(digits)
 
     @Test
     fun job62_cardPaymentIsBookedAfter3DSecure() {
@@ -174,22 +177,39 @@ class PaymentPageTest {
         assertFalse(view<View>(R.id.btn_action, view(R.id.footer)).isEnabled)
     }
 
-    /** MasterPass's own server, played here: the account holds one saved card, and a payment asks for 3-D Secure. */
+    /** MasterPass's own server, played here from the request: the account (linked to the merchant or not) and its cards,
+     *  a new card waiting for the code it sent by SMS (654321), and a payment that asks for 3-D Secure. */
+    private var linked = true
+    private val mpCards = mutableListOf("My card")
+    private val mpCalls = mutableListOf<String>()
+    private var pendingCard: String? = null
     private val masterPassServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { ex ->
-            val reply = if (ex.requestURI.path.startsWith("/account")) """{"result":{"accountKey":"905321234567","accountState":"REGISTERED",
-                "cards":[{"cardAlias":"My card","maskedCardNumber":"411111******1111","cardBin":"411111"}]}}"""
-                else """{"result":{"responseCode":"5010","url3d":"http://127.0.0.1/3d?id=1"}}"""
+            val path = ex.requestURI.path.also { mpCalls += it }
+            val body = ex.requestBody.readBytes().decodeToString().ifBlank { "{}" }.let { JsonParser.parseString(it).asJsonObject }
+            val done = """{"result":{"responseCode":"0000","description":"Done"}}"""
+            val (status, reply) = when {
+                path.startsWith("/account/access") -> if (!linked) 400 to """{"exception":{"code":"ACCOUNT_NOT_LINKED_TO_MERCHANT","message":"Account is not linked"}}"""
+                    else 200 to """{"result":{"accountKey":"905321234567","accountState":"REGISTERED","cards":[${mpCards.joinToString {
+                        """{"cardAlias":"$it","maskedCardNumber":"411111******1111","cardBin":"411111"}""" }}]}}"""
+                path.endsWith("remove-card") -> 200 to done.also { mpCards.remove(body["cardAlias"].asString) }
+                path.startsWith("/otp/resend") -> 200 to done
+                path.startsWith("/otp/verify") -> if (body["otpCode"].asString != "654321") 400 to """{"exception":{"code":"OTP_WRONG","message":"Wrong code"}}"""
+                    else 200 to done.also { mpCards += pendingCard!! }
+                body.has("cardNumber") -> 202 to """{"result":{"responseCode":"5008","description":"Enter the code sent to ******67","token":"flow-1"}}"""
+                    .also { pendingCard = body["accountAliasName"].asString; ex.responseHeaders.add("Content-Location", "/otp/verify") }
+                body.has("authenticationMethod") -> 202 to """{"result":{"responseCode":"5010","url3d":"http://127.0.0.1/3d?id=1"}}"""
+                else -> 200 to done.also { linked = true }
+            }
             ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-            ex.sendResponseHeaders(if (reply.contains("url3d")) 202 else 200, reply.length.toLong())
+            ex.sendResponseHeaders(status, reply.toByteArray().size.toLong())
             ex.responseBody.use { it.write(reply.toByteArray()) }
         }
         start()
     }
 
-    @Test
-    fun job64_savedMasterPassCardIsPaidThrough3DSecure() {
-        openPayment()
+    /** The "use MasterPass" view: yes, the phone number, okay; the app's SDK then talks to the played server. */
+    private fun useMasterPass() {
         val use = view<View>(R.id.view_masterpass_use_view)
         tap(R.id.btn_yes_i_want, use)
         view<ETSNewTextField>(R.id.etf_phone_number, use).setText("5321234567")
@@ -197,6 +217,14 @@ class PaymentPageTest {
         TestApp.waitFor("the MasterPass token") { MasterPassManager.getRawToken() == "mp-${page.checkoutViewModel.bookingUUID}" }
         // the app has set the SDK up for MasterPass's server; its account access follows 500 ms later
         MasterPass.baseUrl = "http://127.0.0.1:${masterPassServer.address.port}"
+    }
+
+    private fun cardRows() = view<RecyclerView>(R.id.rv_masterpass_cards).children.map { TestApp.texts(it) }.toList()
+
+    @Test
+    fun job64_savedMasterPassCardIsPaidThrough3DSecure() {
+        openPayment()
+        useMasterPass()
         val cards = view<RecyclerView>(R.id.rv_masterpass_cards)
         TestApp.waitFor("the saved card, MasterPass chosen") { cards.childCount > 0 }
         cards.getChildAt(0).performClick()
@@ -209,6 +237,55 @@ class PaymentPageTest {
         shadowOf(web).webViewClient.onPageFinished(web, web.url3dSuccess + "?token=3d-1")
         waitForScreen("HotelBookingSuccessFragment")
         assertTrue(shown().any { it.startsWith("RZ") })
+    }
+
+    /** An account not linked to the merchant: the page's link prompt links it and asks for the new card's name. */
+    private fun linkAccount(): View {
+        linked = false
+        openPayment()
+        useMasterPass()
+        TestApp.waitFor("the link prompt") { view<android.widget.TextView>(R.id.txt_masterpass_info).text.isNotEmpty() }
+        tap(R.id.btn_masterpass_link)
+        return sheet(HotelNewPaymentFragment::class.java.name)
+    }
+
+    @Test
+    fun job127_linkingTheAccountAsksForTheNewCardsName() {
+        val nameSheet = linkAccount()
+        assertTrue(linked)
+        assertTrue(view<View>(R.id.etf_card_alias, nameSheet).isShown)
+    }
+
+    @Test
+    fun job128_126_aCardSavedToMasterPassIsVerifiedByTheSmsCodeAndListed() {
+        val nameSheet = linkAccount()
+        val card = view<View>(R.id.ccv_credit_card)
+        view<ETSNewTextField>(R.id.etf_card_owner, card).setText("Ayse Kaya")
+        view<MPEditTextView>(R.id.etf_credit_card_number, card).type("4111111111111111")
+        view<ETSNewTextField>(R.id.etf_credit_card_expire_date, card).setText("12/30")
+        view<MPEditTextView>(R.id.etf_cvv, card).type("123")
+        view<ETSNewTextField>(R.id.etf_card_alias, nameSheet).setText("Holiday card")
+        tap(R.id.btn_add_card, nameSheet)
+        TestApp.waitFor("the code sheet") { page.masterPassOtpVerifyFragment?.view?.isShown == true }
+        val otp = page.masterPassOtpVerifyFragment!!.requireView()
+        assertTrue(TestApp.texts(otp).contains("Enter the code sent to ******67"))
+        tap(R.id.txt_send_new_code, otp)
+        TestApp.waitFor("the code sent again") { mpCalls.contains("/otp/resend") }
+        view<MPText>(R.id.view_otp_mp, otp).type("654321")
+        TestApp.waitFor("the card saved") { ShadowDialog.getLatestDialog()?.isShowing == true && !otp.isShown }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_positive).performClick()
+        TestApp.waitFor("the new card in the list") { cardRows().any { it.contains("Holiday card") } }
+    }
+
+    @Test
+    fun job129_aRemovedCardLeavesTheList() {
+        openPayment()
+        useMasterPass()
+        TestApp.waitFor("the saved card") { cardRows().any { it.contains("My card") } }
+        tap(R.id.iv_delete_card, view<RecyclerView>(R.id.rv_masterpass_cards).getChildAt(0))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_positive).performClick()
+        TestApp.waitFor("the card gone") { cardRows().none { it.contains("My card") } }
+        assertTrue(mpCards.isEmpty())
     }
 
     @Test

@@ -47,10 +47,10 @@ object TestApp {
         return next!!
     }
 
-    /** Starts the app as its launcher does, follows the splash screen to MainActivity and waits for the home screen. */
     /** The activities that launch() started; TestAppControl closes them when Robolectric ends the test. */
     internal val launched = mutableListOf<ActivityController<out Activity>>()
 
+    /** Starts the app as its launcher does, follows the splash screen to MainActivity and waits for the home screen. */
     fun launch(): MainActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().also { launched += it }.get()
         val main = Robolectric.buildActivity(MainActivity::class.java, nextStarted(splash)).setup().also { launched += it }.get()

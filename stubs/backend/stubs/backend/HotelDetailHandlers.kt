@@ -35,7 +35,7 @@ internal fun BackendServer.hotelDetailHandlers() {
             "hotelType" to hotel.str("vdnType"), "vdnType" to hotel.str("vdnType"), "awardWinning" to false,
             "etsCity" to hotel.str("city"), "etsRegion" to hotel.str("state"), "etsCountryCode" to "TR",
             "locationDetail" to obj("city" to hotel.str("city"), "state" to hotel.str("state"), "country" to hotel.str("country")),
-            "campaigns" to hotel.arr("campaigns")
+            "campaigns" to hotel.arr("campaigns"), "poiModel" to poiModel(hotel)
         )
         // The v1 detail answers as a villa only when the request asks for one (the app's isVilla).
         if (hotel.bool("villa") == true && call.body.bool("isVilla") == true) reply.add("villaDetail", detailVilla(hotel))
@@ -185,6 +185,16 @@ internal fun BackendServer.hotelDetailHandlers() {
     post("hotel/availabilityCalendar") { call -> calendar(call.body.str("hotelId"), call.body) }
 
     post("hotel/getVillaByAvailabilityCalendar") { call -> calendar(call.body.str("hotelId"), call.body) }
+}
+
+/** The hotel's two nearest landmarks of those that hotel/getPoi lists, with their distance in km. */
+private fun BackendServer.poiModel(hotel: JsonObject): JsonObject {
+    val lat = hotel.dbl("lat")!!
+    val lon = hotel.dbl("lon")!!
+    val nearest = (placesNear(lat, lon) + hotelsNear(lat, lon, hotel)).sortedBy { it.second }.take(2)
+    return obj(*nearest.flatMapIndexed { i, (place, km) ->
+        listOf("poi${i + 1}" to place.str("name"), "poi${i + 1}Distance" to "%.1f".format(java.util.Locale.US, km), "poi${i + 1}Image" to place.str("imageUrl"))
+    }.toTypedArray())
 }
 
 /** The other hotels of the hotel's destination as its landmarks, nearest first, with their distance in km. */

@@ -160,9 +160,8 @@ internal fun BackendServer.hotelSearchHandlers() {
         val hotel = data.hotel(call.body.str("hotelId"))
         val lat = call.body.obj("location")?.dbl("lat") ?: hotel?.dbl("lat") ?: return@post warning("A location is needed.")
         val lon = call.body.obj("location")?.dbl("lon") ?: hotel?.dbl("lon")!!
-        val near = data.hotels.filter { it !== hotel }.map { it to km(lat, lon, it.dbl("lat")!!, it.dbl("lon")!!) }
-            .filter { it.second < 80 }.sortedBy { it.second }
-        val places = data.destinations.map { it to km(lat, lon, it.dbl("lat")!!, it.dbl("lon")!!) }.filter { it.second < 120 }
+        val near = hotelsNear(lat, lon, hotel)
+        val places = placesNear(lat, lon)
         ok(obj("poiToShow" to listOf(
             obj("name" to "City centres", "isSelected" to true, "subList" to places.map { (d, km) ->
                 obj("name" to d.str("name"), "location" to geo(d), "distanceFromSource" to km)
@@ -224,6 +223,14 @@ internal fun signInFirst() = warning("Sign in to continue.", 401)
 
 private fun suggestion(url: String?, name: String?, type: String, query: String?) =
     obj("suggestionUrl" to url, "suggestion" to name, "suggestionType" to type, "query" to query)
+
+/** The other hotels within 80 km of a point, nearest first, with their distance in km. */
+internal fun BackendServer.hotelsNear(lat: Double, lon: Double, hotel: JsonObject?) =
+    data.hotels.filter { it !== hotel }.map { it to km(lat, lon, it.dbl("lat")!!, it.dbl("lon")!!) }.filter { it.second < 80 }.sortedBy { it.second }
+
+/** The destinations' centres within 120 km of a point, with their distance in km. */
+internal fun BackendServer.placesNear(lat: Double, lon: Double) =
+    data.destinations.map { it to km(lat, lon, it.dbl("lat")!!, it.dbl("lon")!!) }.filter { it.second < 120 }
 
 internal fun geo(place: JsonObject) = obj("lat" to place.dbl("lat"), "lon" to place.dbl("lon"))
 

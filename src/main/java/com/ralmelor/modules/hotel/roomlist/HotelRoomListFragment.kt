@@ -137,7 +137,9 @@ class HotelRoomListFragment : DataBindingFragment<FragmentHotelRoomListBinding>(
                     viewModel.searchBundle = null
                     checkoutViewModel.refreshRoomList = false
                 }
+                val newSearch = bundle != null && bundle != viewModel.searchBundle
                 viewModel.searchBundle = bundle?.copy()
+                if (newSearch) viewModel.getRooms()
                 binding.toolbarLayout.setTitle(bundle, hasSuggestion = true, isRoomList = true)
                 bundle?.let { searchDoneEvent(it) }
             }

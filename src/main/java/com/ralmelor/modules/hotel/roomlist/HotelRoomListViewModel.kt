@@ -60,7 +60,7 @@ class HotelRoomListViewModel @Inject constructor(
 
     var isShowNoContent: Boolean = false
 
-    private fun getRooms() {
+    fun getRooms() {
         viewModelScope.callService(
             this, success = { response ->
                 response.roomsGroups?.forEach { group ->

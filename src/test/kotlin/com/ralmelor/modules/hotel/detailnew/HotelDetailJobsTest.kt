@@ -9,11 +9,13 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import com.google.android.material.button.MaterialButton
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.modules.common.home.HomeFragment
 import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
+import com.ralmelor.modules.hotel.customviews.HotelPriceFooter
 import com.ralmelor.modules.hotel.suggestion.SuggestionSearchType
 import com.ralmelor.modules.villa.VillaFacilityView
 import com.ralmelor.services.models.hotel.search.CalendarBundle
@@ -85,6 +87,10 @@ class HotelDetailJobsTest {
         openDetail("white-stone-villa", SuggestionSearchType.VILLA)
         waitText("White Stone Villa")
         assertTrue(screen() == "HotelDetailFragment")
+        // The location card's two nearest landmarks: the town's centre and the hotel down the coast.
+        waitText("14.4 km")
+        waitText("Aegean Bay Hotel")
+        waitText("14.7 km")
     }
 
     @Test
@@ -200,6 +206,13 @@ class HotelDetailJobsTest {
         waitScreen("HotelRoomListFragment")
         waitText("White Stone Villa")
         waitText("3 nights")
+        waitText("Whole villa")
+        // The room's footer shows its one button (a circle with an arrow) for a room that can be booked.
+        fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v) && v.isShown) type.cast(v)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+        find(find(main.window.decorView, HotelPriceFooter::class.java)!!, MaterialButton::class.java)!!.performClick()
+        waitScreen("HotelNewCheckoutFragment")
+        waitText("27.000,00 TL")
     }
 
     @Test

@@ -78,6 +78,8 @@ class HotelPaymentViewModelTest {
                 room = HotelRoomRequest(adultCount = 2, priceCode = "101-STD-AI")))).last()
         }
         val uuid = runBlocking { preOrder.create() }.data!!.bookingUUID!!
+        // An earlier reservation's answer would pass for this one's before its prebooking has come.
+        viewModel.prebookNewResponse.value = null
         viewModel.prebook(HotelPrebookingNewRequest(
             bookingUUID = uuid, contracts = arrayListOf(10),
             guests = listOf("Ayşe", "Mehmet").map { HotelGuest(mName = it, mSurname = "Yılmaz", notTCCitizen = true) },

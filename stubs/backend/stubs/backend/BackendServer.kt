@@ -49,6 +49,10 @@ class BackendServer {
     /** The value for ApiServices.ENDPOINT. */
     val baseUrl: String get() = "http://127.0.0.1:$port/api/"
 
+    /** MasterPass's server (MasterPassHandlers.kt), the value for HotelNewPaymentFragment.endpointMasterpass. */
+    val masterPass = MasterPassStandIn(this)
+    val masterPassUrl: String get() = "http://127.0.0.1:$port/masterpass"
+
     init {
         startHandlers()
         hotelSearchHandlers()
@@ -81,6 +85,7 @@ class BackendServer {
         s.createContext("/api/") { exchange -> handle(exchange) }
         s.createContext("/3d/") { exchange -> page(exchange) }
         s.createContext("/documents/") { exchange -> page(exchange) }
+        s.createContext("/masterpass/") { exchange -> masterPass.handle(exchange) }
         s.start()
         server = s
         return this

@@ -341,8 +341,8 @@ private fun BackendServer.verify(reservation: JsonObject?, refusal: String): Jso
 
 private fun BackendServer.masterPassToken(reservation: JsonObject, phone: String?) = ok(obj(
     "masterpassToken" to "mp-${reservation.str("bookingUUID")}", "phoneNumber" to phone, "terminalGroupId" to "stand-in", "merchantId" to 1L,
-    // The stand-in's MasterPass holds no accounts.
-    "state" to "NO_ACCOUNT", "stateDescription" to "No MasterPass account is linked to this phone number."
+    "state" to if (masterPass.account(phone) == null) "NO_ACCOUNT" else "REGISTERED",
+    "stateDescription" to if (masterPass.account(phone) == null) "No MasterPass account is linked to this phone number." else null
 ))
 
 /** Books the reservation: its order and reservation code, one room less, and no continue-reservation left. */

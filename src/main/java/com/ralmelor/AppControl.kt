@@ -71,7 +71,7 @@ open class AppControl : DaggerApplication() {
                 EvlevioSdk.init(
                     applicationContext,
                     Configuration(
-                        "https://events.example", resources.getString(R.string.google_app_id)
+                        EVENTS_ENDPOINT, resources.getString(R.string.google_app_id)
                     )
                 )
             }
@@ -110,6 +110,9 @@ open class AppControl : DaggerApplication() {
          */
         lateinit var instance: AppControl
             private set
+
+        /** The events server's address: a setting, as ApiServices.ENDPOINT is. */
+        var EVENTS_ENDPOINT = "https://events.example"
     }
 
     /**

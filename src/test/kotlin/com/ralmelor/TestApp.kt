@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.common.splash.SplashActivity
+import com.ralmelor.modules.hotel.payment.HotelNewPaymentFragment
 import com.ralmelor.services.ApiServices
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -25,7 +26,10 @@ import stubs.backend.BackendServer
  */
 object TestApp {
 
-    fun startBackend(): BackendServer = BackendServer().start().also { ApiServices.ENDPOINT = it.baseUrl }
+    fun startBackend(): BackendServer = BackendServer().start().also {
+        ApiServices.ENDPOINT = it.baseUrl
+        HotelNewPaymentFragment.endpointMasterpass = it.masterPassUrl
+    }
 
     /** Runs the main looper (and its delayed work) until [done] holds; the network answers on other threads. */
     fun waitFor(what: String, timeoutMs: Long = 20_000, done: () -> Boolean) {

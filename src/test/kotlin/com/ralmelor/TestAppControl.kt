@@ -6,9 +6,11 @@ import android.content.Intent
 import androidx.startup.InitializationProvider
 import com.facebook.internal.FacebookInitProvider
 import com.google.firebase.provider.FirebaseInitProvider
+import com.ralmelor.database.ETSDatabase
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import stubs.backend.EventsCollector
 
 /**
  * The host's part of a process start, which Robolectric leaves out: Android creates the manifest's content
@@ -17,6 +19,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * pass (TestApp.waitFor), as a device's do: by default each frame moves Robolectric's clock on, so an endless
  * animation (the loading dialog's spinner) would keep the looper busy forever. A Spinner reports a selection as
  * Android's does, once a layout finds it changed, not at once on every setSelection (Robolectric's default).
+ * The app's events go to the events server's stand-in (EventsCollector.shared).
  */
 class TestAppControl : AppControl() {
     override fun onCreate() {
@@ -29,6 +32,9 @@ class TestAppControl : AppControl() {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.ralmelor.firebaseinitprovider")
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.ralmelor.androidx-startup")
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.ralmelor.FacebookInitProvider")
+        EVENTS_ENDPOINT = EventsCollector.shared.baseUrl
+        // A new process has no database open yet; Robolectric keeps the classes' statics from test to test.
+        ETSDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         super.onCreate()
     }
 

@@ -3,8 +3,6 @@ package com.mirovia.turkiye
 import android.app.Application
 import android.view.KeyEvent
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.mirovia.turkiye.enums.AccountKeyType
 import com.mirovia.turkiye.enums.AuthType
 import com.mirovia.turkiye.enums.MPCurrencyCode
@@ -35,7 +33,6 @@ import com.mirovia.turkiye.results.ValidateTransaction3DResult
 import com.mirovia.turkiye.view.MPText
 import com.mirovia.turkiye.view.MPTextType
 import com.mirovia.turkiye.view.MPWebView
-import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,42 +45,27 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.InetSocketAddress
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.LinkedBlockingQueue
+import stubs.backend.BackendServer
+import stubs.backend.arr
+import stubs.backend.objects
+import stubs.backend.str
 import java.util.concurrent.TimeUnit
 
-/** The SDK against a MasterPass server played in the test on 127.0.0.1 (jobs 124-131). */
+/** The SDK against MasterPass's stand-in (the backend stand-in's /masterpass) on 127.0.0.1 (jobs 124-131). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MasterPassTest {
 
-    private class Call(val method: String, val path: String, val query: String?, val auth: String?,
-                       val correlationId: String?, val body: String) {
-        val json: JsonObject get() = JsonParser.parseString(body).asJsonObject
-    }
-
-    private class Reply(val status: Int, val body: String, val headers: Map<String, String> = emptyMap())
-
-    private val calls = LinkedBlockingQueue<Call>()
-    private var answer: (Call) -> Reply = { Reply(404, """{"exception":{"code":"NOT_FOUND","message":"No such call"}}""") }
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { ex ->
-            val call = Call(ex.requestMethod, ex.requestURI.path, ex.requestURI.query,
-                ex.requestHeaders.getFirst("Authorization"), ex.requestHeaders.getFirst("x-correlation-id"),
-                ex.requestBody.readBytes().decodeToString())
-            calls.add(call)
-            val reply = answer(call)
-            ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-            reply.headers.forEach { (k, v) -> ex.responseHeaders.add(k, v) }
-            val bytes = reply.body.toByteArray()
-            ex.sendResponseHeaders(reply.status, bytes.size.toLong())
-            ex.responseBody.use { it.write(bytes) }
-        }
-        start()
-    }
-    private val baseUrl = "http://127.0.0.1:${server.address.port}"
+    private val server = BackendServer().start()
+    private val calls = server.masterPass.calls
+    private val baseUrl = server.masterPassUrl
     private lateinit var masterPass: MasterPass
+
+    /** The stand-in's accounts: this one is linked to the merchant and holds "My card"; the other is not linked. */
+    private val linked = "905321234567"
+    private val unlinked = "905339876543"
 
     @Before
     fun setUp() {
@@ -91,7 +73,7 @@ class MasterPassTest {
     }
 
     @After
-    fun tearDown() = server.stop(0)
+    fun tearDown() = server.stop()
 
     private fun field(type: MPTextType, digits: String) =
         MPText(ApplicationProvider.getApplicationContext()).apply {
@@ -108,14 +90,12 @@ class MasterPassTest {
 
     private fun <T> CompletableFuture<T>.result(): T = get(10, TimeUnit.SECONDS)
 
+    private fun cards(account: String) = server.masterPass.account(account)!!.arr("cards").objects().map { it.str("cardAlias") }
+
     private fun otpRequiredAfterAddCard(): MPResponse<GeneralAccountResponse> {
-        answer = {
-            Reply(202, """{"result":{"responseCode":"5008","description":"Enter the code sent to ******67",
-                "token":"flow-1"},"correlationId":"corr-1"}""", mapOf("Content-Location" to "/otp/verify"))
-        }
         val done = CompletableFuture<MPResponse<GeneralAccountResponse>>()
-        masterPass.addCard("Bearer tok", "905321234567", AccountKeyType.MSISDN, "123456",
-            card("4111111111111111"), "My card", null, "", null, object : AddCardListener {
+        masterPass.addCard("Bearer tok", linked, AccountKeyType.MSISDN, "123456",
+            card("4111111111111111"), "Holiday card", null, "", null, object : AddCardListener {
                 override fun onSuccess(response: MPResponse<GeneralAccountResponse>) { done.complete(response) }
                 override fun onFailed(serviceError: ServiceError) { done.completeExceptionally(AssertionError(serviceError.toString())) }
             })
@@ -131,38 +111,31 @@ class MasterPassTest {
         assertEquals(baseUrl, MasterPass.baseUrl)
     }
 
+    private fun accountAccess(account: String): CompletableFuture<Any> = CompletableFuture<Any>().also { done ->
+        masterPass.accountAccess("Bearer tok", account, AccountKeyType.MSISDN, null, object : AccountAccessRequestListener {
+            override fun onSuccess(response: MPResponse<CardResponse>) { done.complete(response) }
+            override fun onFailed(serviceError: ServiceError) { done.complete(serviceError) }
+        })
+    }
+
     // 125
     @Test
     fun accountAccess_listsTheAccountsCards() {
-        answer = {
-            Reply(200, """{"result":{"accountKey":"905321234567","accountState":"REGISTERED","cards":[
-                {"cardAlias":"My card","maskedCardNumber":"411111******1111","cardState":"ACTIVE"}]}}""")
-        }
-        val done = CompletableFuture<MPResponse<CardResponse>>()
-        masterPass.accountAccess("Bearer tok", "905321234567", AccountKeyType.MSISDN, null, object : AccountAccessRequestListener {
-            override fun onSuccess(response: MPResponse<CardResponse>) { done.complete(response) }
-            override fun onFailed(serviceError: ServiceError) { done.completeExceptionally(AssertionError(serviceError.toString())) }
-        })
-
-        assertEquals(listOf("My card"), done.result().result.cards.map { it.cardAlias })
+        @Suppress("UNCHECKED_CAST")
+        val response = accountAccess(linked).result() as MPResponse<CardResponse>
+        assertEquals(listOf("My card"), response.result.cards.map { it.cardAlias })
         val call = calls.take()
         assertEquals("GET /account/access", "${call.method} ${call.path}")
-        assertTrue(call.query!!.contains("AccountKey=905321234567") && call.query.contains("AccountKeyType=msisdn") &&
-                call.query.contains("MerchantId=7001"))
+        assertEquals(linked, call.query["AccountKey"])
+        assertEquals("msisdn", call.query["AccountKeyType"])
+        assertEquals("7001", call.query["MerchantId"])
         assertEquals("Bearer tok", call.auth)
     }
 
     // 125: an account not linked to the merchant comes back as the server's exception
     @Test
     fun accountAccess_notLinked_reportsTheServersCode() {
-        answer = { Reply(400, """{"exception":{"code":"ACCOUNT_NOT_LINKED_TO_MERCHANT","message":"Account is not linked"}}""") }
-        val failed = CompletableFuture<ServiceError>()
-        masterPass.accountAccess("Bearer tok", "905321234567", AccountKeyType.MSISDN, null, object : AccountAccessRequestListener {
-            override fun onSuccess(response: MPResponse<CardResponse>) { failed.completeExceptionally(AssertionError("succeeded")) }
-            override fun onFailed(serviceError: ServiceError) { failed.complete(serviceError) }
-        })
-
-        val error = failed.result()
+        val error = accountAccess(unlinked).result() as ServiceError
         assertEquals(MPError.HttpStatusNotSuccess, error.responseCode)
         assertEquals("ACCOUNT_NOT_LINKED_TO_MERCHANT", error.exceptionResponse?.code)
     }
@@ -173,14 +146,18 @@ class MasterPassTest {
         val otpRequired = CompletableFuture<Unit>()
         MasterpassEventProvider.register(Events.OTP_REQUIRED) { otpRequired.complete(Unit) }
 
-        assertEquals("5008", otpRequiredAfterAddCard().result.responseCode)
+        val response = otpRequiredAfterAddCard().result
+        assertEquals("5008", response.responseCode)
+        assertEquals("Enter the code sent to ******67", response.description)
         otpRequired.result()
-        val body = calls.take().json
+        val body = calls.take().body
         assertTrue(body["cardNumber"].asString.matches(Regex("[0-9A-F]{352}")))
         assertFalse(body.toString().contains("4111111111111111"))
         assertEquals("3012", body["expiryDate"].asString)
-        assertEquals("My card", body["accountAliasName"].asString)
+        assertEquals("Holiday card", body["accountAliasName"].asString)
         assertEquals("Android", body["sourceChannel"].asString)
+        // not saved before its code
+        assertEquals(listOf("My card"), cards(linked))
     }
 
     // 128: a wrong card number or a past expiry is refused before anything is sent
@@ -198,17 +175,18 @@ class MasterPassTest {
         assertTrue(calls.isEmpty())
     }
 
-    // 126: the OTP goes to the address the server named, with the flow's token and correlation id
+    private fun verify(code: String): CompletableFuture<Any> = CompletableFuture<Any>().also { done ->
+        masterPass.verify("Bearer tok", field(MPTextType.OTP, code), object : VerifyListener {
+            override fun onSuccess(response: MPResponse<VerifyResponse>) { done.complete(response) }
+            override fun onFailed(serviceError: ServiceError) { done.complete(serviceError) }
+        })
+    }
+
+    // 126: the OTP goes to the address the server named, with the flow's token and correlation id; the right code saves the card
     @Test
     fun verifyAndResendOtp_continueTheFlowTheServerStarted() {
-        otpRequiredAfterAddCard()
+        val added = otpRequiredAfterAddCard()
         calls.clear()
-        answer = { call ->
-            if (call.path == "/otp/resend") Reply(200, """{"result":{"responseCode":"0000","description":"Code sent again"}}""")
-            else if (call.json["otpCode"]?.asString == "654321") Reply(200, """{"result":{"responseCode":"0000","description":"Verified","token":"flow-2"}}""")
-            else Reply(400, """{"exception":{"code":"OTP_WRONG","message":"Wrong code"}}""")
-        }
-
         val resent = CompletableFuture<MPResponse<GeneralAccountResponse>>()
         masterPass.resendOtp("Bearer tok", object : ResendOtpListener {
             override fun onSuccess(response: MPResponse<GeneralAccountResponse>) { resent.complete(response) }
@@ -216,18 +194,20 @@ class MasterPassTest {
         })
         assertEquals("Code sent again", resent.result().result.description)
         val resend = calls.take()
-        assertEquals("flow-1", resend.json["token"].asString)
-        assertEquals("corr-1", resend.correlationId)
+        // the flow's token, which the server gave with its answer to the card
+        val flow = resend.body["token"].asString
+        assertTrue(flow.isNotBlank())
+        assertEquals(added.correlationId, resend.correlationId)
 
-        val verified = CompletableFuture<MPResponse<VerifyResponse>>()
-        masterPass.verify("Bearer tok", field(MPTextType.OTP, "654321"), object : VerifyListener {
-            override fun onSuccess(response: MPResponse<VerifyResponse>) { verified.complete(response) }
-            override fun onFailed(serviceError: ServiceError) { verified.completeExceptionally(AssertionError(serviceError.toString())) }
-        })
-        assertEquals("Verified", verified.result().result.description)
-        val verify = calls.take()
-        assertEquals("POST /otp/verify", "${verify.method} ${verify.path}")
-        assertEquals("flow-1", verify.json["token"].asString)
+        assertEquals("OTP_WRONG", (verify("123456").result() as ServiceError).exceptionResponse?.code)
+        calls.clear()
+        @Suppress("UNCHECKED_CAST")
+        val verified = verify("654321").result() as MPResponse<VerifyResponse>
+        assertEquals("Verified", verified.result.description)
+        val call = calls.take()
+        assertEquals("POST /otp/verify", "${call.method} ${call.path}")
+        assertEquals(flow, call.body["token"].asString)
+        assertEquals(listOf("My card", "Holiday card"), cards(linked))
     }
 
     // 126: an OTP that is not 6 digits, or typed into a field of another kind, is refused without a call
@@ -250,25 +230,26 @@ class MasterPassTest {
     // 127
     @Test
     fun linkToMerchant_sendsTheAccountAndReturnsTheDescription() {
-        answer = { Reply(200, """{"result":{"responseCode":"5008","description":"905321234567"}}""") }
         val done = CompletableFuture<MPResponse<LinkToMerchantResponse>>()
-        masterPass.linkToMerchant("Bearer tok", "905321234567", object : LinkToMerchantListener {
+        masterPass.linkToMerchant("Bearer tok", unlinked, object : LinkToMerchantListener {
             override fun onSuccess(response: MPResponse<LinkToMerchantResponse>) { done.complete(response) }
             override fun onFailed(serviceError: ServiceError) { done.completeExceptionally(AssertionError(serviceError.toString())) }
         })
 
-        assertEquals("905321234567", done.result().result.description)
-        val body = calls.take().json
-        assertEquals("905321234567", body["accountKey"].asString)
+        assertEquals(unlinked, done.result().result.description)
+        val body = calls.take().body
+        assertEquals(unlinked, body["accountKey"].asString)
         assertEquals(7001L, body["merchantId"].asLong)
+        @Suppress("UNCHECKED_CAST")
+        val access = accountAccess(unlinked).result() as MPResponse<CardResponse>
+        assertEquals(listOf("Travel card"), access.result.cards.map { it.cardAlias })
     }
 
     // 129
     @Test
     fun removeCard_removesTheNamedCard() {
-        answer = { Reply(200, """{"result":{"responseCode":"0000","description":"Card removed"}}""") }
         val done = CompletableFuture<MPResponse<RemoveCardResponse>>()
-        masterPass.removeCard("Bearer tok", "905321234567", "My card", object : RemoveCardListener {
+        masterPass.removeCard("Bearer tok", linked, "My card", object : RemoveCardListener {
             override fun onSuccess(response: MPResponse<RemoveCardResponse>) { done.complete(response) }
             override fun onFailed(serviceError: ServiceError) { done.completeExceptionally(AssertionError(serviceError.toString())) }
         })
@@ -276,7 +257,8 @@ class MasterPassTest {
         assertEquals("0000", done.result().result.responseCode)
         val call = calls.take()
         assertEquals("POST /account/remove-card", "${call.method} ${call.path}")
-        assertEquals("My card", call.json["cardAlias"].asString)
+        assertEquals("My card", call.body["cardAlias"].asString)
+        assertEquals(emptyList<String>(), cards(linked))
     }
 
     // 130: the server does not take the money without 3D: it sends the 3D page, or refuses
@@ -284,32 +266,26 @@ class MasterPassTest {
     fun payment_isNotPaid_butSentTo3DOrRefused() {
         val threeD = CompletableFuture<Unit>()
         MasterpassEventProvider.register(Events.THREE_D_REQUIRED) { threeD.complete(Unit) }
-        var refuse = false
-        answer = {
-            if (refuse) Reply(402, """{"exception":{"code":"NOT_PAID","message":"The payment was not made"}}""")
-            else Reply(202, """{"result":{"responseCode":"5010","url3d":"$baseUrl/3d?id=1","url3dSuccess":"$baseUrl/3d/ok"}}""")
-        }
-        fun pay(): CompletableFuture<Any> = CompletableFuture<Any>().also { done ->
-            masterPass.payment("Bearer tok", "", null, "My card", "905321234567", "1250.00", "ORD-1", MPCurrencyCode.TRY,
-                PaymentType.SALE, "", 3, authenticationMethod = AuthType.THREE_D, secure3DModel = Secure3DModel.Model3D,
+        fun pay(auth: AuthType): CompletableFuture<Any> = CompletableFuture<Any>().also { done ->
+            masterPass.payment("Bearer tok", "", null, "My card", linked, "1250.00", "ORD-1", MPCurrencyCode.TRY,
+                PaymentType.SALE, "", 3, authenticationMethod = auth, secure3DModel = Secure3DModel.Model3D,
                 paymentListener = object : PaymentResponseListener {
                     override fun onSuccess(response: MPResponse<PaymentResponse>) { done.complete(response.result) }
                     override fun onFailed(serviceError: ServiceError) { done.complete(serviceError) }
                 })
         }
 
-        assertEquals("$baseUrl/3d?id=1", (pay().result() as PaymentResponse).url3d)
+        assertEquals("$baseUrl/3d?orderNo=ORD-1", (pay(AuthType.THREE_D).result() as PaymentResponse).url3d)
         threeD.result()
-        val body = calls.take().json
+        val body = calls.take().body
         assertEquals("_3D", body["authenticationMethod"].asString)
         assertEquals("Model3D", body["secure3DModel"].asString)
         assertEquals("TRY", body["currencyCode"].asString)
         assertEquals(3, body["installmentCount"].asInt)
 
-        refuse = true
-        val refused = pay().result() as ServiceError
+        val refused = pay(AuthType.NONE).result() as ServiceError
         assertEquals(MPError.HttpStatusNotSuccess, refused.responseCode)
-        assertEquals("The payment was not made", refused.exceptionResponse?.message)
+        assertEquals("The payment was not made.", refused.exceptionResponse?.message)
     }
 
     // 131: the 3D page reports success when the bank returns to the success address, failure on the fail one

@@ -16,12 +16,8 @@ import app.push.BrowserAction
 import app.push.NotificationData
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.sun.net.httpserver.HttpServer
 import io.evlevio.sdk.fcm.EvlevioFcmMessagingService
 import io.evlevio.sdk.fcm.EvlevioPushNotificationsTrackingJumpthroughActivity
-import java.net.InetSocketAddress
-import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,29 +31,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.backend.EventsCollector
 
-/** The events SDK against a local events server on 127.0.0.1. */
+/** The events SDK against the events server's stand-in (EventsCollector) on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EvlevioSdkTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
-    private val received = LinkedBlockingQueue<JsonObject>()
-    @Volatile private var status = 200
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/example_mobile") { exchange ->
-            val body = exchange.requestBody.reader().readText()
-            if (status == 200) received += JsonParser.parseString(body).asJsonObject
-            exchange.sendResponseHeaders(status, -1)
-            exchange.close()
-        }
-        start()
-    }
+    private val collector = EventsCollector().start()
+    private val received = collector.events
 
     @Before
     fun start() {
         WorkManager.initialize(context, androidx.work.Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).versionName = "1.0"
-        EvlevioSdk.init(context, Configuration("http://127.0.0.1:${server.address.port}", "app-id"))
+        EvlevioSdk.init(context, Configuration(collector.baseUrl, "app-id"))
     }
 
     @After
@@ -65,7 +53,7 @@ class EvlevioSdkTest {
         EvlevioSdk.impl = null
         // WorkManager is a process-wide singleton; each test starts its own.
         WorkManagerImpl.setDelegate(null)
-        server.stop(0)
+        collector.stop()
     }
 
     /** Runs the main looper until the server has an event of the given type. */
@@ -92,14 +80,14 @@ class EvlevioSdkTest {
     @Test
     fun eventIsStoredWhenTheServerFailsAndSyncedLater() {
         nextEvent("APP_INSTALLED")
-        status = 500
+        collector.failing = true
         EvlevioSdk.trackLinkClick("https://example.com/offer")
         val work = { WorkManager.getInstance(context).getWorkInfosForUniqueWork("io.evlevio.sdk.offline.workmanager.SyncWorker").get() }
         val deadline = System.currentTimeMillis() + 5000
         while (work().isEmpty() && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idle()
         assertEquals(WorkInfo.State.ENQUEUED, work().single().state)
 
-        status = 200
+        collector.failing = false
         runBlocking { EvlevioSdk.performSync() }
         assertEquals("https://example.com/offer", nextEvent("LINK_CLICK")["event_data"].asJsonObject["url"].asString)
         // Uploaded events are deleted, so a second sync sends nothing.

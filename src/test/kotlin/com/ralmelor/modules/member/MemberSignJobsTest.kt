@@ -3,7 +3,6 @@ package com.ralmelor.modules.member
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
-import com.ralmelor.PlayServicesRecaptchaHost
 import com.ralmelor.R
 import com.ralmelor.modules.common.customviews.OtpView
 import com.ralmelor.TestApp
@@ -57,7 +56,6 @@ class MemberSignJobsTest {
     }
 
     @Test
-    @Config(shadows = [PlayServicesRecaptchaHost::class])
     fun job77_createAnAccountWithTheSmsCode() {
         val main = TestApp.launch()
         MemberJobs.profileTab(main, "MemberSignInFragment")

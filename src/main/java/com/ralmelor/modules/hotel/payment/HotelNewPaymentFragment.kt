@@ -1161,7 +1161,10 @@ class HotelNewPaymentFragment :
     }
 
     // region masterpass
-    private val endpointMasterpass = "https://mp-sdk.masterpassturkiye.com"
+    companion object {
+        /** MasterPass's host: a setting, as ApiServices.ENDPOINT is. */
+        var endpointMasterpass = "https://mp-sdk.masterpassturkiye.com"
+    }
     internal val masterPassCardAdapter: MasterPassCardListAdapter by lazy { MasterPassCardListAdapter() }
     private val masterPassCards = arrayListOf<MasterPassCardModel>()
     internal val masterPassManager: MasterPassManager? by lazy { MasterPassManager.instance() }

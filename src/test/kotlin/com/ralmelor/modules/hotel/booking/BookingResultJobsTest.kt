@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.ralmelor.PlayServicesRecaptchaHost
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.emc.textfield.ETSNewTextField
@@ -42,7 +41,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.objects
 
@@ -130,7 +128,6 @@ class BookingResultJobsTest {
     }
 
     @Test
-    @Config(shadows = [PlayServicesRecaptchaHost::class])
     fun job71_guestSignsUpWithTheBookingsEmail() {
         val (main, _) = openResult()
         val page = TestApp.currentFragment(main)!!.requireView()

@@ -22,12 +22,9 @@ import com.ralmelor.modules.hotel.payment.masterpass.MasterPassManager
 import com.ralmelor.modules.hotel.payment.masterpass.mptext.MPEditTextView
 import com.ralmelor.modules.hotel.payment.multipayment.MultiplePaymentView
 import com.ralmelor.modules.hotel.payment.verify3D.HotelVerify3DFragment
-import com.mirovia.turkiye.MasterPass
 import com.mirovia.turkiye.view.MPText
 import com.mirovia.turkiye.view.MPWebView
-import com.google.gson.JsonParser
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +39,8 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.backend.arr
+import stubs.backend.bool
 
 /** Jobs 61–69 and 126–129: the payment page, reached from the checkout with the app's own action, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +50,6 @@ class PaymentPageTest {
     @After
     fun stop() {
         server.stop()
-        masterPassServer.stop(0)
     }
 
     private lateinit var main: MainActivity
@@ -177,46 +175,17 @@ class PaymentPageTest {
         assertFalse(view<View>(R.id.btn_action, view(R.id.footer)).isEnabled)
     }
 
-    /** MasterPass's own server, played here from the request: the account (linked to the merchant or not) and its cards,
-     *  a new card waiting for the code it sent by SMS (654321), and a payment that asks for 3-D Secure. */
-    private var linked = true
-    private val mpCards = mutableListOf("My card")
-    private val mpCalls = mutableListOf<String>()
-    private var pendingCard: String? = null
-    private val masterPassServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { ex ->
-            val path = ex.requestURI.path.also { mpCalls += it }
-            val body = ex.requestBody.readBytes().decodeToString().ifBlank { "{}" }.let { JsonParser.parseString(it).asJsonObject }
-            val done = """{"result":{"responseCode":"0000","description":"Done"}}"""
-            val (status, reply) = when {
-                path.startsWith("/account/access") -> if (!linked) 400 to """{"exception":{"code":"ACCOUNT_NOT_LINKED_TO_MERCHANT","message":"Account is not linked"}}"""
-                    else 200 to """{"result":{"accountKey":"905321234567","accountState":"REGISTERED","cards":[${mpCards.joinToString {
-                        """{"cardAlias":"$it","maskedCardNumber":"411111******1111","cardBin":"411111"}""" }}]}}"""
-                path.endsWith("remove-card") -> 200 to done.also { mpCards.remove(body["cardAlias"].asString) }
-                path.startsWith("/otp/resend") -> 200 to done
-                path.startsWith("/otp/verify") -> if (body["otpCode"].asString != "654321") 400 to """{"exception":{"code":"OTP_WRONG","message":"Wrong code"}}"""
-                    else 200 to done.also { mpCards += pendingCard!! }
-                body.has("cardNumber") -> 202 to """{"result":{"responseCode":"5008","description":"Enter the code sent to ******67","token":"flow-1"}}"""
-                    .also { pendingCard = body["accountAliasName"].asString; ex.responseHeaders.add("Content-Location", "/otp/verify") }
-                body.has("authenticationMethod") -> 202 to """{"result":{"responseCode":"5010","url3d":"http://127.0.0.1/3d?id=1"}}"""
-                else -> 200 to done.also { linked = true }
-            }
-            ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-            ex.sendResponseHeaders(status, reply.toByteArray().size.toLong())
-            ex.responseBody.use { it.write(reply.toByteArray()) }
-        }
-        start()
-    }
+    /** MasterPass accounts of the stand-in's data set: one linked to the merchant with its card "My card", one not linked. */
+    private val linkedPhone = "5321234567"
+    private val unlinkedPhone = "5339876543"
 
-    /** The "use MasterPass" view: yes, the phone number, okay; the app's SDK then talks to the played server. */
-    private fun useMasterPass() {
+    /** The "use MasterPass" view: yes, the phone number, okay; the app's SDK then talks to MasterPass's stand-in. */
+    private fun useMasterPass(phone: String = linkedPhone) {
         val use = view<View>(R.id.view_masterpass_use_view)
         tap(R.id.btn_yes_i_want, use)
-        view<ETSNewTextField>(R.id.etf_phone_number, use).setText("5321234567")
+        view<ETSNewTextField>(R.id.etf_phone_number, use).setText(phone)
         view<View>(R.id.btn_masterpass_okay, use).performClick()
         TestApp.waitFor("the MasterPass token") { MasterPassManager.getRawToken() == "mp-${page.checkoutViewModel.bookingUUID}" }
-        // the app has set the SDK up for MasterPass's server; its account access follows 500 ms later
-        MasterPass.baseUrl = "http://127.0.0.1:${masterPassServer.address.port}"
     }
 
     private fun cardRows() = view<RecyclerView>(R.id.rv_masterpass_cards).children.map { TestApp.texts(it) }.toList()
@@ -241,9 +210,8 @@ class PaymentPageTest {
 
     /** An account not linked to the merchant: the page's link prompt links it and asks for the new card's name. */
     private fun linkAccount(): View {
-        linked = false
         openPayment()
-        useMasterPass()
+        useMasterPass(unlinkedPhone)
         TestApp.waitFor("the link prompt") { view<android.widget.TextView>(R.id.txt_masterpass_info).text.isNotEmpty() }
         tap(R.id.btn_masterpass_link)
         return sheet(HotelNewPaymentFragment::class.java.name)
@@ -252,7 +220,7 @@ class PaymentPageTest {
     @Test
     fun job127_linkingTheAccountAsksForTheNewCardsName() {
         val nameSheet = linkAccount()
-        assertTrue(linked)
+        assertEquals(true, server.masterPass.account(unlinkedPhone)!!.bool("linked"))
         assertTrue(view<View>(R.id.etf_card_alias, nameSheet).isShown)
     }
 
@@ -268,9 +236,9 @@ class PaymentPageTest {
         tap(R.id.btn_add_card, nameSheet)
         TestApp.waitFor("the code sheet") { page.masterPassOtpVerifyFragment?.view?.isShown == true }
         val otp = page.masterPassOtpVerifyFragment!!.requireView()
-        assertTrue(TestApp.texts(otp).contains("Enter the code sent to ******67"))
+        assertTrue(TestApp.texts(otp).contains("Enter the code sent to ******43"))
         tap(R.id.txt_send_new_code, otp)
-        TestApp.waitFor("the code sent again") { mpCalls.contains("/otp/resend") }
+        TestApp.waitFor("the code sent again") { server.masterPass.calls.any { it.path == "/otp/resend" } }
         view<MPText>(R.id.view_otp_mp, otp).type("654321")
         TestApp.waitFor("the card saved") { ShadowDialog.getLatestDialog()?.isShowing == true && !otp.isShown }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_positive).performClick()
@@ -285,7 +253,7 @@ class PaymentPageTest {
         tap(R.id.iv_delete_card, view<RecyclerView>(R.id.rv_masterpass_cards).getChildAt(0))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_positive).performClick()
         TestApp.waitFor("the card gone") { cardRows().none { it.contains("My card") } }
-        assertTrue(mpCards.isEmpty())
+        assertTrue(server.masterPass.account(linkedPhone)!!.arr("cards").isEmpty)
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.ralmelor.modules.hotel.search
 
 import android.Manifest
 import android.app.Application
-import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -14,9 +13,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationServices
-import com.google.android.gms.tasks.Tasks
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.databinding.LayoutHotelVillaPriceFooterBinding
@@ -24,7 +20,6 @@ import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.calendar.VillaCalendarFragment
 import com.ralmelor.modules.hotel.detail.main.HotelDetailFragment
 import com.ralmelor.modules.hotel.list.HotelListFragment
-import java.lang.reflect.Proxy
 import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,9 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 
 /** Jobs 18–23, 110, 112: the home screen's search card and its sheets, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -195,25 +187,7 @@ class HotelSearchJobsTest {
         shown(calendar!!.requireView(), "Stays of at least 3 nights.")
     }
 
-    /** Stands in for Google Play services' location host: the fused client answers with the device's last fix from LocationManager. */
-    @Implements(LocationServices::class)
-    class PlayServicesLocationHost {
-        companion object {
-            @JvmStatic
-            @Implementation
-            fun getFusedLocationProviderClient(context: Context): FusedLocationProviderClient {
-                val type = FusedLocationProviderClient::class.java
-                return Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
-                    if (method.name != "getCurrentLocation" && method.name != "getLastLocation") throw UnsupportedOperationException(method.name)
-                    val manager = context.applicationContext.getSystemService(LocationManager::class.java)
-                    Tasks.forResult(manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.firstOrNull())
-                } as FusedLocationProviderClient
-            }
-        }
-    }
-
     @Test
-    @Config(shadows = [PlayServicesLocationHost::class])
     fun job20_nearMeListsTheHotelsAroundTheDevicesFix() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

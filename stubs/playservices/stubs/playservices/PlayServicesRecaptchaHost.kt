@@ -1,4 +1,6 @@
-package com.ralmelor
+// Stands in for Google Play services' reCAPTCHA host, which Robolectric has none of: a shadow of the SafetyNet
+// client, registered for every run in robolectric.properties.
+package stubs.playservices
 
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.safetynet.SafetyNetApi.RecaptchaTokenResponse

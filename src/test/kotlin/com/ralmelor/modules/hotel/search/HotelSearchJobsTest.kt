@@ -142,6 +142,8 @@ class HotelSearchJobsTest {
         searchCard(main).requireView().findViewById<View>(R.id.btn_search).performClick()
         TestApp.waitFor("the hotel list") { TestApp.currentFragment(main) is HotelListFragment }
         val list = TestApp.currentFragment(main)!!
+        // the user sees Antalya's hotels before changing the destination (an answer still on its way would join the new list)
+        shown(main.window.decorView, "Sea Breeze Resort")
         val center = list.requireView().findViewById<View>(R.id.ll_center)
         // the toolbar takes taps once its binding has run
         TestApp.waitFor("the list's toolbar") { center.hasOnClickListeners() }

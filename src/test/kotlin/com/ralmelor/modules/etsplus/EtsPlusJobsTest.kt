@@ -20,12 +20,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.obj
 import stubs.backend.str
 
 /** Jobs 97–100: the guide call, the online check-in, the packing wizard and the packing list of a confirmed reservation, opened from home with its token URL. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp") // a phone's screen: the packing wizard's list stands above its button and shows its rows to there
 class EtsPlusJobsTest {
     private val server = TestApp.startBackend().apply {
         data.reservations["uuid-1"] = obj(
@@ -64,10 +66,14 @@ class EtsPlusJobsTest {
         var sheet: EtsPlusOnlineCheckingGuestFragment? = null
         TestApp.waitFor("the guest form") { sheet = screen().childFragmentManager.fragments.filterIsInstance<EtsPlusOnlineCheckingGuestFragment>().firstOrNull(); sheet?.view != null }
         val form = sheet!!.requireView()
-        mapOf(R.id.etf_tckno to "10000000146", R.id.etf_birthday to "23/04/1990", R.id.etf_phone_number to "5321234567", R.id.etf_address to "Lara Cd. 5")
+        mapOf(R.id.etf_tckno to "10000000146", R.id.etf_birthday to "23/04/1990", R.id.etf_address to "Lara Cd. 5")
             .forEach { (id, text) -> form.findViewById<ETSNewTextField>(id).setText(text) }
         choose(form, R.id.es_city)
         choose(form, R.id.es_district)
+        // the number is typed once the field has its country codes (their first choice empties the field), as a phone field checks it
+        val phone = form.findViewById<ETSNewTextField>(R.id.etf_phone_number)
+        TestApp.waitFor("the phone codes") { phone.findViewById<Spinner>(R.id.spinnerCode).adapter != null }
+        phone.setText("5321234567")
         form.findViewById<View>(R.id.btn_action).performClick()
         TestApp.waitFor("the form closed") { sheet!!.isAdded.not() }
         screen().requireView().findViewById<ETSNewTextField>(R.id.etf_estimated_time).setText("14:00")

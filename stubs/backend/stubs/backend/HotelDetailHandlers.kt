@@ -272,7 +272,7 @@ private fun dailyPrices(stay: Stay, offer: Offer): JsonObject? {
         val date = day(calendar.time)
         calendar.add(Calendar.DAY_OF_MONTH, 1)
         obj("date" to date, "price" to amount(offer.total / offer.nights))
-    })
+    }, "warningText" to "The price of each night, for the room and the guests of your search.")
 }
 
 /** Sixty days from today (or the asked check-in): the nightly price, with MIN_STAY for a villa and STOP when no room is left. */

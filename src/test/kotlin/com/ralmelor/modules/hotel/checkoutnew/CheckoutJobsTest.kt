@@ -145,6 +145,23 @@ class CheckoutJobsTest {
     }
 
     @Test
+    fun aGuestWithoutSurnameKeepsTheSheetOpenAndMarksTheField() {
+        openCheckout()
+        TestApp.waitFor("the guest row") { main.findViewById<RecyclerView>(R.id.rv_guests).childCount > 0 }
+        main.findViewById<RecyclerView>(R.id.rv_guests).getChildAt(0).performClick()
+        val guest = sheet<HotelCheckoutGuestInformationFragment>()
+        guest.run {
+            type(R.id.etf_name, "Ayse"); type(R.id.etf_tckno, "10000000146")
+            type(R.id.etf_email, "ayse@example.com"); type(R.id.etf_phone_number, "5321234567")
+            press(R.id.cb_gender_woman); press(R.id.btn_action)
+        }
+        val surname = guest.requireView().findViewById<View>(R.id.etf_surname)
+        TestApp.waitFor("the surname marked") { TestApp.texts(surname).contains(main.getString(R.string.ets_validation_empty)) }
+        assertTrue(guest.dialog?.isShowing == true)
+        assertFalse(checkout.checkoutViewModel.guestList.value?.first()?.isValid == true)
+    }
+
+    @Test
     fun job51_contactIsSavedForTheBooking() {
         openCheckout()
         fillContact()

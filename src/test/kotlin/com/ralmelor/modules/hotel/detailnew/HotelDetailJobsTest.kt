@@ -27,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 35–48, 111 and 114: a hotel's detail and the screens it leads to, from the home screen, against the backend stand-in. */
@@ -156,7 +157,9 @@ class HotelDetailJobsTest {
         waitDialogText("Book summer holidays early and pay less.")
     }
 
+    // The reviews' header (score, filters, search, sort) takes the height of a small screen; both reviews show on a phone's.
     @Test
+    @Config(qualifiers = "w400dp-h900dp")
     fun job41_reviewsSortOldestFirst() {
         openDetail("sea-breeze-resort")
         waitScreen("HotelNewDetailFragment")

@@ -1,7 +1,7 @@
 // Stands in for the hotel detail and room endpoints of the app's API server: hotel/detail,
 // hotel/v2/detail, hotel/v2/rooms, hotel/v2/rooms/package, hotel/room/detail, gallery/detail,
 // gallery/reviews, hotel/availabilityCalendar and hotel/getVillaByAvailabilityCalendar; and those of the
-// older detail screens: hotel/rooms, hotel/reviews and hotel/supplements.
+// older detail screens: hotel/rooms, hotel/reviews (by kind of guest) and hotel/supplements.
 package stubs.backend
 
 import com.google.gson.JsonObject
@@ -163,9 +163,14 @@ internal fun BackendServer.hotelDetailHandlers() {
     post("hotel/reviews") { call ->
         val hotel = data.hotel(call.body.str("url")) ?: data.hotel(call.body.str("id")) ?: return@post warning("This hotel is no longer on sale.")
         val offset = call.body.int("offset") ?: 0
-        val list = hotel.arr("reviews").objects().sortedByDescending { it.str("date") }
+        // A category is a kind of guest; the first tab lists them all.
+        val all = hotel.arr("reviews").objects()
+        val category = call.body.str("category")?.takeIf { it != "ALL" }
+        val list = all.filter { category == null || it.str("guestType") == category }.sortedByDescending { it.str("date") }
         val scores = hotel.obj("scores")!!.entrySet().map { obj("type" to it.key, "point" to it.value.asDouble) }
         ok(obj("rating" to hotel.str("ratingPoint"), "ratingDescription" to "Guest score", "reviewCount" to hotel.int("commentCount")?.toString(),
+            "categories" to listOf(obj("category" to "ALL", "name" to "All reviews")) +
+                all.mapNotNull { it.str("guestType") }.distinct().map { obj("category" to it, "name" to it) },
             "hotelScores" to scores, "offset" to offset + 10, "loadMore" to (offset + 10 < list.size),
             "userReviews" to list.drop(offset).take(10).map {
                 obj("viewType" to "ITEM", "name" to "${it.str("name")} ${it.str("surname")}", "review" to it.str("reviewText"),

@@ -7,6 +7,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.NavigationHomeDirections
 import com.ralmelor.R
 import com.ralmelor.TestApp
@@ -27,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.arr
@@ -37,6 +39,7 @@ import stubs.backend.strings
 
 /** Jobs 24–34: the hotel list and what it leads to, and the home screen's last-minute, theme and campaign pages, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
 class HotelBrowseJobsTest {
     private val server = TestApp.startBackend()
 
@@ -98,8 +101,23 @@ class HotelBrowseJobsTest {
         v!!.performClick()
     }
 
+    /** Scrolls the hotel list until a row shows [text]: the list lays out only the rows in its window. */
+    private fun reveal(text: String) {
+        val list = main.findViewById<RecyclerView>(R.id.rv_search_result) ?: return
+        if (seen().any { text in it }) return
+        list.scrollToPosition(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        repeat(20) {
+            if (seen().any { text in it }) return
+            list.scrollBy(0, list.height / 2)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     /** Taps the view [id] in the list row that shows [text]. */
     private fun tapIn(text: String, id: Int) {
+        TestApp.waitFor("the list's rows") { main.findViewById<RecyclerView>(R.id.rv_search_result)?.childCount != 0 }
+        reveal(text)
         waitText(text)
         var row: View? = find(main.window.decorView) { v -> v is TextView && v.text.toString() == text }
         while (row != null && row.findViewById<View>(id) == null) row = row.parent as? View
@@ -213,6 +231,8 @@ class HotelBrowseJobsTest {
     }
 
     @Test
+    // the list sheet opens below the map's search bar: a tall window holds both rows
+    @Config(qualifiers = "w400dp-h2000dp")
     fun job30_theMapScreenListsTheSearchsHotels() {
         openList()
         click(R.id.ll_right)

@@ -40,6 +40,7 @@ import org.robolectric.annotation.Implements
 
 /** Jobs 18–23, 110, 112: the home screen's search card and its sheets, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h900dp")
 class HotelSearchJobsTest {
     private val server = TestApp.startBackend()
 
@@ -110,8 +111,13 @@ class HotelSearchJobsTest {
     fun job21_pickedDatesShowOnTheCard() {
         val card = searchCard(TestApp.launch())
         val sheet = TestApp.openSheet(card, R.id.hotel_date_card)
-        val days = views(sheet.requireView(), TextView::class.java) { it.id == R.id.tv_day }
         val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+        // the days are laid out once the sheet has opened to its full height
+        var days: List<TextView> = emptyList()
+        TestApp.waitFor("the calendar's days") {
+            days = views(sheet.requireView(), TextView::class.java) { it.id == R.id.tv_day }
+            days.size > today + 2
+        }
         tap(days[today])
         tap(days[today + 2])
         sheet.requireView().findViewById<View>(R.id.btn_ok).performClick()
@@ -170,7 +176,8 @@ class HotelSearchJobsTest {
         closed(sheet!!)
         dialog!!.requireView().findViewById<View>(R.id.btn_search).performClick()
         shown(main.window.decorView, "Aegean Bay Hotel")
-        assertFalse(TestApp.texts(main.window.decorView).contains("Sea Breeze Resort"))
+        // the old row leaves the list once its removal has played
+        TestApp.waitFor("the old list gone") { !TestApp.texts(main.window.decorView).contains("Sea Breeze Resort") }
     }
 
     @Test

@@ -128,6 +128,11 @@ internal fun BackendServer.checkoutHandlers() {
         val member = data.memberOf(call) ?: return@post warning("Sign in to use a coupon.", 401)
         val coupon = coupons(member).firstOrNull { it.str("code") == code } ?: return@post warning("The coupon code $code is not valid.")
         if (parseDate(coupon.str("lastDate"))?.before(Date()) == true) return@post warning("The coupon $code has expired.")
+        val stayStart = parseDate(coupon.str("stayStartDate"))
+        val stayEnd = parseDate(coupon.str("stayEndDate"))
+        if (stayStart != null && stayEnd != null && (parseDate(reservation.str("checkIn"))?.before(stayStart) == true || parseDate(reservation.str("checkOut"))?.after(stayEnd) == true)) {
+            return@post warning("The coupon $code is for stays from ${coupon.str("stayStartDate")} to ${coupon.str("stayEndDate")}.")
+        }
         if (total(reservation) < coupon.dbl("minAmount")!!) {
             return@post warning("The coupon $code needs a booking of at least ${amount(coupon.dbl("minAmount")!!).str("amountText")}.")
         }

@@ -188,7 +188,8 @@ internal fun BackendServer.memberHandlers() {
             val end = parseDate(it.str("lastDate"))
             obj("couponName" to it.str("title"), "couponCode" to it.str("code"), "suggestionUrl" to it.str("suggestionUrl"),
                 "description" to "${amount(it.dbl("amount")!!).str("amountText")} off bookings from ${amount(it.dbl("minAmount")!!).str("amountText")}",
-                "validityEndDate" to it.str("lastDate"), "daysLeftToExpiry" to end?.let { e -> ((e.time - Date().time) / 86_400_000).toInt() })
+                "validityEndDate" to it.str("lastDate"), "stayStartDate" to it.str("stayStartDate"), "stayEndDate" to it.str("stayEndDate"),
+                "daysLeftToExpiry" to end?.let { e -> ((e.time - Date().time) / 86_400_000).toInt() })
         }))
     }
 

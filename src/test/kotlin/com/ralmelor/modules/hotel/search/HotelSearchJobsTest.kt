@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Jobs 18–23, 110, 112: the home screen's search card and its sheets, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)

@@ -27,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 35–48, 111 and 114: a hotel's detail and the screens it leads to, from the home screen, against the backend stand-in. */
@@ -125,7 +126,9 @@ class HotelDetailJobsTest {
         assertEquals(at.sorted(), at)
     }
 
+    /** On a phone's screen: the facility screen's panel takes the height that its gallery, themes and tabs leave. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun job38_themesOpenTheFacilities() {
         openDetail("sea-breeze-resort")
         waitScreen("HotelNewDetailFragment")

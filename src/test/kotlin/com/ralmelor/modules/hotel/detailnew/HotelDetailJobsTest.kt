@@ -132,7 +132,9 @@ class HotelDetailJobsTest {
         assertEquals(at.sorted(), at)
     }
 
+    /** On a phone's screen: the facility screen's panel takes the height that its gallery, themes and tabs leave. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun job38_themesOpenTheFacilities() {
         openDetail("sea-breeze-resort")
         waitScreen("HotelNewDetailFragment")

@@ -60,6 +60,8 @@ internal fun BackendServer.checkoutHandlers() {
             addProperty("bookingUUID", reservation.str("bookingUUID"))
             if (payAtHotel) add("payAtHotel", obj(
                 "creditCardRequired" to false,
+                "creditCardValidation" to obj("title" to "How do you pay?", "guaranteeTitle" to "No card guarantee is needed",
+                    "guaranteeDescription" to "You pay ${amount(total(reservation)).str("amountText")} at the hotel when you arrive."),
                 "phoneCodeValidation" to obj("title" to "Confirm with the code we send by SMS", "lastStepTitle" to "Almost done",
                     "lastStepDescription" to "You pay ${amount(total(reservation)).str("amountText")} at the hotel.")
             ))
@@ -264,7 +266,8 @@ internal fun BackendServer.paymentData(reservation: JsonObject): JsonObject = ob
     "totalAmount" to amount(total(reservation)),
     "originalAmount" to amount(reservation.dbl("roomOriginal")!!),
     "priceSummary" to summary(reservation).map { (title, value) -> obj("title" to title, "amount" to amount(value)) },
-    "paymentCompleted" to (reservation.str("status") == "CONFIRMED")
+    "paymentCompleted" to (reservation.str("status") == "CONFIRMED"),
+    "currencyRateEuro" to data.other.dbl("currencyRateEuro")
 )
 
 internal fun BackendServer.insurance(reservation: JsonObject): JsonObject? {

@@ -20,7 +20,7 @@ private const val MULTIPLE_PAYMENT = 7
 internal fun BackendServer.paymentHandlers() {
     post("hotel/installments") { call ->
         val reservation = reservation(call.body) ?: return@post warning("This reservation has timed out.")
-        ok(obj("brands" to brands().map { brand(it, total(reservation)) }))
+        ok(obj("brands" to brands().map { brand(it, total(reservation), insurance(reservation)) }))
     }
 
     post("hotel/installmentsByCreditCardNumber") { call ->
@@ -28,7 +28,7 @@ internal fun BackendServer.paymentHandlers() {
         val bin = call.body.str("creditCardBIN")?.filter { it.isDigit() }
         if (bin == null || bin.length < 6) return@post warning("Enter the first six digits of the card.")
         val brand = brandOf(bin)
-        ok(obj("brand" to brand(brand, total(reservation)), "paymentData" to paymentData(reservation),
+        ok(obj("brand" to brand(brand, total(reservation), insurance(reservation)), "paymentData" to paymentData(reservation),
             "paymentTypeId" to (call.body.int("paymentTypeId") ?: CREDIT_CARD), "paymentCampaigns" to paymentCampaigns(reservation, brand.str("brand"))))
     }
 
@@ -38,7 +38,7 @@ internal fun BackendServer.paymentHandlers() {
         if (bin == null || bin.length < 6) return@post warning("Enter the first six digits of the card.")
         val part = call.body.dbl("amount") ?: return@post warning("Enter the amount for this card.")
         if (part <= 0 || part >= total(reservation)) return@post warning("The amount of each card must be less than the total.")
-        ok(obj("brand" to brand(brandOf(bin), part), "paymentData" to paymentData(reservation), "paymentTypeId" to MULTIPLE_PAYMENT))
+        ok(obj("brand" to brand(brandOf(bin), part, insurance(reservation)), "paymentData" to paymentData(reservation), "paymentTypeId" to MULTIPLE_PAYMENT))
     }
 
     post("hotel/getCreditCardPoint") { call ->
@@ -238,13 +238,14 @@ private fun BackendServer.brands() = data.other.arr("cardBrands").objects()
 private fun BackendServer.brandOf(number: String) =
     brands().firstOrNull { b -> b.arr("bins").strings().any { number.startsWith(it) } } ?: brands().last()
 
-/** A card brand's instalments: the total with the brand's rate for each count. */
-private fun brand(brand: JsonObject, total: Double) = obj(
+/** A card brand's instalments: the total with the brand's rate for each count, and the early booking insurance's price where it is offered. */
+private fun brand(brand: JsonObject, total: Double, insurance: JsonObject?) = obj(
     "brand" to brand.str("brand"), "expanded" to false,
     "installments" to brand.obj("installments")!!.entrySet().map { (count, rate) ->
         val sum = Math.round(total * (100 + rate.asDouble) / 100.0).toDouble()
         obj("installmentId" to count.toInt(), "installmentTitle" to if (count == "1") "Single payment" else "$count instalments",
-            "installmentAmount" to amount(sum / count.toInt()).str("amountText"), "totalAmount" to amount(sum), "selected" to (count == "1"))
+            "installmentAmount" to amount(sum / count.toInt()).str("amountText"), "totalAmount" to amount(sum), "selected" to (count == "1"),
+            "earlyBookingInsuranceAmount" to insurance?.obj("amount"))
     }
 )
 

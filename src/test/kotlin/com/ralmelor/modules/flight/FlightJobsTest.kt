@@ -55,6 +55,8 @@ class FlightJobsTest {
         airport(card!!, R.id.mcv_arrival, "Antalya", "Antalya Airport")
         val sheet = TestApp.openSheet(card!!, R.id.mcv_select_date)
         val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+        // the days are laid out once the sheet has opened to its full height
+        TestApp.waitFor("the calendar's days") { days(sheet.requireView()).size > today + 3 }
         tap(days(sheet.requireView())[today])
         tap(days(sheet.requireView())[today + 3])
         sheet.requireView().findViewById<View>(R.id.btn_ok).performClick()

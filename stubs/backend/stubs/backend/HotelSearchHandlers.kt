@@ -315,7 +315,7 @@ internal fun BackendServer.hotelItem(hotel: JsonObject, stay: Stay, member: Json
     val item = obj(
         "viewType" to "ITEM", "id" to hotel.str("id"), "url" to hotel.str("url"), "name" to hotel.str("name"),
         "location" to hotel.str("location"), "geoLocation" to geo(hotel), "imageUrl" to hotel.str("imageUrl"),
-        "thumbImageList" to hotel.arr("images"), "rating" to hotel.str("rating"), "ratingPoint" to hotel.str("ratingPoint"),
+        "thumbImageList" to hotel.arr("images"), "rating" to hotel.str("ratingPoint"), "ratingPoint" to hotel.str("ratingPoint"),
         "commentCount" to hotel.int("commentCount"), "features" to hotel.arr("features"), "themes" to hotel.arr("themes"),
         "liked" to isLiked(member, hotel), "safeTourism" to false, "suggested" to false, "memberSpecialDiscount" to false,
         "honeymoon" to hotel.bool("honeymoon"), "vdnType" to hotel.str("vdnType"), "filterState" to "NONE",
@@ -335,7 +335,7 @@ internal fun BackendServer.hotelItem(hotel: JsonObject, stay: Stay, member: Json
 
 internal fun villaDetail(hotel: JsonObject) = obj(
     "villaType" to "Villa with a private pool",
-    "averageNightlyPrice" to amount(minNightly(hotel)).str("amountText"),
+    "averageNightlyPrice" to "${amount(minNightly(hotel)).str("amountText")} per night",
     "minStayText" to obj("text" to "At least ${hotel.int("minStay") ?: 1} nights"),
     "roomPropertyList" to hotel.arr("features").strings().map { obj("text" to it) },
     "themes" to hotel.arr("themes"),

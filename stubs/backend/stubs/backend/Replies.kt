@@ -87,6 +87,9 @@ fun nights(checkIn: Date?, checkOut: Date?): Int {
     return if (days < 1) 1 else days
 }
 
+/** A price of a hotel or a room: an Amount without amountText, the note that the app shows beside a price. */
+fun priceAmount(value: Double): JsonObject = amount(value).apply { remove("amountText") }
+
 /** An Amount of the app's models (currency, amount, amountText). */
 fun amount(value: Double, currency: String = "TRY"): JsonObject = obj(
     "currency" to "TL",

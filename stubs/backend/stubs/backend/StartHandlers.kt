@@ -3,6 +3,7 @@
 package stubs.backend
 
 import com.google.gson.JsonArray
+import java.util.Calendar
 
 internal fun BackendServer.startHandlers() {
     get("app/assets") { ok(data.app.obj("assets")!!.copy()) }
@@ -72,7 +73,7 @@ internal fun BackendServer.startHandlers() {
             "giftCardSale" to home.obj("giftCardSale")?.copy(),
             "etsplus" to home.obj("etsplus")?.copy(),
             "redirectToMaximum" to home.obj("redirectToMaximum")?.copy(),
-            "weekends" to home.arr("weekends").deepCopy(),
+            "weekends" to nextWeekends(6),
             "publicHolidays" to home.arr("publicHolidays").deepCopy()
         )
         home.obj("dailyOpportunity")?.copy()?.let { reply.add("dailyOpportunity", it) }
@@ -126,3 +127,15 @@ private fun BackendServer.lastMinute(): com.google.gson.JsonObject? {
 internal fun minNightly(hotel: com.google.gson.JsonObject): Double =
     hotel.arr("rooms").objects().flatMap { it.arr("boards").objects() }.mapNotNull { it.dbl("nightlyPrice") }.minOrNull() ?: 0.0
 
+/** The next weekends from today, each as its Saturday and its Sunday: the calendar's long-weekend tab reads them in pairs. */
+private fun nextWeekends(count: Int): List<String> {
+    val calendar = Calendar.getInstance()
+    while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY) calendar.add(Calendar.DAY_OF_MONTH, 1)
+    return (0 until count).flatMap {
+        val saturday = day(calendar.time)
+        calendar.add(Calendar.DAY_OF_MONTH, 1)
+        val sunday = day(calendar.time)
+        calendar.add(Calendar.DAY_OF_MONTH, 6)
+        listOf(saturday, sunday)
+    }
+}

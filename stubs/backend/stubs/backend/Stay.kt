@@ -80,7 +80,7 @@ fun BackendServer.amountFields(hotel: JsonObject, stay: Stay, target: JsonObject
         !stay.hasDates -> {
             target.addProperty("amountViewType", "CHOOSEDATE")
             target.addProperty("amountViewMessage", "Choose dates to see prices")
-            target.add("amount", amount(minNightly(hotel)))
+            target.add("amount", priceAmount(minNightly(hotel)))
         }
         restriction != null -> {
             target.addProperty("amountViewType", "RESTRICTION")
@@ -92,9 +92,9 @@ fun BackendServer.amountFields(hotel: JsonObject, stay: Stay, target: JsonObject
         }
         else -> {
             target.addProperty("amountViewType", "AMOUNT")
-            target.add("amount", amount(best.total).apply { if (best.discountRate > 0) addProperty("discountRate", best.discountRate) })
+            target.add("amount", priceAmount(best.total).apply { if (best.discountRate > 0) addProperty("discountRate", best.discountRate) })
             if (best.discountRate > 0) {
-                target.add("amountOriginal", amount(best.original))
+                target.add("amountOriginal", priceAmount(best.original))
                 target.addProperty("discount", "%${best.discountRate}")
             }
         }

@@ -248,7 +248,7 @@ class HotelDetailJobsTest {
         click(R.id.rl_gallery)
         waitScreen("HotelNewRoomDetailFragment")
         waitText("Garden view room.")
-        tap("5,040.00 TL")
+        tap("5.040 TL")
         waitScreen("HotelNewCheckoutFragment")
     }
 

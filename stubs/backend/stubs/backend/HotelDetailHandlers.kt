@@ -192,6 +192,15 @@ internal fun BackendServer.hotelDetailHandlers() {
     post("hotel/getVillaByAvailabilityCalendar") { call -> calendar(call.body.str("hotelId"), call.body) }
 }
 
+/** The word for a guest score out of 10, as the score cards and reviews name it. */
+private fun scoreWord(score: Double) = when {
+    score >= 9.0 -> "Excellent"
+    score >= 8.0 -> "Very good"
+    score >= 7.0 -> "Good"
+    score >= 6.0 -> "Pleasant"
+    else -> "Fair"
+}
+
 /** The hotel's two nearest landmarks of those that hotel/getPoi lists, with their distance in km. */
 private fun BackendServer.poiModel(hotel: JsonObject): JsonObject {
     val lat = hotel.dbl("lat")!!
@@ -223,7 +232,7 @@ private fun reviews(hotel: JsonObject, request: JsonObject?, offset: Int, count:
     return ok(obj(
         "average" to obj("score" to hotel.str("ratingPoint")?.toDouble()?.times(10), "name" to "Guest score", "reviewCount" to hotel.int("commentCount")),
         "scoreTypes" to scores, "scoreAverages" to scores,
-        "userReviews" to list.drop(offset).take(count).map { it.copy().apply { addProperty("viewType", "ITEM"); addProperty("score", it.dbl("score")!! * 10); addProperty("scoreText", "%.1f".format(java.util.Locale.US, it.dbl("score"))) } }
+        "userReviews" to list.drop(offset).take(count).map { it.copy().apply { addProperty("viewType", "ITEM"); addProperty("score", it.dbl("score")!! * 10); addProperty("scoreText", scoreWord(it.dbl("score")!!)) } }
     ))
 }
 

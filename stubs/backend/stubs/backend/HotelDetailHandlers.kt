@@ -30,7 +30,15 @@ internal fun BackendServer.hotelDetailHandlers() {
             "location" to hotel.str("location"), "geoLocation" to geo(hotel), "imageUrl" to hotel.str("imageUrl"),
             "imageUrls" to hotel.arr("images"), "liked" to isLiked(data.memberOf(call), hotel), "suggested" to false,
             "shareUrl" to "https://www.travel-app.example/${hotel.str("url")}", "rating" to hotel.str("ratingPoint"),
-            "reviewCount" to hotel.int("commentCount")?.toString(), "hotelMainInfo" to hotel.str("description"),
+            "ratingDescription" to hotel.dbl("ratingPoint")?.let { scoreWord(it) },
+            // The binding shows the count as sent, beside the score and under the review; the review card shows the newest review.
+            "reviewCount" to hotel.int("commentCount")?.let { "$it reviews" }, "hotelMainInfo" to hotel.str("description"),
+            "userReview" to hotel.arr("reviews").objects().maxByOrNull { it.str("date")!! }?.let { oldReview(it) },
+            "visualContentCategories" to gallery(hotel).groupBy { it.str("category")!! }.map { (key, items) ->
+                obj("categoryKey" to key, "category" to galleryCategories[key], "visualContents" to items.map {
+                    obj("type" to "IMAGE", "text" to (it.str("roomName") ?: hotel.str("name")), "url" to it.str("largeImageUrl"), "thumbnailImageUrl" to it.str("thumbnailUrl"))
+                })
+            },
             "checkInTime" to hotel.str("checkInTime"), "checkOutTime" to hotel.str("checkOutTime"),
             "hotelType" to hotel.str("vdnType"), "vdnType" to hotel.str("vdnType"), "awardWinning" to false,
             "etsCity" to hotel.str("city"), "etsRegion" to hotel.str("state"), "etsCountryCode" to "TR",
@@ -117,16 +125,7 @@ internal fun BackendServer.hotelDetailHandlers() {
 
     post("gallery/detail") { call ->
         val hotel = data.hotel(call.body.str("hotelId")) ?: return@post warning("This hotel is no longer on sale.")
-        val images = hotel.arr("images").strings().map {
-            obj("imageUrl" to it, "thumbnailUrl" to it, "largeImageUrl" to it, "category" to "GeneralView")
-        }
-        val rooms = hotel.arr("rooms").objects().flatMap { room ->
-            room.arr("images").strings().map {
-                obj("roomCode" to room.str("roomId"), "roomName" to room.str("roomName"), "imageUrl" to it, "thumbnailUrl" to it, "largeImageUrl" to it,
-                    "category" to "Room", "facilityList" to room.arr("facilities"), "bedTypeSize" to room.arr("bedTypes"))
-            }
-        }
-        ok(obj("item" to images + rooms, "reviewDetails" to obj(
+        ok(obj("item" to gallery(hotel), "reviewDetails" to obj(
             "GeneralView" to obj("themes" to hotel.arr("themes").strings().map { obj("label" to it) }, "facilities" to hotel.arr("features")),
             "Room" to obj("facilities" to hotel.arr("rooms").objects().flatMap { it.arr("facilities").strings() }.distinct())
         )))
@@ -172,10 +171,7 @@ internal fun BackendServer.hotelDetailHandlers() {
             "categories" to listOf(obj("category" to "ALL", "name" to "All reviews")) +
                 all.mapNotNull { it.str("guestType") }.distinct().map { obj("category" to it, "name" to it) },
             "hotelScores" to scores, "offset" to offset + 10, "loadMore" to (offset + 10 < list.size),
-            "userReviews" to list.drop(offset).take(10).map {
-                obj("viewType" to "ITEM", "name" to "${it.str("name")} ${it.str("surname")}", "review" to it.str("reviewText"),
-                    "rating" to it.str("score"), "description" to it.str("guestType"), "recommendation" to it.str("recommendation"))
-            }))
+            "userReviews" to list.drop(offset).take(10).map { oldReview(it) }))
     }
 
     post("hotel/supplements") { call ->
@@ -199,6 +195,24 @@ private fun scoreWord(score: Double) = when {
     score >= 7.0 -> "Good"
     score >= 6.0 -> "Pleasant"
     else -> "Fair"
+}
+
+/** A review as the older screens read it (HotelUserReview): the guest, the score with its word, the text and the kind of guest. */
+private fun oldReview(review: JsonObject) = obj("viewType" to "ITEM", "name" to "${review.str("name")} ${review.str("surname")}",
+    "review" to review.str("reviewText"), "rating" to review.str("score"), "ratingDescription" to scoreWord(review.dbl("score")!!),
+    "description" to review.str("guestType"), "recommendation" to review.str("recommendation"))
+
+/** The gallery's categories by key (HotelNewGalleryCategoryEnum's names), as the older gallery titles them. */
+private val galleryCategories = mapOf("GeneralView" to "General view", "Room" to "Rooms")
+
+/** A hotel's photos, then its rooms' photos, each with its gallery category. */
+private fun gallery(hotel: JsonObject): List<JsonObject> = hotel.arr("images").strings().map {
+    obj("imageUrl" to it, "thumbnailUrl" to it, "largeImageUrl" to it, "category" to "GeneralView")
+} + hotel.arr("rooms").objects().flatMap { room ->
+    room.arr("images").strings().map {
+        obj("roomCode" to room.str("roomId"), "roomName" to room.str("roomName"), "imageUrl" to it, "thumbnailUrl" to it, "largeImageUrl" to it,
+            "category" to "Room", "facilityList" to room.arr("facilities"), "bedTypeSize" to room.arr("bedTypes"))
+    }
 }
 
 /** The hotel's two nearest landmarks of those that hotel/getPoi lists, with their distance in km. */

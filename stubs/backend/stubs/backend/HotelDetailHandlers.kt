@@ -125,9 +125,14 @@ internal fun BackendServer.hotelDetailHandlers() {
 
     post("gallery/detail") { call ->
         val hotel = data.hotel(call.body.str("hotelId")) ?: return@post warning("This hotel is no longer on sale.")
+        // The rooms' score is the average of the reviews of guests who stayed in one of them, out of 100 as the gallery reads it.
+        val roomNames = hotel.arr("rooms").objects().mapNotNull { it.str("roomName") }
+        val roomScore = hotel.arr("reviews").objects().filter { it.str("roomName") in roomNames }.mapNotNull { it.dbl("score") }
+            .takeIf { it.isNotEmpty() }?.average()
         ok(obj("item" to gallery(hotel), "reviewDetails" to obj(
             "GeneralView" to obj("themes" to hotel.arr("themes").strings().map { obj("label" to it) }, "facilities" to hotel.arr("features")),
-            "Room" to obj("facilities" to hotel.arr("rooms").objects().flatMap { it.arr("facilities").strings() }.distinct())
+            "Room" to obj("facilities" to hotel.arr("rooms").objects().flatMap { it.arr("facilities").strings() }.distinct(),
+                "scores" to roomScore?.let { obj("score" to Math.round(it * 100) / 10.0, "text" to scoreWord(it)) })
         )))
     }
 

@@ -67,7 +67,7 @@ internal fun BackendServer.hotelDetailHandlers() {
             "map" to obj("title" to hotel.str("location"), "poiMap" to obj("name" to hotel.str("name"), "geoLocation" to geo(hotel),
                 "defaultLandmarks" to nearby(hotel))),
             "event" to obj("title" to "Events", "items" to hotel.arr("events").objects().map {
-                obj("id" to it.str("id"), "type" to "EVENT", "title" to it.str("name"), "shortDescription" to it.str("description"),
+                obj("id" to it.str("id"), "type" to "EVENT", "title" to it.str("name"), "shortDescription" to it.str("shortDescription"),
                     "description" to it.str("description"), "startDate" to it.str("startDate"), "endDate" to it.str("endDate"),
                     "detailDates" to listOf(obj("id" to 1, "startDate" to "${it.str("startDate")}T20:00:00", "endDate" to "${it.str("endDate")}T01:00:00",
                         "artistName" to it.str("name"))))

@@ -276,7 +276,9 @@ private fun BackendServer.rooms(call: Call): JsonObject {
                 obj(
                     "id" to offer.priceCode, "priceCode" to offer.priceCode,
                     "boardType" to obj("code" to offer.board.str("code"), "label" to offer.board.str("label")),
+                    "boardTypeBadge" to obj("text" to offer.board.str("label"), "textHexColor" to "#1E88E5", "backgroundHexColor" to "#E3F2FD", "badgeType" to "BOARD_TYPE"),
                     "cancellation" to offer.board.str("cancellation"), "cancellationInfo" to offer.board.str("cancellation"),
+                    "cancellationBadge" to cancellationBadge(offer.board.str("cancellation")!!),
                     "price" to obj("amount" to priceAmount(offer.total), "amountOriginal" to priceAmount(offer.original), "discount" to if (offer.discountRate > 0) "%${offer.discountRate}" else null),
                     "lastAllotmentCount" to room.int("allotment"), "payAtHotelOnly" to (offer.board.bool("payAtHotel") == true),
                     "availability" to obj("type" to if (available) "AVAILABLE" else "NOT_AVAILABLE"),
@@ -297,6 +299,10 @@ private fun BackendServer.rooms(call: Call): JsonObject {
         "rooms" to rooms
     ))
 }
+
+/** A board's cancellation terms as a row's badge: their first words ("Free cancellation", "Non-refundable"); the full terms are the badge's info. */
+private fun cancellationBadge(terms: String) = obj("text" to terms.substringBefore(" until"), "badgeType" to "CANCELLATION",
+    "textHexColor" to if (terms.startsWith("Free")) "#2E7D32" else "#C62828", "backgroundHexColor" to if (terms.startsWith("Free")) "#E8F5E9" else "#FFEBEE")
 
 private fun dailyPrices(stay: Stay, offer: Offer): JsonObject? {
     val start = stay.checkIn ?: return null

@@ -117,7 +117,7 @@ internal fun BackendServer.hotelDetailHandlers() {
                 val offer = price(hotel, room, board, stay)
                 obj("priceCode" to offer.priceCode, "features" to listOf(obj("text" to board.str("label")), obj("text" to board.str("cancellation"))),
                     "amountViewType" to if (fits(room, stay)) "AMOUNT" else "NOTAVAILABLE",
-                    "amount" to priceAmount(offer.total), "amountOriginal" to priceAmount(offer.original), "visible" to true, "expanded" to false,
+                    "amount" to priceAmount(offer.total), "amountOriginal" to offer.originalAmount, "visible" to true, "expanded" to false,
                     "memberSpecialDiscount" to false)
             }
         ))
@@ -157,7 +157,7 @@ internal fun BackendServer.hotelDetailHandlers() {
                     val available = stay.hasDates && restriction == null && fits(room, stay) && (room.int("allotment") ?: 0) > 0
                     obj("priceCode" to offer.priceCode, "features" to listOf(obj("text" to board.str("label")), obj("text" to board.str("cancellation"))),
                         "amountViewType" to when { !stay.hasDates -> "CHOOSEDATE"; restriction != null -> "RESTRICTION"; available -> "AMOUNT"; else -> "NOTAVAILABLE" },
-                        "amountViewMessage" to restriction, "amount" to priceAmount(offer.total), "amountOriginal" to priceAmount(offer.original),
+                        "amountViewMessage" to restriction, "amount" to priceAmount(offer.total), "amountOriginal" to offer.originalAmount,
                         "visible" to true, "expanded" to false, "memberSpecialDiscount" to false, "dailyPrices" to dailyPrices(stay, offer))
                 })
         }
@@ -279,7 +279,7 @@ private fun BackendServer.rooms(call: Call): JsonObject {
                     "boardTypeBadge" to obj("text" to offer.board.str("label"), "textHexColor" to "#1E88E5", "backgroundHexColor" to "#E3F2FD", "badgeType" to "BOARD_TYPE"),
                     "cancellation" to offer.board.str("cancellation"), "cancellationInfo" to offer.board.str("cancellation"),
                     "cancellationBadge" to cancellationBadge(offer.board.str("cancellation")!!),
-                    "price" to obj("amount" to priceAmount(offer.total), "amountOriginal" to priceAmount(offer.original), "discount" to if (offer.discountRate > 0) "%${offer.discountRate}" else null),
+                    "price" to obj("amount" to priceAmount(offer.total), "amountOriginal" to offer.originalAmount, "discount" to if (offer.discountRate > 0) "%${offer.discountRate}" else null),
                     "lastAllotmentCount" to room.int("allotment"), "payAtHotelOnly" to (offer.board.bool("payAtHotel") == true),
                     "availability" to obj("type" to if (available) "AVAILABLE" else "NOT_AVAILABLE"),
                     "isShowInstallement" to true, "isShowMoreRooms" to false,

@@ -29,6 +29,8 @@ class Stay(val checkIn: Date?, val checkOut: Date?, val adults: Int, val childAg
 class Offer(val hotel: JsonObject, val room: JsonObject, val board: JsonObject, val total: Double, val original: Double, val nights: Int) {
     val discountRate get() = if (original > total) Math.round(100 * (original - total) / original).toInt() else 0
     val priceCode get() = "${room.str("roomId")}-${board.str("code")}"
+    /** The price before the campaign, as amountOriginal: sent only when there is a discount (the app crosses it out). */
+    val originalAmount get() = if (discountRate > 0) priceAmount(original) else null
 }
 
 /** A room takes the guests when they fit its capacity. */

@@ -30,7 +30,15 @@ internal fun BackendServer.hotelDetailHandlers() {
             "location" to hotel.str("location"), "geoLocation" to geo(hotel), "imageUrl" to hotel.str("imageUrl"),
             "imageUrls" to hotel.arr("images"), "liked" to isLiked(data.memberOf(call), hotel), "suggested" to false,
             "shareUrl" to "https://www.travel-app.example/${hotel.str("url")}", "rating" to hotel.str("ratingPoint"),
-            "reviewCount" to hotel.int("commentCount")?.toString(), "hotelMainInfo" to hotel.str("description"),
+            "ratingDescription" to hotel.dbl("ratingPoint")?.let { scoreWord(it) },
+            // The binding shows the count as sent, beside the score and under the review; the review card shows the newest review.
+            "reviewCount" to hotel.int("commentCount")?.let { "$it reviews" }, "hotelMainInfo" to hotel.str("description"),
+            "userReview" to hotel.arr("reviews").objects().maxByOrNull { it.str("date")!! }?.let { oldReview(it) },
+            "visualContentCategories" to gallery(hotel).groupBy { it.str("category")!! }.map { (key, items) ->
+                obj("categoryKey" to key, "category" to galleryCategories[key], "visualContents" to items.map {
+                    obj("type" to "IMAGE", "text" to (it.str("roomName") ?: hotel.str("name")), "url" to it.str("largeImageUrl"), "thumbnailImageUrl" to it.str("thumbnailUrl"))
+                })
+            },
             "checkInTime" to hotel.str("checkInTime"), "checkOutTime" to hotel.str("checkOutTime"),
             "hotelType" to hotel.str("vdnType"), "vdnType" to hotel.str("vdnType"), "awardWinning" to false,
             "etsCity" to hotel.str("city"), "etsRegion" to hotel.str("state"), "etsCountryCode" to "TR",
@@ -59,7 +67,7 @@ internal fun BackendServer.hotelDetailHandlers() {
             "map" to obj("title" to hotel.str("location"), "poiMap" to obj("name" to hotel.str("name"), "geoLocation" to geo(hotel),
                 "defaultLandmarks" to nearby(hotel))),
             "event" to obj("title" to "Events", "items" to hotel.arr("events").objects().map {
-                obj("id" to it.str("id"), "type" to "EVENT", "title" to it.str("name"), "shortDescription" to it.str("description"),
+                obj("id" to it.str("id"), "type" to "EVENT", "title" to it.str("name"), "shortDescription" to it.str("shortDescription"),
                     "description" to it.str("description"), "startDate" to it.str("startDate"), "endDate" to it.str("endDate"),
                     "detailDates" to listOf(obj("id" to 1, "startDate" to "${it.str("startDate")}T20:00:00", "endDate" to "${it.str("endDate")}T01:00:00",
                         "artistName" to it.str("name"))))
@@ -109,7 +117,7 @@ internal fun BackendServer.hotelDetailHandlers() {
                 val offer = price(hotel, room, board, stay)
                 obj("priceCode" to offer.priceCode, "features" to listOf(obj("text" to board.str("label")), obj("text" to board.str("cancellation"))),
                     "amountViewType" to if (fits(room, stay)) "AMOUNT" else "NOTAVAILABLE",
-                    "amount" to priceAmount(offer.total), "amountOriginal" to priceAmount(offer.original), "visible" to true, "expanded" to false,
+                    "amount" to priceAmount(offer.total), "amountOriginal" to offer.originalAmount, "visible" to true, "expanded" to false,
                     "memberSpecialDiscount" to false)
             }
         ))
@@ -117,18 +125,14 @@ internal fun BackendServer.hotelDetailHandlers() {
 
     post("gallery/detail") { call ->
         val hotel = data.hotel(call.body.str("hotelId")) ?: return@post warning("This hotel is no longer on sale.")
-        val images = hotel.arr("images").strings().map {
-            obj("imageUrl" to it, "thumbnailUrl" to it, "largeImageUrl" to it, "category" to "GeneralView")
-        }
-        val rooms = hotel.arr("rooms").objects().flatMap { room ->
-            room.arr("images").strings().map {
-                obj("roomCode" to room.str("roomId"), "roomName" to room.str("roomName"), "imageUrl" to it, "thumbnailUrl" to it, "largeImageUrl" to it,
-                    "category" to "Room", "facilityList" to room.arr("facilities"), "bedTypeSize" to room.arr("bedTypes"))
-            }
-        }
-        ok(obj("item" to images + rooms, "reviewDetails" to obj(
+        // The rooms' score is the average of the reviews of guests who stayed in one of them, out of 100 as the gallery reads it.
+        val roomNames = hotel.arr("rooms").objects().mapNotNull { it.str("roomName") }
+        val roomScore = hotel.arr("reviews").objects().filter { it.str("roomName") in roomNames }.mapNotNull { it.dbl("score") }
+            .takeIf { it.isNotEmpty() }?.average()
+        ok(obj("item" to gallery(hotel), "reviewDetails" to obj(
             "GeneralView" to obj("themes" to hotel.arr("themes").strings().map { obj("label" to it) }, "facilities" to hotel.arr("features")),
-            "Room" to obj("facilities" to hotel.arr("rooms").objects().flatMap { it.arr("facilities").strings() }.distinct())
+            "Room" to obj("facilities" to hotel.arr("rooms").objects().flatMap { it.arr("facilities").strings() }.distinct(),
+                "scores" to roomScore?.let { obj("score" to Math.round(it * 100) / 10.0, "text" to scoreWord(it)) })
         )))
     }
 
@@ -153,7 +157,7 @@ internal fun BackendServer.hotelDetailHandlers() {
                     val available = stay.hasDates && restriction == null && fits(room, stay) && (room.int("allotment") ?: 0) > 0
                     obj("priceCode" to offer.priceCode, "features" to listOf(obj("text" to board.str("label")), obj("text" to board.str("cancellation"))),
                         "amountViewType" to when { !stay.hasDates -> "CHOOSEDATE"; restriction != null -> "RESTRICTION"; available -> "AMOUNT"; else -> "NOTAVAILABLE" },
-                        "amountViewMessage" to restriction, "amount" to priceAmount(offer.total), "amountOriginal" to priceAmount(offer.original),
+                        "amountViewMessage" to restriction, "amount" to priceAmount(offer.total), "amountOriginal" to offer.originalAmount,
                         "visible" to true, "expanded" to false, "memberSpecialDiscount" to false, "dailyPrices" to dailyPrices(stay, offer))
                 })
         }
@@ -172,10 +176,7 @@ internal fun BackendServer.hotelDetailHandlers() {
             "categories" to listOf(obj("category" to "ALL", "name" to "All reviews")) +
                 all.mapNotNull { it.str("guestType") }.distinct().map { obj("category" to it, "name" to it) },
             "hotelScores" to scores, "offset" to offset + 10, "loadMore" to (offset + 10 < list.size),
-            "userReviews" to list.drop(offset).take(10).map {
-                obj("viewType" to "ITEM", "name" to "${it.str("name")} ${it.str("surname")}", "review" to it.str("reviewText"),
-                    "rating" to it.str("score"), "description" to it.str("guestType"), "recommendation" to it.str("recommendation"))
-            }))
+            "userReviews" to list.drop(offset).take(10).map { oldReview(it) }))
     }
 
     post("hotel/supplements") { call ->
@@ -190,6 +191,33 @@ internal fun BackendServer.hotelDetailHandlers() {
     post("hotel/availabilityCalendar") { call -> calendar(call.body.str("hotelId"), call.body) }
 
     post("hotel/getVillaByAvailabilityCalendar") { call -> calendar(call.body.str("hotelId"), call.body) }
+}
+
+/** The word for a guest score out of 10, as the score cards and reviews name it. */
+private fun scoreWord(score: Double) = when {
+    score >= 9.0 -> "Excellent"
+    score >= 8.0 -> "Very good"
+    score >= 7.0 -> "Good"
+    score >= 6.0 -> "Pleasant"
+    else -> "Fair"
+}
+
+/** A review as the older screens read it (HotelUserReview): the guest, the score with its word, the text and the kind of guest. */
+private fun oldReview(review: JsonObject) = obj("viewType" to "ITEM", "name" to "${review.str("name")} ${review.str("surname")}",
+    "review" to review.str("reviewText"), "rating" to review.str("score"), "ratingDescription" to scoreWord(review.dbl("score")!!),
+    "description" to review.str("guestType"), "recommendation" to review.str("recommendation"))
+
+/** The gallery's categories by key (HotelNewGalleryCategoryEnum's names), as the older gallery titles them. */
+private val galleryCategories = mapOf("GeneralView" to "General view", "Room" to "Rooms")
+
+/** A hotel's photos, then its rooms' photos, each with its gallery category. */
+private fun gallery(hotel: JsonObject): List<JsonObject> = hotel.arr("images").strings().map {
+    obj("imageUrl" to it, "thumbnailUrl" to it, "largeImageUrl" to it, "category" to "GeneralView")
+} + hotel.arr("rooms").objects().flatMap { room ->
+    room.arr("images").strings().map {
+        obj("roomCode" to room.str("roomId"), "roomName" to room.str("roomName"), "imageUrl" to it, "thumbnailUrl" to it, "largeImageUrl" to it,
+            "category" to "Room", "facilityList" to room.arr("facilities"), "bedTypeSize" to room.arr("bedTypes"))
+    }
 }
 
 /** The hotel's two nearest landmarks of those that hotel/getPoi lists, with their distance in km. */
@@ -223,7 +251,7 @@ private fun reviews(hotel: JsonObject, request: JsonObject?, offset: Int, count:
     return ok(obj(
         "average" to obj("score" to hotel.str("ratingPoint")?.toDouble()?.times(10), "name" to "Guest score", "reviewCount" to hotel.int("commentCount")),
         "scoreTypes" to scores, "scoreAverages" to scores,
-        "userReviews" to list.drop(offset).take(count).map { it.copy().apply { addProperty("viewType", "ITEM"); addProperty("score", it.dbl("score")!! * 10); addProperty("scoreText", "%.1f".format(java.util.Locale.US, it.dbl("score"))) } }
+        "userReviews" to list.drop(offset).take(count).map { it.copy().apply { addProperty("viewType", "ITEM"); addProperty("score", it.dbl("score")!! * 10); addProperty("scoreText", scoreWord(it.dbl("score")!!)) } }
     ))
 }
 
@@ -248,8 +276,10 @@ private fun BackendServer.rooms(call: Call): JsonObject {
                 obj(
                     "id" to offer.priceCode, "priceCode" to offer.priceCode,
                     "boardType" to obj("code" to offer.board.str("code"), "label" to offer.board.str("label")),
+                    "boardTypeBadge" to obj("text" to offer.board.str("label"), "textHexColor" to "#1E88E5", "backgroundHexColor" to "#E3F2FD", "badgeType" to "BOARD_TYPE"),
                     "cancellation" to offer.board.str("cancellation"), "cancellationInfo" to offer.board.str("cancellation"),
-                    "price" to obj("amount" to priceAmount(offer.total), "amountOriginal" to priceAmount(offer.original), "discount" to if (offer.discountRate > 0) "%${offer.discountRate}" else null),
+                    "cancellationBadge" to cancellationBadge(offer.board.str("cancellation")!!),
+                    "price" to obj("amount" to priceAmount(offer.total), "amountOriginal" to offer.originalAmount, "discount" to if (offer.discountRate > 0) "%${offer.discountRate}" else null),
                     "lastAllotmentCount" to room.int("allotment"), "payAtHotelOnly" to (offer.board.bool("payAtHotel") == true),
                     "availability" to obj("type" to if (available) "AVAILABLE" else "NOT_AVAILABLE"),
                     "isShowInstallement" to true, "isShowMoreRooms" to false,
@@ -269,6 +299,10 @@ private fun BackendServer.rooms(call: Call): JsonObject {
         "rooms" to rooms
     ))
 }
+
+/** A board's cancellation terms as a row's badge: their first words ("Free cancellation", "Non-refundable"); the full terms are the badge's info. */
+private fun cancellationBadge(terms: String) = obj("text" to terms.substringBefore(" until"), "badgeType" to "CANCELLATION",
+    "textHexColor" to if (terms.startsWith("Free")) "#2E7D32" else "#C62828", "backgroundHexColor" to if (terms.startsWith("Free")) "#E8F5E9" else "#FFEBEE")
 
 private fun dailyPrices(stay: Stay, offer: Offer): JsonObject? {
     val start = stay.checkIn ?: return null

@@ -267,8 +267,21 @@ internal fun BackendServer.paymentData(reservation: JsonObject): JsonObject = ob
     "originalAmount" to amount(reservation.dbl("roomOriginal")!!),
     "priceSummary" to summary(reservation).map { (title, value) -> obj("title" to title, "amount" to amount(value)) },
     "paymentCompleted" to (reservation.str("status") == "CONFIRMED"),
-    "currencyRateEuro" to data.other.dbl("currencyRateEuro")
+    "currencyRateEuro" to data.other.dbl("currencyRateEuro"),
+    "multiPayment" to obj(
+        // amountText is the note that the app shows when the first card's amount is too low
+        "multiPaymentMinAmount" to amount(MULTI_PAYMENT_MIN).apply { addProperty("amountText", "The first card pays more than ${amount(MULTI_PAYMENT_MIN).str("amountText")}.") },
+        "multiPaymentDescriptionModel" to obj(
+            "minAmountWarning" to "The first card pays more than ${amount(MULTI_PAYMENT_MIN).str("amountText")} and less than the total.",
+            "installmentInfo" to "Each card can be paid in the instalments of its own bank.",
+            "firstPaymentSuccessText" to "The first card is paid. Pay the rest with the second card.",
+            "cancelPaymentWarning" to "If you leave now, the first card's payment is refunded."
+        )
+    )
 )
+
+/** The least that the first of two cards pays. */
+internal const val MULTI_PAYMENT_MIN = 100.0
 
 internal fun BackendServer.insurance(reservation: JsonObject): JsonObject? {
     val checkIn = parseDate(reservation.str("checkIn")) ?: return null

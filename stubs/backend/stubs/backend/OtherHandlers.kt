@@ -127,7 +127,7 @@ internal fun BackendServer.otherHandlers() {
             val hotel = data.hotel(r.str("hotel"))!!
             obj("bookingNumber" to r.str("reservationCode"), "reservationCode" to r.str("reservationCode"), "bookingUUID" to r.str("bookingUUID"),
                 "orderId" to r.str("orderId")?.toInt(), "checkin" to r.str("checkIn"), "checkout" to r.str("checkOut"),
-                "holidayDate" to "${r.str("checkIn")} – ${r.str("checkOut")}", "hotelName" to hotel.str("name"), "hotelUrl" to hotel.str("url"),
+                "holidayDate" to untilHoliday(r.str("checkIn")), "hotelName" to hotel.str("name"), "hotelUrl" to hotel.str("url"),
                 "hotelMainImageUrl" to hotel.str("imageUrl"), "tokenUrl" to "plus-${r.str("bookingUUID")}", "vendorType" to hotel.str("vdnType"),
                 "checkinStatus" to (r.get("checkinGuests") != null), "guideCallFormButton" to true, "valiseButton" to true)
         }))
@@ -275,4 +275,15 @@ private fun BackendServer.valiseFlag(call: Call, flag: String): JsonObject {
     val item = reservation.arr("valise").objects().firstOrNull { it.int("id") == call.body.int("valiseItemId") } ?: return warning("This item is not in your list.")
     item.addProperty(flag, call.body.str("addOrRemove") != "REMOVE")
     return ok(valise(reservation))
+}
+
+/** The EtsPlus card's line on how soon the holiday starts. */
+private fun untilHoliday(checkIn: String?): String? {
+    val start = parseDate(checkIn) ?: return null
+    val days = Math.round((start.time - parseDate(day(Date()))!!.time) / 86_400_000.0).toInt()
+    return when {
+        days <= 0 -> "Your holiday has started"
+        days == 1 -> "Your holiday starts tomorrow"
+        else -> "$days days to your holiday"
+    }
 }

@@ -37,7 +37,7 @@ internal fun BackendServer.paymentHandlers() {
         val bin = call.body.str("cardBinNumber")?.filter { it.isDigit() }
         if (bin == null || bin.length < 6) return@post warning("Enter the first six digits of the card.")
         val part = call.body.dbl("amount") ?: return@post warning("Enter the amount for this card.")
-        if (part <= 0 || part >= total(reservation)) return@post warning("The amount of each card must be less than the total.")
+        if (part <= MULTI_PAYMENT_MIN || part >= total(reservation)) return@post warning("The first card pays more than ${amount(MULTI_PAYMENT_MIN).str("amountText")} and less than the total.")
         ok(obj("brand" to brand(brandOf(bin), part, insurance(reservation)), "paymentData" to paymentData(reservation), "paymentTypeId" to MULTIPLE_PAYMENT))
     }
 

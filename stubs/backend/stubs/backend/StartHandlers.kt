@@ -95,7 +95,7 @@ private fun BackendServer.countries(): List<com.google.gson.JsonObject> =
 internal fun campaignItem(campaign: com.google.gson.JsonObject) = obj(
     "viewType" to "ITEM",
     "id" to campaign.str("id"),
-    "name" to campaign.str("name"),
+    "name" to campaign.str("title"),
     "title" to campaign.str("title"),
     "subtitle" to campaign.str("subtitle"),
     "imageUrl" to campaign.str("imageUrl"),

@@ -113,7 +113,7 @@ class HomeJobsTest {
     @Test
     fun job11_campaignStoriesStepToTheCampaignDetail() {
         val main = TestApp.launch()
-        tap(main, server.data.campaigns.first().str("name")!!)
+        tap(main, server.data.campaigns.first().str("title")!!)
         waitForScreen(main, "HomeCampaignStoryFragment")
         waitForText(main, "Early booking")
         val next = TestApp.currentFragment(main)!!.requireView().findViewById<View>(R.id.v_end)

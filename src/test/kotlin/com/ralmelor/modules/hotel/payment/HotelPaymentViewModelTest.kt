@@ -136,7 +136,7 @@ class HotelPaymentViewModelTest {
     @Test
     fun payWithTwoCards() {
         val uuid = prebooked()
-        viewModel.getMultiPaymentInstallments(1, "411111", uuid, 100.0)
+        viewModel.getMultiPaymentInstallments(1, "411111", uuid, 1000.0)
         val brand = await(viewModel.multiPaymentBrand)
         assertEquals(true, brand.installments!!.first().selected)
     }

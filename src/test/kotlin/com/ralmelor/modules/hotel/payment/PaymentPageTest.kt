@@ -171,8 +171,12 @@ class PaymentPageTest {
     fun job63_twoCardsAskForBothCards() {
         openPayment()
         tap(R.id.mcv_option_multi_payment)
-        assertTrue(view<android.view.ViewGroup>(R.id.ll_multiple_payment).children.any { it is MultiplePaymentView })
+        val twoCards = view<android.view.ViewGroup>(R.id.ll_multiple_payment).children.single { it is MultiplePaymentView }
         assertFalse(view<View>(R.id.btn_action, view(R.id.footer)).isEnabled)
+        // the first card's share, more than the least and less than the total, opens the first card's form
+        view<ETSNewTextField>(R.id.ets_text_field, twoCards).setText("1000")
+        tap(R.id.mbRight, twoCards)
+        TestApp.waitFor("the first card's form") { view<View>(R.id.cl_credit_card, twoCards).isShown }
     }
 
     /** MasterPass accounts of the stand-in's data set: one linked to the merchant with its card "My card", one not linked. */

@@ -125,7 +125,7 @@ class HotelSearchJobsTest {
         sheet.requireView().findViewById<View>(R.id.counter_adult).findViewById<View>(R.id.btnIncrement).performClick()
         sheet.requireView().findViewById<View>(R.id.btn_search).performClick()
         closed(sheet)
-        assertTrue(TestApp.texts(card.requireView()).contains("3 adults"))
+        assertTrue(TestApp.texts(card.requireView()).contains("Adults: 3"))
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import com.ralmelor.NavigationHomeDirections
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.modules.common.customviews.PagingRecyclerView
@@ -60,14 +59,21 @@ class HotelBrowseJobsTest {
         openFromHome(HomeFragmentDirections.actionHomeToOpportunity(), "OpportunityFragment", "Antalya")
     }
 
+    /** Taps the home screen's section header [header], as a user opens its page. */
+    private fun openFromHomeHeader(header: String, screen: String, text: String) {
+        main = TestApp.launch()
+        tap(header)
+        TestApp.waitFor("$screen showing '$text'") { screen() == screen && seen().contains(text) }
+    }
+
     @Test
     fun job33_themesListTheServersThemes() {
-        openFromHome(NavigationHomeDirections.actionGlobalHotelThemes(), "HotelThemesFragment", "Honeymoon hotels")
+        openFromHomeHeader("Holiday themes", "HotelThemesFragment", "Honeymoon hotels")
     }
 
     @Test
     fun job34_campaignsListTheServersCampaigns() {
-        openFromHome(NavigationHomeDirections.actionGlobalHotelCampaign(), "HotelCampaignFragment", "Early booking")
+        openFromHomeHeader("Campaigns", "HotelCampaignFragment", "Early booking")
     }
 
     private lateinit var main: MainActivity

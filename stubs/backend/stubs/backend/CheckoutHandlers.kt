@@ -311,7 +311,7 @@ private fun BackendServer.preOrder(reservation: JsonObject): JsonObject {
     return ok(obj(
         "bookingUUID" to reservation.str("bookingUUID"), "groupId" to hotel.str("id"), "roomSearchId" to reservation.str("roomSearchId"),
         "accommodation" to obj("checkIn" to reservation.str("checkIn"), "checkOut" to reservation.str("checkOut"),
-            "nights" to "${reservation.int("nights")} nights", "guestCount" to "${adults + ages.size} guests"),
+            "nights" to "${reservation.int("nights")} ${if (reservation.int("nights") == 1) "night" else "nights"}", "guestCount" to "${adults + ages.size} ${if (adults + ages.size == 1) "guest" else "guests"}"),
         "hotelInfo" to obj("hotelId" to hotel.str("id"), "hotelUrl" to hotel.str("url"), "hotelName" to hotel.str("name"),
             "hotelLocation" to hotel.str("location"), "hotelImageUrl" to hotel.str("imageUrl"), "hotelType" to hotel.str("vdnType")),
         "roomGroup" to obj("code" to room.str("roomId"), "name" to room.str("roomName"), "image" to room.arr("images").strings().firstOrNull(),

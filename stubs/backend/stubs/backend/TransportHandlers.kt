@@ -146,7 +146,7 @@ private fun BackendServer.flights(searchId: String, from: JsonObject, to: JsonOb
         obj("uuid" to "$searchId-$kind-$i", "cabinPriceUuid" to "$searchId-$kind-$i-Y", "airline" to airline.str("name"), "airlineCode" to airline.str("code"),
             "flightNumber" to number, "cabinType" to "Economy", "depAirportCode" to from.str("code"), "arrAirportCode" to to.str("code"),
             "depTime" to "%02d:%02d".format(start / 60, start % 60), "arrTime" to "%02d:%02d".format(end / 60 % 24, end % 60),
-            "minutes" to "$minutes", "titleDate" to Calendar.getInstance().apply { time = date }.time, "viewType" to kind,
+            "minutes" to "${minutes / 60} h ${minutes % 60} min", "titleDate" to Calendar.getInstance().apply { time = date }.time, "viewType" to kind,
             "amount" to amount(Math.round((400 + distance * 1.2) * passengers * (if (i == 0) 1.0 else 0.85)).toDouble()),
             "baggageList" to listOf(obj("baggage" to "20 kg")),
             "segmentList" to listOf(obj("departureAirport" to from.str("name"), "departureAirportCode" to from.str("code"),

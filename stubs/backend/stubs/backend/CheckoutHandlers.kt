@@ -4,7 +4,9 @@
 package stubs.backend
 
 import com.google.gson.JsonObject
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.UUID
 
 internal fun BackendServer.checkoutHandlers() {
@@ -394,11 +396,11 @@ private fun BackendServer.orderDetail(order: JsonObject): JsonObject {
             "checkInTime" to hotel.str("checkInTime"), "checkOutTime" to hotel.str("checkOutTime")),
         "guestInformation" to order.arr("guests").objects().joinToString { "${it.str("name")} ${it.str("surname")}" },
         "guestContactInformation" to contact?.let { "${it.str("email")} · +${it.str("phoneCountryCode") ?: ""} ${it.str("phone")}" },
-        "contact" to contact?.copy(), "receipt" to order.obj("receipt")?.copy(), "bookingDate" to order.str("bookingDate"),
+        "contact" to contact?.copy(), "receipt" to order.obj("receipt")?.copy(), "bookingDate" to parseDate(order.str("bookingDate"))?.let { SimpleDateFormat("dd.MM.yyyy", Locale.US).format(it) },
         "oldSystemReservation" to false, "cancelEnabled" to (order.str("status") != "CANCELLED"), "availableResendEmail" to true,
         "phoneCallCenter" to data.other.str("callCenter"), "emailCallCenter" to data.other.str("callCenterEmail"),
         "vendorType" to hotel.str("vdnType"), "totalAmount" to amount(total(order)),
-        "payNowAmount" to amount(if (payAtHotel) 0.0 else total(order)), "payAtDoorAmount" to amount(if (payAtHotel) total(order) else 0.0),
+        "payNowAmount" to if (payAtHotel) null else amount(total(order)), "payAtDoorAmount" to if (payAtHotel) amount(total(order)) else null,
         "priceSummaryList" to summary(order).map { (title, value) -> amount(value).apply { addProperty("amountText", "$title: ${str("amountText")}") } },
         "reservationCancelInfo" to "Free cancellation until 7 days before check-in."
     ))

@@ -96,5 +96,5 @@ fun amount(value: Double, currency: String = "TRY"): JsonObject = obj(
     "currencyCode" to currency,
     "amount" to value,
     "discountedPrice" to value,
-    "amountText" to String.format(Locale.US, "%,.2f TL", value)
+    "amountText" to String.format(Locale.forLanguageTag("tr-TR"), "%,.2f TL", value)
 )

@@ -172,7 +172,7 @@ internal fun BackendServer.checkoutHandlers() {
                 "reservationInfo" to "${order.str("checkIn")} – ${order.str("checkOut")}, ${order.int("nights")} nights",
                 "reservationStatus" to statusText(order), "reservationEnumStatus" to enumStatus(order),
                 "vendorType" to hotel.str("vdnType"), "oldSystemReservation" to false, "isBanner" to false,
-                "payNowAmount" to amount(total(order)))
+                "payNowAmount" to amount(total(order)), *plusButtons(order, "onlineCheckin"))
         }))
     }
 
@@ -362,12 +362,12 @@ internal fun validNationalId(id: String?): Boolean {
 /** The status as the app reads it: the server's own word for a villa awaiting its payment. */
 private fun enumStatus(order: JsonObject) = order.str("status").let { if (it == "WAITING_PAYMENT") "ODEME_BEKLIYOR" else it }
 
+/** The status's text in the server's own words, which My reservations compares (bought, awaiting approval, awaiting payment). */
 private fun statusText(order: JsonObject) = when (order.str("status")) {
-    "CONFIRMED" -> "Confirmed"
-    "WAITING_PAYMENT" -> "Waiting for payment"
-    "PAY_AT_HOTEL" -> "Confirmed, pay at the hotel"
-    "CANCELLED" -> "Cancelled"
-    else -> "In progress"
+    "CONFIRMED", "PAY_AT_HOTEL" -> "Satın Alındı."
+    "WAITING_PAYMENT" -> "Ödeme Bekliyor."
+    "CANCELLED" -> "İptal Edildi."
+    else -> "Onay Bekleyen."
 }
 
 /** Free until seven days before check-in; after that the first night. A non-refundable board keeps it all. */
@@ -384,6 +384,7 @@ private fun BackendServer.orderDetail(order: JsonObject): JsonObject {
     val room = hotel.arr("rooms").objects().first { it.str("roomId") == order.str("roomId") }
     val contact = order.obj("contact")
     val payAtHotel = order.str("status") == "PAY_AT_HOTEL"
+    val documents = "${baseUrl.removeSuffix("api/")}documents"
     return ok(obj(
         "orderId" to order.str("orderId"), "bookingUuid" to order.str("bookingUUID"), "hotelName" to hotel.str("name"),
         "hotelUrl" to hotel.str("url"), "hotelImageUrl" to hotel.str("imageUrl"), "hotelLocation" to hotel.str("location"),
@@ -402,6 +403,8 @@ private fun BackendServer.orderDetail(order: JsonObject): JsonObject {
         "vendorType" to hotel.str("vdnType"), "totalAmount" to amount(total(order)),
         "payNowAmount" to if (payAtHotel) null else amount(total(order)), "payAtDoorAmount" to if (payAtHotel) amount(total(order)) else null,
         "priceSummaryList" to summary(order).map { (title, value) -> amount(value).apply { addProperty("amountText", "$title: ${str("amountText")}") } },
-        "reservationCancelInfo" to "Free cancellation until 7 days before check-in."
+        "reservationCancelInfo" to "Free cancellation until 7 days before check-in.",
+        "voucherUrl" to "$documents/voucher/${order.str("bookingUUID")}", "receiptUrl" to "$documents/receipt/${order.str("bookingUUID")}",
+        *plusButtons(order, "onlineCheckinActive")
     ))
 }

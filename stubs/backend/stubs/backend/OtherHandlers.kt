@@ -1,6 +1,7 @@
 // Stands in for the remaining endpoints of the app's API server: other, content, contract, callyou/*,
 // guestrelations/*, flight/autocomplete, flight/generateUrl, flight/reservation and the EtsPlus
-// services (reservations, authentication, areas, online check-in, guide call, packing assistant).
+// services (reservations, authentication, areas, online check-in, guide call, packing assistant), with the
+// EtsPlus buttons that a reservation's row and detail carry.
 package stubs.backend
 
 import com.google.gson.JsonObject
@@ -118,10 +119,7 @@ internal fun BackendServer.otherHandlers() {
 
     get("etsplus/reservationListByUserId") { call ->
         val member = data.memberOf(call) ?: return@get signInFirst()
-        val today = day(Date())
-        val list = data.reservations.values.filter {
-            it.str("userId") == member.str("userId") && it.str("status") in listOf("CONFIRMED", "PAY_AT_HOTEL") && (it.str("checkOut") ?: "") >= today
-        }
+        val list = data.reservations.values.filter { it.str("userId") == member.str("userId") && plusRefusal(it) == null }
         if (list.isEmpty()) return@get noContent(obj("reservationList" to emptyList<Any>()))
         ok(obj("reservationList" to list.map { r ->
             val hotel = data.hotel(r.str("hotel"))!!
@@ -129,15 +127,17 @@ internal fun BackendServer.otherHandlers() {
                 "orderId" to r.str("orderId")?.toInt(), "checkin" to r.str("checkIn"), "checkout" to r.str("checkOut"),
                 "holidayDate" to untilHoliday(r.str("checkIn")), "hotelName" to hotel.str("name"), "hotelUrl" to hotel.str("url"),
                 "hotelMainImageUrl" to hotel.str("imageUrl"), "tokenUrl" to "plus-${r.str("bookingUUID")}", "vendorType" to hotel.str("vdnType"),
-                "checkinStatus" to (r.get("checkinGuests") != null), "guideCallFormButton" to true, "valiseButton" to true)
+                *plusButtons(r, "checkinStatus"))
         }))
     }
 
+    // By the card's token URL, or by the reservation's code and its hotel's vendor type.
     post("etsplus/authentication") { call ->
         val reservation = data.reservations.values.firstOrNull {
-            "plus-${it.str("bookingUUID")}" == call.body.str("tokenUrl") || it.str("reservationCode") == call.body.str("reservationCode")
+            "plus-${it.str("bookingUUID")}" == call.body.str("tokenUrl") ||
+                it.str("reservationCode") == call.body.str("reservationCode") && data.hotel(it.str("hotel"))?.str("vdnType") == call.body.str("vendorType")
         } ?: return@post warning("This reservation is not found.")
-        if (reservation.str("status") !in listOf("CONFIRMED", "PAY_AT_HOTEL")) return@post warning("These services open once the reservation is confirmed.")
+        plusRefusal(reservation)?.let { return@post warning(it) }
         ok(obj("accessToken" to "access-${reservation.str("bookingUUID")}"))
     }
 
@@ -175,6 +175,7 @@ internal fun BackendServer.otherHandlers() {
 
     post("etsplus/saveCheckinForm") { call ->
         val reservation = plusReservation(call.body) ?: return@post warning("Your session has ended. Open the reservation again.")
+        if (!checkInOpen(reservation)) return@post warning("Online check-in has closed. Check in at the hotel when you arrive.")
         val guests = call.body.arr("checkinGuestList").objects()
         if (guests.isEmpty()) return@post warning("Add the guests who check in.")
         guests.firstOrNull { it.str("firstName").isNullOrBlank() || it.str("lastName").isNullOrBlank() || it.str("dateOfBirth").isNullOrBlank() }
@@ -254,6 +255,32 @@ private fun airport(a: JsonObject) = obj(
 private fun BackendServer.contractError(body: JsonObject): String? {
     val selected = body.arr("contracts").objects().filter { it.bool("selected") == true }.mapNotNull { it.int("id") }
     return contracts("CONTACT").firstOrNull { it.bool("optional") != true && it.int("id") !in selected }?.let { "Accept \"${it.str("title")}\" to send." }
+}
+
+/** Why etsplus/authentication turns a reservation down: it is not booked (waiting for payment, cancelled), or its stay is over. */
+private fun plusRefusal(reservation: JsonObject): String? = when {
+    reservation.str("status") !in listOf("CONFIRMED", "PAY_AT_HOTEL") -> "These services open once the reservation is confirmed."
+    (reservation.str("checkOut") ?: "") < day(Date()) -> "These services end with your stay."
+    else -> null
+}
+
+/** Online check-in is open until 24 hours before the stay's check-in time. */
+private fun BackendServer.checkInOpen(reservation: JsonObject): Boolean {
+    val hotel = data.hotel(reservation.str("hotel")) ?: return false
+    val arrival = parseDate("${reservation.str("checkIn")}T${hotel.str("checkInTime")}:00") ?: return false
+    return plusRefusal(reservation) == null && arrival.time - Date().time > 86_400_000
+}
+
+/**
+ * The EtsPlus buttons of a reservation, as its home card, its row and its detail send them: the services while
+ * etsplus/authentication accepts it, online check-in ([checkInFlag]) while it is open, and once the stay has begun,
+ * its review page (of booked stays only).
+ */
+internal fun BackendServer.plusButtons(reservation: JsonObject, checkInFlag: String): Array<Pair<String, Any?>> {
+    val offered = plusRefusal(reservation) == null
+    val begun = reservation.str("status") in listOf("CONFIRMED", "PAY_AT_HOTEL") && reservation.str("checkIn")?.let { it <= day(Date()) } == true
+    return arrayOf(checkInFlag to checkInOpen(reservation), "valiseButton" to offered, "guideCallFormButton" to offered,
+        "hotelReview" to if (begun) "${baseUrl.removeSuffix("api/")}documents/review/${reservation.str("bookingUUID")}" else null)
 }
 
 /** The reservation an EtsPlus access token was given for. */

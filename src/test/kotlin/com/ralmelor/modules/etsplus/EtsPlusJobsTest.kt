@@ -6,15 +6,15 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.emc.textfield.ETSNewTextField
-import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.etsplus.onlinecheckin.EtsPlusOnlineCheckingGuestFragment
 import com.ralmelor.modules.etsplus.preparepackage.packingassistanttab.EtsPlusPackingAssistantTabParentAdapter
+import com.ralmelor.modules.member.MemberJobs
 import com.ralmelor.modules.other.UserTaps
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,14 +25,21 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.obj
 import stubs.backend.str
 
-/** Jobs 97–100: the guide call, the online check-in, the packing wizard and the packing list of a confirmed reservation, opened from home with its token URL. */
+/**
+ * Jobs 97–100: the guide call, the online check-in, the packing wizard and the packing list of John's confirmed stay,
+ * opened as he opens them once signed in: from home's EtsPlus card, his reservation's detail or its row in My reservations.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp") // a phone's screen: the packing wizard's list stands above its button and shows its rows to there
 class EtsPlusJobsTest {
     private val server = TestApp.startBackend().apply {
+        val checkIn = LocalDate.now().plusDays(20)
         data.reservations["uuid-1"] = obj(
-            "bookingUUID" to "uuid-1", "reservationCode" to "R-100", "status" to "CONFIRMED", "hotel" to "sea-breeze-resort",
-            "guests" to listOf(obj("name" to "Ada", "surname" to "Lovelace", "gender" to "FEMALE", "email" to "ada@example.com"))
+            "bookingUUID" to "uuid-1", "orderId" to "501", "reservationCode" to "RZ501", "userId" to "u-2", "status" to "CONFIRMED",
+            "hotel" to "fairy-chimney-cave-hotel", "roomId" to "301-CAVE", "board" to "BB", "checkIn" to "$checkIn", "checkOut" to "${checkIn.plusDays(3)}",
+            "nights" to 3, "adults" to 2, "roomTotal" to 9000.0, "roomOriginal" to 9000.0, "events" to emptyList<String>(),
+            "guests" to listOf(obj("name" to "John", "surname" to "Smith", "gender" to "MALE", "email" to "john@example.com", "passportId" to "P1234567"),
+                obj("name" to "Mary", "surname" to "Smith", "gender" to "FEMALE", "passportId" to "P7654321"))
         )
     }
     private val reservation get() = server.data.reservations["uuid-1"]!!
@@ -40,42 +47,56 @@ class EtsPlusJobsTest {
     @After
     fun stop() = server.stop()
 
-    private fun open(directions: androidx.navigation.NavDirections, screen: String) = UserTaps(TestApp.launch()).apply {
-        screen().findNavController().navigate(directions)
+    /** John signs in and taps [button] on his stay's card at home. */
+    private fun fromCard(button: String, screen: String) = UserTaps(TestApp.launch()).apply {
+        MemberJobs.signIn(main, "john@example.com", "Holiday2027")
+        waitScreen("HomeFragment")
+        waitText("20 days to your holiday")
+        tap(button)
         waitScreen(screen)
     }
 
+    /** John opens My reservations from his profile, where his stay's row shows its three EtsPlus buttons. */
+    private fun myReservations() = UserTaps(MemberJobs.openFromProfile("My reservations", "john@example.com", "Holiday2027")).apply {
+        waitScreen("MemberOrdersFragment")
+        listOf("Online check-in", "Prepare your bag", "Ask my guide to call me").forEach { waitText(it) }
+    }
+
     @Test
-    fun job97_guideCallIsSent() = with(open(HomeFragmentDirections.actionHomeToCallAGuide("plus-uuid-1"), "EtsPlusCallAGuideFragment")) {
-        main.findViewById<EditText>(R.id.input_edittext).setText("Can we book a boat tour?")
+    fun job97_guideCallIsSent() = with(fromCard("Call your guide", "EtsPlusCallAGuideFragment")) {
+        main.findViewById<EditText>(R.id.input_edittext).setText("Can we book a balloon flight?")
         TestApp.waitFor("the guide call") {
             main.findViewById<View>(R.id.btn_action).performClick()
-            reservation.str("guideCall") == "Can we book a boat tour?" // sent once the reservation's token has come
+            reservation.str("guideCall") == "Can we book a balloon flight?" // sent once the reservation's token has come
         }
         TestApp.waitFor("the success dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
-    private fun choose(form: View, spinner: Int) = form.findViewById<View>(spinner).findViewById<Spinner>(R.id.spinner).let {
+    private fun choose(form: View, spinner: Int, name: String) = form.findViewById<View>(spinner).findViewById<Spinner>(R.id.spinner).let {
         TestApp.waitFor("the choices") { it.count > 1 }
-        it.setSelection(1)
+        it.setSelection((0 until it.count).first { i -> it.getItemAtPosition(i) == name })
     }
 
-    @Test
-    fun job98_onlineCheckInIsSaved() = with(open(HomeFragmentDirections.actionHomeToOnlineCheckin("plus-uuid-1", "uuid-1"), "EtsPlusOnlineCheckInFragment")) {
-        tap("Ada Lovelace")
+    /** Opens [guest]'s form, fills in what the booking left out and saves it. */
+    private fun UserTaps.fillIn(guest: String, email: String) {
+        tap(guest)
         var sheet: EtsPlusOnlineCheckingGuestFragment? = null
         TestApp.waitFor("the guest form") { sheet = screen().childFragmentManager.fragments.filterIsInstance<EtsPlusOnlineCheckingGuestFragment>().firstOrNull(); sheet?.view != null }
         val form = sheet!!.requireView()
-        mapOf(R.id.etf_tckno to "10000000146", R.id.etf_birthday to "23/04/1990", R.id.etf_address to "Lara Cd. 5")
-            .forEach { (id, text) -> form.findViewById<ETSNewTextField>(id).setText(text) }
-        choose(form, R.id.es_city)
-        choose(form, R.id.es_district)
+        mapOf(R.id.etf_birthday to "23/04/1980", R.id.etf_email to email).forEach { (id, text) -> form.findViewById<ETSNewTextField>(id).setText(text) }
+        choose(form, R.id.es_country, "United Kingdom")
         // the number is typed once the field has its country codes (their first choice empties the field), as a phone field checks it
         val phone = form.findViewById<ETSNewTextField>(R.id.etf_phone_number)
         TestApp.waitFor("the phone codes") { phone.findViewById<Spinner>(R.id.spinnerCode).adapter != null }
         phone.setText("5321234567")
         form.findViewById<View>(R.id.btn_action).performClick()
         TestApp.waitFor("the form closed") { sheet!!.isAdded.not() }
+    }
+
+    @Test
+    fun job98_onlineCheckInIsSaved() = with(fromCard("Online check-in", "EtsPlusOnlineCheckInFragment")) {
+        fillIn("John Smith", "john@example.com")
+        fillIn("Mary Smith", "mary@example.com")
         screen().requireView().findViewById<ETSNewTextField>(R.id.etf_estimated_time).setText("14:00")
         checkBoxes(screen().requireView()).forEach { it.performClick() }
         TestApp.waitFor("the check-in") {
@@ -83,6 +104,8 @@ class EtsPlusJobsTest {
             reservation.get("checkinGuests") != null
         }
         TestApp.waitFor("the success dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(listOf("P1234567 United Kingdom", "P7654321 United Kingdom"),
+            reservation.getAsJsonArray("checkinGuests").map { it.asJsonObject.let { g -> "${g.str("passportNumber")} ${g.obj("country")?.str("name")}" } })
     }
 
     private fun checkBoxes(view: View): List<CheckBox> = when (view) {
@@ -98,14 +121,21 @@ class EtsPlusJobsTest {
     }
 
     @Test
-    fun job99_wizardCreatesThePackingList() = with(open(HomeFragmentDirections.actionHomeToPreparePackage("plus-uuid-1"), "EtsPlusPackingAssistantFragment")) {
+    fun job99_wizardCreatesThePackingListFromTheReservationsDetail() = with(myReservations()) {
+        MemberJobs.tapIn(main, "Fairy Chimney Cave Hotel", R.id.btn_reservation_detail)
+        waitScreen("OrderDetailFragment")
+        listOf("Online check-in", "Packing assistant", "Ask my guide to call me").forEach { waitText(it) }
+        tap("Packing assistant")
+        waitScreen("EtsPlusPackingAssistantFragment")
         createPackingList()
         tap("Clothes")
         waitText("Swimsuit")
     }
 
     @Test
-    fun job100_anItemIsAddedToThePackingList() = with(open(HomeFragmentDirections.actionHomeToPreparePackage("plus-uuid-1"), "EtsPlusPackingAssistantFragment")) {
+    fun job100_anItemIsAddedToThePackingListFromMyReservations() = with(myReservations()) {
+        MemberJobs.tapIn(main, "Fairy Chimney Cave Hotel", R.id.btn_valise)
+        waitScreen("EtsPlusPackingAssistantFragment")
         createPackingList()
         waitText("Clothes")
         val clothes = find(screen().requireView()) { it is TextView && it.text.toString() == "Clothes" }!!
@@ -125,15 +155,18 @@ class EtsPlusJobsTest {
 
     @Test
     fun checkInNeedsEveryGuestsDetailsAndTheWizardAnAnswer() {
-        with(open(HomeFragmentDirections.actionHomeToOnlineCheckin("plus-uuid-1", "uuid-1"), "EtsPlusOnlineCheckInFragment")) {
-            waitText("Ada Lovelace")
+        with(fromCard("Online check-in", "EtsPlusOnlineCheckInFragment")) {
+            waitText("John Smith")
             checkBoxes(screen().requireView()).forEach { it.performClick() }
             TestApp.waitFor("the refusal") { // the button acts once the reservation's token has come
                 if (dialogTexts().isEmpty()) screen().requireView().findViewById<View>(R.id.btn_action).performClick()
                 dialogTexts().contains("Fill in the details of every guest first.")
             }
-        }
-        with(open(HomeFragmentDirections.actionHomeToPreparePackage("plus-uuid-1"), "EtsPlusPackingAssistantFragment")) {
+            ShadowDialog.getLatestDialog().dismiss()
+            main.onBackPressedDispatcher.onBackPressed()
+            waitScreen("HomeFragment")
+            tap("Packing assistant")
+            waitScreen("EtsPlusPackingAssistantFragment")
             waitText("Beach holiday")
             main.findViewById<View>(R.id.btn_create_package).performClick()
             TestApp.waitFor("the server's warning") { dialogTexts().any { "Answer at least one question." in it } }

@@ -10,6 +10,7 @@ import com.ralmelor.services.ApiServices
 import com.ralmelor.services.models.etsplus.EtsPlusAuthenticationRequest
 import com.ralmelor.services.models.etsplus.EtsPlusOnlineCheckinGuestRequest
 import com.ralmelor.services.models.hotel.preorder.HotelType
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +35,7 @@ class EtsPlusViewModelTest {
         ApiServices.ENDPOINT = server.baseUrl
         server.data.reservations["uuid-1"] = obj(
             "bookingUUID" to "uuid-1", "reservationCode" to "R-100", "status" to "CONFIRMED", "hotel" to "sea-breeze-resort",
+            "checkIn" to "${LocalDate.now().plusDays(20)}", "checkOut" to "${LocalDate.now().plusDays(23)}",
             "guests" to listOf(obj("name" to "Ada", "surname" to "Lovelace", "gender" to "FEMALE"))
         )
         EtsPlusViewModel(EtsPlusRepository(NetworkModule.provideEtsService(NetworkModule.provideOkHttpClient())), db.otherDao())

@@ -1,9 +1,11 @@
 package com.ralmelor.modules.member
 
+import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ralmelor.R
 import com.ralmelor.TestApp
+import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.member.MemberJobs.click
 import com.ralmelor.modules.member.MemberJobs.openFromProfile
 import com.ralmelor.modules.member.MemberJobs.tap
@@ -31,16 +33,31 @@ class MemberListsJobsTest {
 
     private fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
 
-    @Test
-    fun job82_hotelReservationsOpenTheirDetail() {
+    /** Ayşe's bought stay, opened from her profile's My reservations. */
+    private fun myReservations(): MainActivity {
         server.data.reservations["b-1"] = json("""{"bookingUUID":"b-1","orderId":"501","userId":"u-1","hotel":"sea-breeze-resort","roomId":"101-STD","board":"All inclusive",
             "guests":[{"name":"Ayse","surname":"Yilmaz"}],"reservationCode":"R501","checkIn":"2027-07-01","checkOut":"2027-07-05","nights":4,"adults":2,"roomTotal":8000.0,
             "events":[],"status":"CONFIRMED"}""")
         val main = openFromProfile("My reservations")
         waitForScreen(main, "MemberOrdersFragment")
+        return main
+    }
+
+    @Test
+    fun job82_hotelReservationsOpenTheirDetail() {
+        val main = myReservations()
         tapIn(main, "Sea Breeze Resort", R.id.btn_reservation_detail)
         waitForScreen(main, "OrderDetailFragment")
         waitForText(main, "R501")
+    }
+
+    @Test
+    fun job82_theFlightBannerUnderABoughtStayOpensHomesFlightTab() {
+        val main = myReservations()
+        waitForText(main, "Satın Alındı.")
+        click(main, R.id.iv_banner)
+        waitForScreen(main, "HomeFragment")
+        TestApp.waitFor("the flight tab") { MemberJobs.view<ViewPager2>(main, R.id.view_pager).currentItem == 1 }
     }
 
     @Test

@@ -300,10 +300,12 @@ private fun BackendServer.preOrder(reservation: JsonObject): JsonObject {
     val adults = reservation.int("adults") ?: 2
     val ages = reservation.arr("childAges").map { it.asInt }
     val foreign = hotel.str("country") != "Türkiye"
+    val programme = hotel.obj("loyaltyProgramme")
     val guests = (0 until adults).map { i ->
         obj("type" to "ADULT", "position" to i, "optional" to false, "notTCCitizen" to false, "restrictions" to obj(
             "tcNationalIdRequired" to !foreign, "passportRequired" to foreign, "emailRequired" to (i == 0), "phoneRequired" to (i == 0),
-            "birthdayRequired" to false, "showLoyaltyCardMemberView" to false))
+            "birthdayRequired" to false, "showLoyaltyCardMemberView" to (programme != null),
+            "loyaltyCardTitle" to programme?.str("title"), "loyaltyCardDetail" to programme?.str("detail")))
     } + ages.mapIndexed { i, age ->
         obj("type" to "CHILD", "subType" to "$age", "position" to adults + i, "optional" to false, "notTCCitizen" to false,
             "restrictions" to obj("birthdayRequired" to true, "tcNationalIdRequired" to false, "showLoyaltyCardMemberView" to false))
@@ -322,9 +324,9 @@ private fun BackendServer.preOrder(reservation: JsonObject): JsonObject {
             "rooms" to listOf(obj("priceCode" to reservation.str("priceCode"), "amountViewType" to "AMOUNT",
                 "amount" to amount(reservation.dbl("roomTotal")!!), "amountOriginal" to amount(reservation.dbl("roomOriginal")!!),
                 "visible" to true, "expanded" to false, "memberSpecialDiscount" to false))),
-        "availableTransportations" to emptyList<String>(),
-        // coaches leave from the first city of the airports' list
-        "busTransferRequest" to data.other.arr("airports").objects().first().let {
+        "availableTransportations" to transportations(hotel),
+        // the coach sheet offers the first city that coaches leave from
+        "busTransferRequest" to coachCities(hotel).firstOrNull()?.let {
             obj("routeInfo" to obj("fromCode" to it.str("cityCode"), "fromType" to "CITY", "fromValue" to it.str("city")))
         },
         "contactRestrictions" to obj("addressRequired" to false),

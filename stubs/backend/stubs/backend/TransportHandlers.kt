@@ -1,6 +1,7 @@
 // Stands in for the transport extras of the app's API server that a checkout adds: airport transfers
 // (hotel/transfer/*), bus transfers (hotel/busTransfer/*), flights (flight/search|save|delete) and the
-// loyalty card discount (hotel/use-loyalty-card-discount, hotel/remove-loyalty-card).
+// loyalty card discount (hotel/use-loyalty-card-discount, hotel/remove-loyalty-card); and which of these a hotel's
+// checkout offers (its pre-order's availableTransportations, busTransferRequest and loyalty card entry).
 package stubs.backend
 
 import com.google.gson.JsonObject
@@ -12,7 +13,7 @@ internal fun BackendServer.transportHandlers() {
         val reservation = reservation(call.body)
         val hotel = data.hotel(call.body.str("hotelId")) ?: reservation?.let { data.hotel(it.str("hotel")) }
             ?: return@post warning("Choose a hotel first.")
-        val airport = nearestAirport(hotel)
+        val airport = hotelAirports(hotel).firstOrNull() ?: return@post warning("No airport transfer goes to ${hotel.str("name")}.")
         val distance = km(airport.dbl("lat")!!, airport.dbl("lon")!!, hotel.dbl("lat")!!, hotel.dbl("lon")!!)
         val persons = Stay.of(call.body).guests
         val searchId = UUID.randomUUID().toString()
@@ -51,7 +52,7 @@ internal fun BackendServer.transportHandlers() {
         // a return-only search starts at the hotel and ends in the city
         val fromHotel = route.str("fromType") == "HOTEL"
         val cityCode = if (fromHotel) route.str("toCode") else route.str("fromCode")
-        val from = data.other.arr("airports").objects().firstOrNull { it.str("cityCode") == cityCode || it.str("code") == cityCode }
+        val from = coachCities(hotel).firstOrNull { it.str("cityCode") == cityCode || it.str("code") == cityCode }
             ?: return@post warning("No bus leaves from ${route.str("fromValue") ?: "there"} to ${hotel.str("city")}.")
         val distance = km(from.dbl("lat")!!, from.dbl("lon")!!, hotel.dbl("lat")!!, hotel.dbl("lon")!!)
         val passengers = (call.body.int("passengerCount") ?: 1) + (call.body.int("childrenCount") ?: 0)
@@ -113,6 +114,8 @@ internal fun BackendServer.transportHandlers() {
 
     post("hotel/use-loyalty-card-discount") { call ->
         val reservation = reservation(call.body) ?: return@post warning("This reservation has timed out.")
+        val hotel = data.hotel(reservation.str("hotel"))!!
+        if (hotel.obj("loyaltyProgramme") == null) return@post warning("${hotel.str("name")} takes no loyalty card.")
         val card = data.other.arr("loyaltyCards").objects().firstOrNull { it.str("cardNumber") == call.body.str("cardNumber")?.trim() }
             ?: return@post warning("This loyalty card number is not known.")
         reservation.add("loyalty", obj("title" to "Loyalty card", "amount" to -Math.round(reservation.dbl("roomTotal")!! * card.int("discountRate")!! / 100.0).toDouble()))
@@ -131,8 +134,24 @@ private fun BackendServer.removeExtra(call: Call, key: String): JsonObject {
 
 private fun BackendServer.airport(code: String?) = data.other.arr("airports").objects().firstOrNull { it.str("code") == code }
 
-private fun BackendServer.nearestAirport(hotel: JsonObject) =
-    data.other.arr("airports").objects().minByOrNull { km(it.dbl("lat")!!, it.dbl("lon")!!, hotel.dbl("lat")!!, hotel.dbl("lon")!!) }!!
+private fun distance(airport: JsonObject, hotel: JsonObject) = km(airport.dbl("lat")!!, airport.dbl("lon")!!, hotel.dbl("lat")!!, hotel.dbl("lon")!!)
+
+/** How far from a hotel its transfers go; a coach comes from farther. */
+private const val TRANSFER_KM = 100.0
+
+/** The airports that a hotel's transfers leave from and its flights land at, the nearest first. */
+private fun BackendServer.hotelAirports(hotel: JsonObject) =
+    data.other.arr("airports").objects().filter { distance(it, hotel) <= TRANSFER_KM }.sortedBy { distance(it, hotel) }
+
+/** The cities that coaches leave from for a hotel: those of its country's airports that are too far for a transfer. */
+internal fun BackendServer.coachCities(hotel: JsonObject) = data.other.arr("airports").objects()
+    .filter { it.str("country") == hotel.str("country") && distance(it, hotel) > TRANSFER_KM }.distinctBy { it.str("cityCode") }
+
+/** The ways to the hotel that these handlers sell, named as the app's TransportationType. */
+internal fun BackendServer.transportations(hotel: JsonObject): List<String> = buildList {
+    if (hotelAirports(hotel).isNotEmpty()) addAll(listOf("FLIGHT", "TRANSFER"))
+    if (coachCities(hotel).isNotEmpty()) add("BUS_TRANSFER")
+}
 
 /** Two flights a day on a route: the time follows the distance, the fare the distance and the passengers. */
 private fun BackendServer.flights(searchId: String, from: JsonObject, to: JsonObject, date: java.util.Date, passengers: Int, kind: String): List<JsonObject> {

@@ -32,7 +32,9 @@ import com.ralmelor.modules.hotel.booking.failure.HotelBookingFailureFragment
 import com.ralmelor.modules.hotel.checkoutnew.main.HotelNewCheckoutFragment
 import com.ralmelor.modules.hotel.payAtHotel.HotelPaymentAtHotelFragment
 import com.ralmelor.modules.hotel.payAtHotel.HotelPaymentAtHotelOtpFragment
+import com.ralmelor.modules.hotel.search.HotelSearchFragment
 import com.ralmelor.modules.hotel.search.HotelSearchViewModel
+import com.ralmelor.modules.other.UserTaps
 import com.ralmelor.services.models.hotel.search.CalendarBundle
 import com.ralmelor.utils.AppVariables
 import com.ralmelor.services.models.hotel.search.HotelRoomRequest
@@ -46,6 +48,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.objects
 
@@ -237,34 +240,75 @@ class CheckoutJobsTest {
         assertEquals(null, checkout.checkoutViewModel.selectedCouponSaveData.value)
     }
 
+    /**
+     * Home → a search of Fairy Chimney Cave Hotel for two nights from tomorrow → its rooms → the Cave Room's checkout, as a
+     * user taps; the calendar lays out its days on a phone's height (`w400dp-h900dp`).
+     */
+    private fun openCheckoutFromHome(): UserTaps {
+        main = TestApp.launch()
+        val user = UserTaps(main)
+        var card: HotelSearchFragment? = null
+        TestApp.waitFor("the search card") {
+            card = user.screen().childFragmentManager.fragments.filterIsInstance<HotelSearchFragment>().lastOrNull { it.isResumed }
+            card != null
+        }
+        val hotels = TestApp.openSheet(card!!, R.id.hotel_search_card)
+        user.type(hotels.requireView().findViewById(R.id.search_text_field), "Fairy")
+        user.tap("Fairy Chimney Cave Hotel") { hotels.requireView() }
+        TestApp.waitFor("the destination chosen") { hotels.dialog?.isShowing != true }
+        val dates = TestApp.openSheet(card!!, R.id.hotel_date_card)
+        // the calendar's days run from this month's 1st, so today's number is tomorrow's place
+        val tomorrow = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+        fun days(v: View): List<View> = if (v.id == R.id.tv_day) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { days(g.getChildAt(it)) } }.orEmpty()
+        TestApp.waitFor("the calendar's days") { days(dates.requireView()).size > tomorrow + 2 }
+        user.tap(days(dates.requireView())[tomorrow]); user.tap(days(dates.requireView())[tomorrow + 2])
+        dates.press(R.id.btn_ok)
+        TestApp.waitFor("the dates chosen") { dates.dialog?.isShowing != true }
+        card!!.requireView().findViewById<View>(R.id.btn_search).performClick()
+        user.waitScreen("HotelNewDetailFragment")
+        user.tap("See rooms")
+        user.waitScreen("HotelNewRoomListFragment")
+        user.tap("3.230 TL")
+        user.waitScreen("HotelNewCheckoutFragment")
+        checkout = user.screen() as HotelNewCheckoutFragment
+        return user
+    }
+
+    /** Taps a transport tile, once the pre-order has shown it. */
+    private fun tile(id: Int) {
+        TestApp.waitFor("the tile $id") { main.findViewById<View>(id).isShown && main.findViewById<View>(id).hasOnClickListeners() }
+        tap(id)
+    }
+
     @Test
-    fun job56_anAirportTransferIsAddedToTheBookingAndRemoved() {
-        openCheckout()
-        TestApp.waitFor("the transfer option") { main.findViewById<View>(R.id.txt_transfer).hasOnClickListeners() }
-        tap(R.id.txt_transfer)
+    @Config(qualifiers = "w400dp-h900dp")
+    fun job56_anAirportTransferIsAddedFromItsTileAndRemoved() {
+        val user = openCheckoutFromHome()
+        tile(R.id.txt_transfer)
         val sheet = sheet<HotelTransferFragment>()
         val rows = sheet.requireView().findViewById<RecyclerView>(R.id.rv_airports)
         TestApp.waitFor("the transfers") { rows.getChildAt(0)?.findViewById<RecyclerView>(R.id.rv_return_transfers)?.childCount ?: 0 > 0 }
         for (leg in listOf(R.id.rv_going_transfers, R.id.rv_return_transfers))
             rows.getChildAt(0).findViewById<RecyclerView>(leg).getChildAt(0).findViewById<View>(R.id.item_button).performClick()
         sheet.run {
-            pick(R.id.es_going_flight_airway, 1); type(R.id.etf_going_flight_code, "TK 2410"); type(R.id.etf_going_flight_time, "10:30")
-            pick(R.id.es_return_flight_airway, 1); type(R.id.etf_return_flight_code, "TK 2415"); type(R.id.etf_return_flight_time, "14:00")
+            pick(R.id.es_going_flight_airway, 1); type(R.id.etf_going_flight_code, "TA 2410"); type(R.id.etf_going_flight_time, "10:30")
+            pick(R.id.es_return_flight_airway, 1); type(R.id.etf_return_flight_code, "TA 2415"); type(R.id.etf_return_flight_time, "14:00")
             press(R.id.btn_add_reservation)
         }
-        shows("Going: Antalya Airport")
+        shows("Going: Nevşehir Kapadokya Airport")
         main.findViewById<View>(R.id.footer).findViewById<View>(R.id.ll_price_summary).performClick()
         shows("Airport transfer")
         assertTrue(server.data.reservations.values.single().has("transfer"))
-        tap(R.id.txt_transfer)
+        user.tap("Remove")
         TestApp.waitFor("the transfer removed") { texts().none { "Going:" in it } }
         assertFalse(server.data.reservations.values.single().has("transfer"))
     }
 
     @Test
-    fun job57_aReturnFlightIsAddedToTheBooking() {
-        openCheckout()
-        checkout.onFlightClicked()
+    @Config(qualifiers = "w400dp-h900dp")
+    fun job57_aReturnFlightIsAddedFromItsTileAndRemoved() {
+        val user = openCheckoutFromHome()
+        tile(R.id.tv_flight)
         val flight = sheet<HotelFlightBaseFragment>()
         fun screen(): Fragment? =
             (flight.childFragmentManager.fragments.firstOrNull() as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment
@@ -274,7 +318,7 @@ class CheckoutJobsTest {
             TestApp.waitFor(what) { (view(id) as RecyclerView).getChildAt(0)?.hasOnClickListeners() == true }
             (view(id) as RecyclerView).getChildAt(0).performClick()
         }
-        for ((field, airport) in listOf(R.id.autocomplete_where to "IST", R.id.autocomplete_to to "AYT")) {
+        for ((field, airport) in listOf(R.id.autocomplete_where to "IST", R.id.autocomplete_to to "NAV")) {
             TestApp.waitFor("the flight form") { screen() is HotelFlightFragment && screen()!!.view != null }
             view(field).performClick()
             TestApp.waitFor("the airport search") { screen() is HotelFlightAutocompleteFragment && screen()!!.view != null }
@@ -290,12 +334,16 @@ class CheckoutJobsTest {
         view(R.id.btn_add_reservation).performClick()
         TestApp.waitFor("the flight added") { checkout.checkoutViewModel.selectedFlightTransferData.value != null }
         assertTrue(server.data.reservations.values.single().has("flight"))
+        user.tap("Remove")
+        TestApp.waitFor("the flight removed") { checkout.checkoutViewModel.selectedFlightTransferData.value == null }
+        assertFalse(server.data.reservations.values.single().has("flight"))
     }
 
     @Test
-    fun job58_aRoundTripCoachIsAddedToTheBooking() {
-        openCheckout()
-        checkout.onBusClicked()
+    @Config(qualifiers = "w400dp-h900dp")
+    fun job58_aRoundTripCoachIsAddedFromItsTileAndRemoved() {
+        val user = openCheckoutFromHome()
+        tile(R.id.txt_bus)
         val bus = sheet<HotelBusFragment>()
         val going = bus.requireView().findViewById<RecyclerView>(R.id.rv_going_busses)
         TestApp.waitFor("the coaches") { going.childCount > 0 }
@@ -303,6 +351,29 @@ class CheckoutJobsTest {
         bus.press(R.id.btn_add_reservation)
         TestApp.waitFor("the coach added") { checkout.checkoutViewModel.selectedBusTransferData.value != null }
         assertTrue(server.data.reservations.values.single().has("bus"))
+        // a coach goes alone: the flight and transfer tiles step back until it is removed
+        TestApp.waitFor("the other tiles hidden") { !main.findViewById<View>(R.id.tv_flight).isShown }
+        user.tap("Remove")
+        TestApp.waitFor("the coach removed") { checkout.checkoutViewModel.selectedBusTransferData.value == null }
+        assertFalse(server.data.reservations.values.single().has("bus"))
+        TestApp.waitFor("the flight tile back") { main.findViewById<View>(R.id.tv_flight).isShown }
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h900dp")
+    fun job50_aLoyaltyCardFillsTheGuestAndLowersThePrice() {
+        val user = openCheckoutFromHome()
+        TestApp.waitFor("the guest row") { main.findViewById<RecyclerView>(R.id.rv_guests).childCount > 0 }
+        main.findViewById<RecyclerView>(R.id.rv_guests).getChildAt(0).performClick()
+        val guest = sheet<HotelCheckoutGuestInformationFragment>()
+        shows("I am a Voyage Club member.")
+        guest.press(R.id.iv_member_program)
+        guest.type(R.id.etf_voyage, "7000123456")
+        user.tap("Approve") { guest.requireView() }
+        shows("Loyalty card discount used for Ayşe Demir")
+        assertEquals("Demir", guest.requireView().findViewById<ETSNewTextField>(R.id.etf_surname).getText())
+        shows("3.068,00 TL")
+        assertTrue(server.data.reservations.values.single().has("loyalty"))
     }
 
     @Test

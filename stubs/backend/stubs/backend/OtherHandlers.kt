@@ -9,7 +9,8 @@ import java.util.Date
 internal fun BackendServer.otherHandlers() {
     post("other") {
         ok(obj("phoneCallCenter" to data.other.str("callCenter"), "urlCallCenter" to "https://www.travel-app.example/help",
-            "availableCallYou" to true, "availableGuestRelations" to true, "urlWhatsapp" to "https://wa.me/908500000000"))
+            "availableCallYou" to true, "availableGuestRelations" to true, "urlWhatsapp" to "https://wa.me/908500000000",
+            "urlAppPromotionVideo" to data.other.str("promotionVideoUrl")))
     }
 
     post("content") { call ->

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
 import com.facebook.FacebookSdk
 import com.google.firebase.messaging.RemoteMessage
 import com.ralmelor.AppControl
@@ -18,9 +19,11 @@ import com.ralmelor.modules.common.home.HomeFragment
 import com.ralmelor.modules.common.link.LinkActivity
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.common.splash.SplashActivity
+import com.ralmelor.modules.other.UserTaps
 import com.ralmelor.services.MyFirebaseMessagingService
 import com.ralmelor.services.models.hotel.main.PushNotificationData
 import com.ralmelor.services.models.hotel.main.PushNotificationDeeplinkType
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -86,11 +89,15 @@ class AppStartJobsTest {
     }
 
     @Test
-    fun job5_bottomNavigationSwitchesTabs() {
+    fun job5_bottomNavigationSwitchesTabsAndWhatsAppOpensItsLink() {
         val main = TestApp.launch()
         main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
             .selectedItemId = R.id.notification
         TestApp.waitFor("the notifications tab") { TestApp.currentFragment(main) !is HomeFragment }
+        // two minutes on a screen, a second at a time as the overlay's countdown runs
+        repeat(120) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
+        UserTaps(main).tap("WhatsApp") { main.window.decorView }
+        assertEquals("https://wa.me/900000000000", TestApp.nextStarted(main).dataString)
     }
 
     @Test

@@ -50,7 +50,8 @@ class MemberSignJobsTest {
     fun job76_googleButtonAsksGoogleForTheAccount() {
         val main = TestApp.launch()
         MemberJobs.profileTab(main, "MemberSignInFragment")
-        click(main, R.id.mcv_google_sign_in)
+        waitForText(main, "Sign in with Facebook")
+        MemberJobs.tap(main, "Sign in with Google")
         val intent = shadowOf(main).nextStartedActivityForResult?.intent ?: shadowOf(main).nextStartedActivity
         assertTrue(intent.component?.className.orEmpty().contains("SignIn"))
     }

@@ -31,7 +31,12 @@ class OtherMenuJobsTest {
     private fun UserTaps.loadedUrl() = shadowOf(screen().requireView().findViewById<WebView>(R.id.web_view)).lastLoadedUrl
 
     @Test
-    fun job101_otherTabOpensTheInformationSocietyPage() = with(openTab(R.id.other, "OtherFragment")) {
+    fun job101_otherTabOpensThePromotionVideoAndTheInformationSocietyPage() = with(openTab(R.id.other, "OtherFragment")) {
+        tap(main.getString(R.string.other_promotion_video))
+        waitScreen("GenericWebViewFragment")
+        assertEquals("https://www.travel-app.example/promotion-video", loadedUrl())
+        main.onBackPressedDispatcher.onBackPressed()
+        waitScreen("OtherFragment")
         tap(main.getString(R.string.other_information_society_services))
         waitScreen("GenericWebViewFragment")
         assertEquals("https://www.travel-app.example/information-society-services", loadedUrl())

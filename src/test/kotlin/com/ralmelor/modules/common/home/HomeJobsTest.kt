@@ -12,6 +12,7 @@ import com.ralmelor.NavigationHomeDirections
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.modules.common.main.MainActivity
+import com.ralmelor.modules.member.MemberJobs
 import com.ralmelor.services.models.hotel.main.PushNotificationData
 import com.ralmelor.services.models.hotel.main.PushNotificationDeeplinkType
 import com.ralmelor.utils.AppVariables
@@ -184,18 +185,21 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job16_trtButtonOpensTheGameAndRemoveHidesIt() {
-        server.data.app.obj("config")!!.addProperty("isTrtFabEnabled", true)
+    fun job16_trtButtonOpensTheGameAfterSignInAndRemoveHidesIt() {
         val main = TestApp.launch()
-        signIn(main)
-        TestApp.waitFor("the TRT button") { TestApp.currentFragment(main)?.view?.findViewById<View>(R.id.fl_trt)?.isShown == true }
-        TestApp.currentFragment(main)!!.requireView().findViewById<View>(R.id.iv_trt).performClick()
+        val trt = { TestApp.currentFragment(main)!!.requireView().findViewById<View>(R.id.fl_trt) }
+        TestApp.waitFor("the TRT button") { trt().isShown }
+        trt().findViewById<View>(R.id.iv_trt).performClick()
+        waitForScreen(main, "MemberSignInFragment")
+        MemberJobs.type(main, R.id.etf_email, "ayse@example.com")
+        MemberJobs.type(main, R.id.etf_password, "Secret123")
+        MemberJobs.click(main, R.id.btn_login)
         waitForScreen(main, "MemberTrtFragment")
+        waitForText(main, "Week 1")
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.home
         waitForScreen(main, "HomeFragment")
-        val home = TestApp.currentFragment(main)!!.requireView()
-        home.findViewById<View>(R.id.iv_remove_trt).performClick()
-        assertFalse(home.findViewById<View>(R.id.fl_trt).isShown)
+        trt().findViewById<View>(R.id.iv_remove_trt).performClick()
+        assertFalse(trt().isShown)
     }
 
     @Test

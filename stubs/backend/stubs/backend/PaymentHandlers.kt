@@ -1,13 +1,16 @@
 // Stands in for the payment endpoints of the app's API server: payment types, installments, card
 // points, hotel/bookingV2, hotel/checkReservation, AxessPay and Iyzico verification, two-card
-// payment, MasterPass, pay at hotel with its SMS code, Hopi, gift cards, campaigns, promotions and
-// early-booking insurance. Card charges, 3-D Secure, AxessPay and MasterPass are billing: they stay
-// unpaid unless a test calls BackendServer.setPaid(true).
+// payment, MasterPass, pay at hotel with its SMS code, Hopi, gift cards, campaigns, promotions,
+// early-booking insurance, bank loans, and the booking result's partner campaigns and coupon. Card
+// charges, 3-D Secure, AxessPay, MasterPass and the loan's bank page are billing: they stay unpaid
+// unless a test calls BackendServer.setPaid(true).
 package stubs.backend
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.UUID
 
 private const val CREDIT_CARD = 2
@@ -216,6 +219,7 @@ internal fun BackendServer.paymentTypes(reservation: JsonObject): JsonObject {
         "internationalPayments" to group("INTERNATIONAL", "Pay from abroad",
             obj("paymentTypeId" to INTERNATIONAL, "paymentType" to "GIROPAY", "internationalPaymentType" to "GIROGATE",
                 "countries" to data.other.arr("girogateCountries").deepCopy(), "isSelected" to false)),
+        "creditPayments" to loans(total(reservation)).takeIf { it.isNotEmpty() }?.let { group("CREDIT_PAYMENT", "Bank loan", *it.toTypedArray()) },
         "paymentData" to paymentData(reservation),
         "contracts" to contracts("PAYMENT")
     ))
@@ -234,6 +238,21 @@ internal fun BackendServer.promotions(reservation: JsonObject): List<JsonObject>
     }
 
 private fun BackendServer.brands() = data.other.arr("cardBrands").objects()
+
+private fun BackendServer.lenders() = data.other.arr("lenders").objects()
+
+private fun lends(lender: JsonObject, total: Double) = total >= lender.dbl("minAmount")!! && total <= lender.dbl("maxAmount")!!
+
+/** The loans of the banks that lend the total, each with its monthly payment (the total paid off at the bank's monthly rate). */
+private fun BackendServer.loans(total: Double) = lenders().filter { lends(it, total) }.map {
+    val months = it.int("months")!!
+    val rate = it.dbl("monthlyRate")!! / 100
+    val monthly = total * rate / (1 - Math.pow(1 + rate, -months.toDouble()))
+    obj("paymentTypeId" to it.int("paymentTypeId"), "imageUrl" to it.str("imageUrl"), "isSelected" to false,
+        "description" to "<b>${it.str("bank")}</b> lends the ${amount(total).str("amountText")} of this booking: $months monthly payments of " +
+            "${amount(Math.round(monthly * 100) / 100.0).str("amountText")} at ${String.format(Locale.forLanguageTag("tr-TR"), "%.2f", rate * 100)}% a month. " +
+            "The bank's page asks for your approval.")
+}
 
 private fun BackendServer.brandOf(number: String) =
     brands().firstOrNull { b -> b.arr("bins").strings().any { number.startsWith(it) } } ?: brands().last()
@@ -307,6 +326,12 @@ private fun BackendServer.book(call: Call): JsonObject {
     body.arr("contracts").objects().firstOrNull { it.bool("optional") != true && it.bool("selected") != true }
         ?.let { return warning("Accept \"${it.str("title")}\" to continue.") }
     reservation.addProperty("paymentTypeId", body.int("paymentTypeId") ?: CREDIT_CARD)
+    // A loan is approved on its bank's page, which returns to the callback as 3-D Secure does.
+    lenders().firstOrNull { it.int("paymentTypeId") == body.int("paymentTypeId") }?.let {
+        if (!lends(it, total(reservation))) return warning("${it.str("bank")} lends from ${amount(it.dbl("minAmount")!!).str("amountText")} to ${amount(it.dbl("maxAmount")!!).str("amountText")}.")
+        reservation.addProperty("status", "WAITING_3D")
+        return ok(threeD(reservation))
+    }
     // A MasterPass payment is booked with the correlation id of its started payment.
     body.str("masterPassPaymentCorrelationId")?.let {
         return if (paid && it == reservation.str("mpCorrelationId")) ok(confirm(reservation, "CONFIRMED")) else warning("MasterPass did not approve the payment.")
@@ -356,6 +381,14 @@ private fun BackendServer.confirm(reservation: JsonObject, status: String): Json
         val hotel = data.hotel(reservation.str("hotel"))!!
         hotel.arr("rooms").objects().first { it.str("roomId") == reservation.str("roomId") }.let { it.addProperty("allotment", (it.int("allotment") ?: 1) - 1) }
         reservation.str("userId")?.let { user -> if (data.continueReservation[user] === reservation) data.continueReservation.remove(user) }
+        // The coupon that a member's booking earns goes to the member's coupons.
+        val user = reservation.str("userId")
+        val coupon = data.other.obj("bookingCoupon")!!
+        if (user != null && bookingCoupon(reservation) != null) {
+            val coupons = data.memberData.obj("coupons")!!
+            if (!coupons.has(user)) coupons.add(user, JsonArray())
+            if (coupons.arr(user).objects().none { it.str("code") == coupon.str("code") }) coupons.arr(user).add(coupon.copy())
+        }
     }
     return bookingReply(reservation)
 }
@@ -373,6 +406,27 @@ private fun BackendServer.bookingReply(reservation: JsonObject): JsonObject {
         "phoneCallCenter" to data.other.str("callCenter"), "hotelType" to hotel.str("vdnType"),
         "voucherUrl" to "${root}documents/voucher/${reservation.str("bookingUUID")}",
         "receiptUrl" to "${root}documents/receipt/${reservation.str("bookingUUID")}",
-        "totalOrderAmount" to amount(total(reservation)), "guests" to reservation.arr("guests").deepCopy()
+        "totalOrderAmount" to amount(total(reservation)), "guests" to reservation.arr("guests").deepCopy(),
+        "campaigns" to data.other.arr("partnerCampaigns").objects().filter { hotel.str("destination") in it.arr("destinations").strings() }.map {
+            obj("title" to it.str("partner"), "description" to it.str("description"), "imageUrl" to it.str("imageUrl"), "codeTitle" to "Your code",
+                "code" to it.str("code"), "campaignTitle" to "Campaign details", "campaignDetail" to it.str("detailUrl"))
+        },
+        "dynamicCouponModel" to bookingCoupon(reservation)
+    )
+}
+
+/** The coupon that a booking earns: its code for the member who booked; for a guest, the sign-in (or sign-up) with which bookings earn it. */
+private fun BackendServer.bookingCoupon(reservation: JsonObject): JsonObject? {
+    val coupon = data.other.obj("bookingCoupon")!!
+    if (total(reservation) < coupon.dbl("forBookingsFrom")!!) return null
+    val email = reservation.obj("contact")?.str("email")
+    val signedIn = reservation.str("userId") != null
+    val worth = "a ${amount(coupon.dbl("amount")!!).str("amountText")} coupon for your next stay of ${amount(coupon.dbl("minAmount")!!).str("amountText")} or more"
+    val earns = "each booking of ${amount(coupon.dbl("forBookingsFrom")!!).str("amountText")} or more that you make signed in earns $worth"
+    return obj(
+        "userModel" to obj("loggedInflag" to signedIn, "isMember" to (signedIn || data.members.objects().any { it.str("email") == email })),
+        "couponModelList" to listOf(obj("couponDefId" to coupon.int("couponDefId"), "couponCode" to coupon.str("code"),
+            "signUpDesc" to "Sign up with the e-mail of this booking: $earns.", "signInDesc" to "Sign in to your account: $earns.",
+            "loginDesc" to "${worth.replaceFirstChar { it.uppercase() }} is in My coupons."))
     )
 }

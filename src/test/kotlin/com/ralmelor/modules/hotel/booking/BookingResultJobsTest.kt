@@ -1,6 +1,7 @@
 package com.ralmelor.modules.hotel.booking
 
 import android.app.Dialog
+import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -26,9 +27,9 @@ import com.ralmelor.modules.hotel.booking.success.HotelBookingSuccessFragment
 import com.ralmelor.utils.AppVariables
 import com.ralmelor.modules.hotel.order.HotelOrderOperationsFragment
 import com.ralmelor.modules.hotel.order.OrderDetailViewModel
-import com.ralmelor.modules.hotel.order.OrderOperationType
 import com.ralmelor.modules.hotel.order.villa.OrderDetailFragment
 import com.ralmelor.modules.hotel.payment.villa.VillaIyzicoPaymentFragment
+import com.ralmelor.modules.other.UserTaps
 import com.ralmelor.services.models.hotel.booking.HotelBookingResponse
 import java.time.LocalDate
 import okhttp3.MediaType.Companion.toMediaType
@@ -36,6 +37,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,7 +96,7 @@ class BookingResultJobsTest {
 
     private fun openDetail(villa: Boolean = false): Pair<MainActivity, OrderDetailFragment> {
         val (main, _) = openResult(villa = villa)
-        (TestApp.currentFragment(main) as HotelBookingSuccessFragment).onReservationDetailClick()
+        UserTaps(main).tap(main.getString(R.string.hotel_checkout_btn_show_reservation))
         var detail: OrderDetailFragment? = null
         show(main, "the reservation detail") {
             detail = TestApp.currentFragment(main) as? OrderDetailFragment
@@ -114,8 +116,29 @@ class BookingResultJobsTest {
         val (main, booking) = openResult()
         val code = booking.reservationCode!!
         show(main, "the reservation code") { TestApp.texts(main.window.decorView).any { code in it } }
-        (TestApp.currentFragment(main) as HotelBookingSuccessFragment).onGoHomeClick()
+        UserTaps(main).tap(main.getString(R.string.label_go_to_home))
         show(main, "home") { TestApp.currentFragment(main) is HomeFragment }
+    }
+
+    @Test
+    fun job70_thePartnersCodeIsCopiedAndItsCampaignOpens() {
+        val (main, _) = openResult()
+        val user = UserTaps(main)
+        user.waitText("Coastline Car Rental")
+        val card = user.screen().requireView().findViewById<View>(R.id.view_pager_campaign)
+        user.tap(card.findViewById<View>(R.id.iv_copy))
+        assertEquals("COAST15", main.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        user.tap("Campaign details")
+        assertEquals("https://coastline-cars.example/campaigns/holiday-15", TestApp.nextStarted(main).dataString)
+    }
+
+    @Test
+    fun job70_aGuestSignsInFromTheCouponForIt() {
+        val (main, _) = openResult()
+        val user = UserTaps(main)
+        user.waitText(main.getString(R.string.hotel_reservation_coupon_signin_title))
+        user.tap(main.getString(R.string.title_member_sign_in))
+        user.waitScreen("MemberSignInFragment")
     }
 
     private inline fun <reified T : DialogFragment> sheet(main: MainActivity): T {
@@ -151,7 +174,7 @@ class BookingResultJobsTest {
     @Test
     fun job72_theGuestIsSavedAsATravelPartner() {
         val (main, _) = openResult(signedIn = true)
-        (TestApp.currentFragment(main) as HotelBookingSuccessFragment).onSaveContactsClick()
+        TestApp.currentFragment(main)!!.requireView().findViewById<View>(R.id.btn_save_contacts).performClick()
         val rows = sheet<HotelBookingSaveContactsFragment>(main).requireView().findViewById<RecyclerView>(R.id.rv_save_contacts)
         show(main, "the guest row") { rows.childCount > 0 }
         rows.getChildAt(0).findViewById<View>(R.id.txt_add_or_remove).performClick()
@@ -172,9 +195,9 @@ class BookingResultJobsTest {
 
     @Test
     fun job83_reservationDetailIsShownAndCancelled() {
-        val (main, detail) = openDetail()
+        val (main, _) = openDetail()
         show(main, "the hotel") { TestApp.texts(main.window.decorView).any { "Sea Breeze Resort" in it } }
-        detail.onCheckCancelReservation()
+        UserTaps(main).tap(main.getString(R.string.label_cancel_reservation))
         val yes = main.getString(R.string.action_continue)
         show(main, "the cancel question") { ShadowDialog.getLatestDialog()?.window?.decorView?.let(TestApp::texts)?.contains(yes) == true }
         val dialog: Dialog = ShadowDialog.getLatestDialog()
@@ -209,10 +232,10 @@ class BookingResultJobsTest {
 
     @Test
     fun job85_reservationEmailIsSentAgainFromTheOperations() {
-        val (main, detail) = openDetail()
-        detail.onToolbarAction()
+        val (main, _) = openDetail()
+        UserTaps(main).tap(main.getString(R.string.common_operations))
         show(main, "the operations") { TestApp.currentFragment(main) is HotelOrderOperationsFragment }
-        (TestApp.currentFragment(main) as HotelOrderOperationsFragment).onItemClick(OrderOperationType.SEND_EMAIL)
+        UserTaps(main).tap(main.getString(R.string.hotel_order_operations_mail))
         val sent = main.getString(R.string.hotel_order_resend_success)
         show(main, "the e-mail sent") { ShadowDialog.getLatestDialog()?.window?.decorView?.let(TestApp::texts)?.contains(sent) == true }
     }

@@ -104,6 +104,7 @@ class HotelPaymentViewModelTest {
         assertNotNull(types.wireTransferPayments)
         assertNotNull(types.digitalWalletPayments)
         assertNotNull(types.internationalPayments)
+        assertEquals("Bank loan", types.creditPayments?.title)
         assertEquals(true, await(viewModel.isShowMultiPayment))
         val prebook = viewModel.prebookNewResponse.value!!
         assertEquals(uuid, prebook.bookingUUID)

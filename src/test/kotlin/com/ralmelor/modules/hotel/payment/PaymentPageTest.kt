@@ -135,7 +135,7 @@ class PaymentPageTest {
     fun job61_openThePaymentPage() {
         openPayment()
         val texts = shown()
-        listOf("Credit card", "Bank transfer", "Digital wallet", "Pay from abroad").forEach {
+        listOf("Credit card", "Bank transfer", "Digital wallet", "Pay from abroad", "Bank loan").forEach {
             assertTrue("$it in $texts", texts.contains(it))
         }
         assertTrue(footerTotal().isNotBlank())
@@ -271,8 +271,9 @@ class PaymentPageTest {
         assertTrue(shown().any { it.startsWith("RZ") })
     }
 
+    /** The wallet's page opens in the browser, which returns to the app by its link (job 14). */
     @Test
-    fun anUnpaidWalletPaymentEndsOnTheFailurePage() {
+    fun job65_walletPaymentOpensTheWalletsPage() {
         openPayment()
         val wallet = view<View>(R.id.pv_digital_wallet)
         tap(R.id.cl_header, wallet)
@@ -280,9 +281,23 @@ class PaymentPageTest {
         pay()
         var checkout = TestApp.nextStarted(main)
         while (checkout.action != Intent.ACTION_VIEW) checkout = TestApp.nextStarted(main)
-        page.onPaymentWithPapara(checkout.data!!.getQueryParameter("xid")!!)
-        waitForScreen("HotelBookingFailureFragment")
-        assertTrue(shown().any { it.startsWith("The wallet payment was not completed.") })
+        assertEquals("/3d/wallet/${page.checkoutViewModel.bookingUUID}", checkout.data!!.path)
+    }
+
+    @Test
+    fun job65_bankLoanIsBookedAfterTheBanksPage() {
+        openPayment()
+        val loan = view<View>(R.id.pv_credit_payment)
+        tap(R.id.cl_header, loan)
+        assertTrue(TestApp.texts(loan).any { it.startsWith("Kuzey Bank lends the ") })
+        acceptContracts(loan)
+        pay()
+        val web = sheet(HotelVerify3DFragment::class.java.name).findViewById<WebView>(R.id.web_view)
+        // the bank grants the loan, and its page returns to the callback URL
+        server.setPaid(true)
+        shadowOf(web).webViewClient.onPageStarted(web, page.viewModel.bookingResponse.value!!.verify3DCallbackUrl, null)
+        waitForScreen("HotelBookingSuccessFragment")
+        assertTrue(shown().any { it.startsWith("RZ") })
     }
 
     @Test

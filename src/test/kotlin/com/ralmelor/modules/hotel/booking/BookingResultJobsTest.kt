@@ -31,6 +31,7 @@ import com.ralmelor.modules.hotel.order.villa.OrderDetailFragment
 import com.ralmelor.modules.hotel.payment.villa.VillaIyzicoPaymentFragment
 import com.ralmelor.modules.other.UserTaps
 import com.ralmelor.services.models.hotel.booking.HotelBookingResponse
+import java.net.URL
 import java.time.LocalDate
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -231,12 +232,20 @@ class BookingResultJobsTest {
     private fun View.findWebView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findWebView() } }
 
     @Test
-    fun job85_reservationEmailIsSentAgainFromTheOperations() {
+    fun job85_reservationEmailIsSentAgainAndItsDocumentsOpenFromTheOperations() {
         val (main, _) = openDetail()
+        val order = server.data.reservations.values.single()
         UserTaps(main).tap(main.getString(R.string.common_operations))
         show(main, "the operations") { TestApp.currentFragment(main) is HotelOrderOperationsFragment }
         UserTaps(main).tap(main.getString(R.string.hotel_order_operations_mail))
         val sent = main.getString(R.string.hotel_order_resend_success)
         show(main, "the e-mail sent") { ShadowDialog.getLatestDialog()?.window?.decorView?.let(TestApp::texts)?.contains(sent) == true }
+        ShadowDialog.getLatestDialog().dismiss()
+        for ((row, document) in listOf(R.string.hotel_order_voucher to "voucher", R.string.hotel_order_receipt to "receipt")) {
+            UserTaps(main).tap(main.getString(row))
+            val page = TestApp.nextStarted(main).data.toString()
+            assertTrue(page, page.endsWith("documents/$document/${order.get("bookingUUID").asString}"))
+            assertTrue(URL(page).readText().contains("$document of reservation ${order.get("reservationCode").asString}"))
+        }
     }
 }

@@ -18,7 +18,7 @@ internal fun BackendServer.checkoutHandlers() {
         dateError(stay)?.let { return@post warning(it) }
         stayRestriction(hotel, stay)?.let { return@post warning(it) }
         val code = call.body.obj("room")?.str("priceCode")
-        val offer = offers(hotel, stay).firstOrNull { it.priceCode == code }
+        val offer = offers(hotel, stay).firstOrNull { it.priceCode == code?.substringBefore("+") }
             ?: return@post warning("This room is not available for ${stay.guests} guests on these dates any more.")
         if ((offer.room.int("allotment") ?: 0) <= 0) return@post warning("This room is sold out.")
         val uuid = UUID.randomUUID().toString()
@@ -30,6 +30,7 @@ internal fun BackendServer.checkoutHandlers() {
             "status" to "PREORDER", "events" to emptyList<String>(), "roomSearchId" to call.body.str("roomSearchId"),
             "serviceIntegrationType" to call.body.str("serviceIntegrationType")
         )
+        packageFlight(hotel, code, stay)?.let { reservation.add("flight", it) }
         data.reservations[uuid] = reservation
         preOrder(reservation)
     }

@@ -1,17 +1,34 @@
 // Stands in for the hotel detail and room endpoints of the app's API server: hotel/detail,
-// hotel/v2/detail, hotel/v2/rooms, hotel/v2/rooms/package, hotel/room/detail, gallery/detail,
-// gallery/reviews, hotel/availabilityCalendar and hotel/getVillaByAvailabilityCalendar; and those of the
-// older detail screens: hotel/rooms, hotel/reviews (by kind of guest) and hotel/supplements.
+// hotel/v2/detail, hotel/v2/rooms, hotel/v2/rooms/package (flight packages, with the flights that
+// flight/search sells), hotel/room/detail, gallery/detail, gallery/reviews, hotel/availabilityCalendar and
+// hotel/getVillaByAvailabilityCalendar; and those of the older detail screens: hotel/rooms, hotel/reviews
+// (by kind of guest) and hotel/supplements.
 package stubs.backend
 
 import com.google.gson.JsonObject
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.UUID
 
-// A detail's villaDetail also lists the villa's rules (the search list's villa item has no rule list).
-private fun detailVilla(hotel: JsonObject) = villaDetail(hotel).apply {
+// A detail's villaDetail also lists the villa's rules and agreements (the search list's villa item has neither).
+// A villa that can be booked for the stay carries its offer (preOrder), which its footer's reservation takes to
+// the checkout; one that can't (no dates, too short a stay, no room for the guests) is asked of its owner.
+private fun BackendServer.detailVilla(hotel: JsonObject, stay: Stay) = villaDetail(hotel).apply {
     add("firstRuleList", json(hotel.arr("rules").objects().map { obj("title" to it.str("title"), "description" to obj("descriptionText" to it.str("text"))) }))
+    add("agreementList", json(hotel.arr("agreements").objects().map {
+        obj("title" to it.str("title"), "description" to obj("descriptionText" to "Read the ${it.str("title")!!.lowercase()}", "title" to it.str("title"), "content" to it.str("text")))
+    }))
+    val offer = offers(hotel, stay).firstOrNull()?.takeIf { stay.hasDates && stayRestriction(hotel, stay) == null }
+    if (offer != null) {
+        add("preOrder", obj("url" to hotel.str("url"), "checkIn" to stay.checkIn, "checkOut" to stay.checkOut, "roomSearchId" to UUID.randomUUID().toString(),
+            "room" to obj("adultCount" to stay.adults, "childAges" to stay.childAges, "childCount" to stay.childAges.size,
+                "priceCode" to offer.priceCode, "roomCode" to offer.room.str("roomId"))))
+    } else {
+        addProperty("askedSell", true)
+        addProperty("whatsAppAsk", hotel.str("ownerWhatsApp"))
+    }
 }
 
 internal fun BackendServer.hotelDetailHandlers() {
@@ -46,7 +63,7 @@ internal fun BackendServer.hotelDetailHandlers() {
             "campaigns" to hotel.arr("campaigns"), "poiModel" to poiModel(hotel)
         )
         // The v1 detail answers as a villa only when the request asks for one (the app's isVilla).
-        if (hotel.bool("villa") == true && call.body.bool("isVilla") == true) reply.add("villaDetail", detailVilla(hotel))
+        if (hotel.bool("villa") == true && call.body.bool("isVilla") == true) reply.add("villaDetail", detailVilla(hotel, stay))
         amountFields(hotel, stay, reply)
         ok(reply)
     }
@@ -86,7 +103,7 @@ internal fun BackendServer.hotelDetailHandlers() {
                 "facilities" to hotel.arr("features").strings().map { obj("label" to it, "paid" to false) }
             ))
         )
-        if (hotel.bool("villa") == true) reply.add("villaDetail", detailVilla(hotel))
+        if (hotel.bool("villa") == true) reply.add("villaDetail", detailVilla(hotel, stay))
         amountFields(hotel, stay, reply)
         reply.addProperty("minNightlyPrice", minNightly(hotel))
         reply.get("discount")?.let { reply.remove("discount"); reply.addProperty("discountRate", campaignRate(hotel)) }
@@ -95,10 +112,34 @@ internal fun BackendServer.hotelDetailHandlers() {
 
     post("hotel/v2/rooms") { call -> rooms(call) }
 
-    // A flight package needs the flight partner's prices, which the stand-in has none of.
+    // A flight package: the rooms of the stay, each price with the return flights from the chosen airport added.
     post("hotel/v2/rooms/package") { call ->
-        data.hotel(call.body.str("url")) ?: return@post warning("This hotel is no longer on sale.")
-        warning("No flights are found from ${call.body.str("airportCode") ?: "this airport"} for these dates.")
+        val hotel = data.hotel(call.body.str("url")) ?: return@post warning("This hotel is no longer on sale.")
+        val stay = Stay.of(call.body)
+        if (!stay.hasDates) return@post warning("Choose your dates to see flight packages.")
+        stayRestriction(hotel, stay)?.let { return@post warning(it) }
+        val from = packageAirports(hotel).firstOrNull { it.str("code") == call.body.str("airportCode") }
+            ?: return@post warning("No flights are found from ${call.body.str("airportCode") ?: "this airport"} for these dates.")
+        val fare = fare(packageFlights(hotel, from, stay))
+        val reply = rooms(call)
+        if (reply.str("responseType") != ResponseType.OK) return@post reply
+        reply.add("flightPackage", flightPackage(hotel, stay, from))
+        // A package's price code names the airport too, so that the checkout books the flights with the room.
+        reply.arr("rooms").objects().flatMap { it.arr("subBoards").objects() }.forEach { board ->
+            val code = "${board.str("priceCode")}+${from.str("code")}"
+            val price = board.obj("price")!!
+            val total = price.obj("amount")!!.dbl("amount")!! + fare
+            board.addProperty("id", code)
+            board.addProperty("priceCode", code)
+            board.remove("dailyPrices")
+            price.add("amount", priceAmount(total).apply { addProperty("amountText", "Room and flights for ${stay.guests} guests") })
+            // the campaign takes its rate off the room only
+            price.obj("amountOriginal")?.dbl("amount")?.plus(fare)?.let { original ->
+                price.add("amountOriginal", priceAmount(original))
+                price.addProperty("discount", "%${Math.round(100 * (original - total) / original)}")
+            }
+        }
+        reply
     }
 
     post("hotel/room/detail") { call ->
@@ -296,8 +337,48 @@ private fun BackendServer.rooms(call: Call): JsonObject {
         "minPrice" to offers(hotel, stay).firstOrNull()?.let { amount(it.total) },
         "filters" to allBoards.map { obj("code" to it.str("code"), "label" to it.str("label"), "isSelected" to (it.str("code") in codes)) },
         "similarHotelsUrl" to hotel.str("destination"),
-        "rooms" to rooms
+        "rooms" to rooms,
+        "flightPackage" to if (stay.hasDates && restriction == null) flightPackage(hotel, stay, null) else null
     ))
+}
+
+/** The airports that a hotel's flight packages fly from: those of the other cities than its nearest airport's. */
+private fun BackendServer.packageAirports(hotel: JsonObject): List<JsonObject> {
+    val arrival = nearestAirport(hotel)
+    return data.other.arr("airports").objects().filter { it.str("cityCode") != arrival.str("cityCode") }
+}
+
+/** A package's flights, of those that flight/search sells: the morning flight out on check-in day, the evening flight back on check-out day. */
+private fun BackendServer.packageFlights(hotel: JsonObject, from: JsonObject, stay: Stay): List<JsonObject> {
+    val arrival = nearestAirport(hotel)
+    val searchId = UUID.randomUUID().toString()
+    return listOf(flights(searchId, from, arrival, stay.checkIn!!, stay.guests, "DEPARTURE")[0],
+        flights(searchId, arrival, from, stay.checkOut!!, stay.guests, "RETURN")[1])
+}
+
+private fun fare(flights: List<JsonObject>) = flights.sumOf { it.obj("amount")!!.dbl("amount")!! }
+
+/**
+ * The room list's hotel-only and flight package cards: the airports to fly from and the cheapest package's fare;
+ * with an airport chosen, its flights.
+ */
+private fun BackendServer.flightPackage(hotel: JsonObject, stay: Stay, from: JsonObject?): JsonObject {
+    val airports = packageAirports(hotel)
+    val days = SimpleDateFormat("dd.MM.yyyy", Locale.US)
+    val explanation = from?.let { airport ->
+        "Return flights from ${airport.str("name")} for ${stay.guests} guests: " + packageFlights(hotel, airport, stay).zip(listOf(stay.checkIn!!, stay.checkOut!!))
+            .joinToString(", ") { (f, date) -> "${f.str("flightNumber")} ${f.str("depAirportCode")} ${f.str("depTime")} → ${f.str("arrAirportCode")} ${f.str("arrTime")} on ${days.format(date)}" }
+    } ?: "A package adds return flights to ${nearestAirport(hotel).str("name")} for ${stay.guests} guests. Choose the airport you fly from."
+    return obj("hotelText" to "Hotel only", "flightPackageText" to "Hotel + flights",
+        "flightPackageBadge" to obj("text" to "Flights from ${amount(airports.minOf { fare(packageFlights(hotel, it, stay)) }).str("amountText")}"),
+        "explanation" to explanation,
+        "airportList" to airports.map { obj("airportCode" to it.str("code"), "airportName" to it.str("name")) })
+}
+
+/** The flights of a flight package's price code (room code + airport code) as the reservation's flight extra, or null. */
+internal fun BackendServer.packageFlight(hotel: JsonObject, priceCode: String?, stay: Stay): JsonObject? {
+    val from = packageAirports(hotel).firstOrNull { it.str("code") == priceCode?.substringAfter("+", "") } ?: return null
+    return obj("title" to "Flights from ${from.str("name")}", "amount" to fare(packageFlights(hotel, from, stay)))
 }
 
 /** A board's cancellation terms as a row's badge: their first words ("Free cancellation", "Non-refundable"); the full terms are the badge's info. */

@@ -131,11 +131,11 @@ private fun BackendServer.removeExtra(call: Call, key: String): JsonObject {
 
 private fun BackendServer.airport(code: String?) = data.other.arr("airports").objects().firstOrNull { it.str("code") == code }
 
-private fun BackendServer.nearestAirport(hotel: JsonObject) =
+internal fun BackendServer.nearestAirport(hotel: JsonObject) =
     data.other.arr("airports").objects().minByOrNull { km(it.dbl("lat")!!, it.dbl("lon")!!, hotel.dbl("lat")!!, hotel.dbl("lon")!!) }!!
 
 /** Two flights a day on a route: the time follows the distance, the fare the distance and the passengers. */
-private fun BackendServer.flights(searchId: String, from: JsonObject, to: JsonObject, date: java.util.Date, passengers: Int, kind: String): List<JsonObject> {
+internal fun BackendServer.flights(searchId: String, from: JsonObject, to: JsonObject, date: java.util.Date, passengers: Int, kind: String): List<JsonObject> {
     val distance = km(from.dbl("lat")!!, from.dbl("lon")!!, to.dbl("lat")!!, to.dbl("lon")!!)
     val minutes = (distance / 700 * 60 + 30).toInt()
     val airlines = data.other.arr("airlines").objects()

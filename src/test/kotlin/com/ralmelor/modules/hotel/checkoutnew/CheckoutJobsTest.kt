@@ -30,9 +30,11 @@ import com.ralmelor.modules.hotel.checkout.inner.notes.HotelReservationNotesFrag
 import com.ralmelor.modules.hotel.checkout.inner.receipt.HotelReceiptFragment
 import com.ralmelor.modules.hotel.booking.failure.HotelBookingFailureFragment
 import com.ralmelor.modules.hotel.checkoutnew.main.HotelNewCheckoutFragment
+import com.ralmelor.modules.hotel.detailnew.searchFromHome
 import com.ralmelor.modules.hotel.payAtHotel.HotelPaymentAtHotelFragment
 import com.ralmelor.modules.hotel.payAtHotel.HotelPaymentAtHotelOtpFragment
 import com.ralmelor.modules.hotel.search.HotelSearchViewModel
+import com.ralmelor.modules.other.UserTaps
 import com.ralmelor.services.models.hotel.search.CalendarBundle
 import com.ralmelor.utils.AppVariables
 import com.ralmelor.services.models.hotel.search.HotelRoomRequest
@@ -46,10 +48,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.objects
 
-/** Jobs 49–60, 74, 113: the checkout screen and its sheets, reached from home's continue-reservation action. */
+/** Jobs 49–60, 74, 113: the checkout screen and its sheets, reached from home's continue-reservation action or, for a villa, its detail. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutJobsTest {
     private val server = TestApp.startBackend()
@@ -89,7 +92,7 @@ class CheckoutJobsTest {
     private inline fun <reified T : DialogFragment> sheet(): T {
         var found: T? = null
         TestApp.waitFor("the sheet ${T::class.simpleName}") {
-            found = checkout.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
+            found = checkout.childFragmentManager.fragments.filterIsInstance<T>().lastOrNull { it.view != null }
             found != null
         }
         return found!!
@@ -102,15 +105,15 @@ class CheckoutJobsTest {
     private fun editText(view: View): EditText? =
         view as? EditText ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
 
-    private fun fillGuest() {
-        TestApp.waitFor("the guest row") { main.findViewById<RecyclerView>(R.id.rv_guests).childCount > 0 }
-        main.findViewById<RecyclerView>(R.id.rv_guests).getChildAt(0).performClick()
+    private fun fillGuest(row: Int = 0, nationalId: String = "10000000146") {
+        TestApp.waitFor("the guest row") { main.findViewById<RecyclerView>(R.id.rv_guests).childCount > row }
+        main.findViewById<RecyclerView>(R.id.rv_guests).getChildAt(row).performClick()
         sheet<HotelCheckoutGuestInformationFragment>().run {
-            type(R.id.etf_name, "Ayse"); type(R.id.etf_surname, "Kaya"); type(R.id.etf_tckno, "10000000146")
+            type(R.id.etf_name, "Ayse"); type(R.id.etf_surname, "Kaya"); type(R.id.etf_tckno, nationalId)
             type(R.id.etf_email, "ayse@example.com"); type(R.id.etf_phone_number, "5321234567")
             press(R.id.cb_gender_woman); press(R.id.btn_action)
         }
-        TestApp.waitFor("the saved guest") { checkout.checkoutViewModel.guestList.value?.first()?.isValid == true }
+        TestApp.waitFor("the saved guest") { checkout.checkoutViewModel.guestList.value?.get(row)?.isValid == true }
     }
 
     private fun fillContact() {
@@ -330,16 +333,28 @@ class CheckoutJobsTest {
         assertTrue(server.data.reservations.values.any { it.get("status").asString == "PAY_AT_HOTEL" })
     }
 
+    /** Villa tab: Bodrum, five nights from three days on, four adults; White Stone Villa's footer books it. */
     @Test
-    fun job113_villaIsBookedAsWaitingForPayment() {
-        openCheckout("white-stone-villa", "202-VILLA-RO")
-        TestApp.waitFor("the villa") { checkout.checkoutViewModel.isVilla.value == true }
-        fillGuest()
+    @Config(qualifiers = "w400dp-h1800dp")
+    fun job113_villaIsBookedFromItsDetailAsWaitingForPayment() {
+        main = TestApp.launch()
+        searchFromHome(main, "Bodr", "Bodrum", villa = true, nights = 5, adults = 4)
+        val user = UserTaps(main)
+        user.waitScreen("HotelListFragment")
+        user.tap("White Stone Villa")
+        user.waitScreen("HotelDetailFragment")
+        user.tap("Make a reservation")
+        user.waitScreen("HotelNewCheckoutFragment")
+        checkout = user.screen() as HotelNewCheckoutFragment
+        shows("81.000,00 TL")
+        listOf("10000000146", "10000000214", "10000000382", "10000000450").forEachIndexed { row, id -> fillGuest(row, id) }
         fillContact()
         acceptContracts()
         main.findViewById<View>(R.id.footer).findViewById<View>(R.id.btn_action).performClick()
         TestApp.waitFor("the booking result") { TestApp.currentFragment(main) is HotelBookingSuccessFragment }
-        assertEquals("WAITING_PAYMENT", server.data.reservations.values.single().get("status").asString)
+        val booking = server.data.reservations.values.single()
+        assertEquals("WAITING_PAYMENT", booking.get("status").asString)
+        assertEquals(4, booking.get("adults").asInt)
     }
 
     @Test

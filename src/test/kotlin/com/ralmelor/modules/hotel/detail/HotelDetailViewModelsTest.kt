@@ -21,6 +21,7 @@ import com.ralmelor.modules.member.MemberDataSource
 import com.ralmelor.services.ApiServices
 import com.ralmelor.services.models.hotel.detailnew.HotelNewDetailReview
 import com.ralmelor.services.models.hotel.reviews.HotelNewReviewsRequest
+import com.ralmelor.services.models.hotel.roomV2.Airport
 import com.ralmelor.services.models.hotel.search.CalendarBundle
 import com.ralmelor.services.models.hotel.search.HotelItem
 import com.ralmelor.services.models.hotel.search.HotelRoomRequest
@@ -28,7 +29,6 @@ import com.ralmelor.services.models.hotel.search.HotelSearchBundle
 import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** The hotel detail, gallery, review and room calls (jobs 35, 36, 37, 41, 44, 47, 111) through their view models, against the backend stand-in. */
+/** The hotel detail, gallery, review, room and flight package calls (jobs 35, 36, 37, 41, 44, 47, 111) through their view models, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HotelDetailViewModelsTest {
 
@@ -85,7 +85,8 @@ class HotelDetailViewModelsTest {
     @Test
     fun villaStaysOnTheVillaDetail() {
         val viewModel = detail("white-stone-villa", SuggestionSearchType.VILLA)
-        assertNotNull(viewModel.detail.await()?.villaDetail)
+        // the villa's offer for the search's stay, which its footer's reservation takes to the checkout
+        assertEquals("202-VILLA-RO", viewModel.detail.await()?.villaDetail?.preOrder?.room?.priceCode)
         assertEquals(true, viewModel.isVilla.await())
     }
 
@@ -133,6 +134,22 @@ class HotelDetailViewModelsTest {
         viewModel.getHotelNewReviews(HotelNewReviewsRequest(hotelUrl = "sea-breeze-resort", offset = 10)) { page = it }
         repeat(300) { if (page == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertEquals(false, viewModel.loadMore)
+    }
+
+    @Test
+    fun aFlightPackageFromAnOfferedAirportIsPricedWithItsFlightsAndOneFromTheHotelsOwnAirportIsRefused() {
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ETSDatabase::class.java)
+            .allowMainThreadQueries().build()
+        val rooms = HotelRoomListViewModel(HotelRoomListRepository(service, MemberDataSource(db.memberDao())))
+        rooms.searchBundle = bundle("sea-breeze-resort")
+        val airports = rooms.roomNewResponse.await()?.flightPackage?.airportList!!
+        rooms.getRoomsWithFlightPackageV2(airports.single { it.airportCode == "ESB" })
+        repeat(300) { if (!rooms.isSelectedFlightPackage) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals("101-STD-AI+ESB", rooms.roomNewResponse.value?.rooms?.first()?.subBoards?.first()?.priceCode)
+
+        rooms.getRoomsWithFlightPackageV2(Airport("AYT", "Antalya Airport"))
+        assertEquals("No flights are found from AYT for these dates.", rooms.etsError.await()?.messages?.single()?.message)
+        db.close()
     }
 
     @Test

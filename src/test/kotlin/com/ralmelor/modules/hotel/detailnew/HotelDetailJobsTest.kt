@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.button.MaterialButton
 import com.ralmelor.R
 import com.ralmelor.TestApp
@@ -16,7 +17,9 @@ import com.ralmelor.modules.common.home.HomeFragment
 import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.customviews.HotelPriceFooter
+import com.ralmelor.modules.hotel.search.HotelSearchFragment
 import com.ralmelor.modules.hotel.suggestion.SuggestionSearchType
+import com.ralmelor.modules.other.UserTaps
 import com.ralmelor.modules.villa.VillaFacilityView
 import com.ralmelor.services.models.hotel.search.CalendarBundle
 import com.ralmelor.services.models.hotel.search.HotelItem
@@ -84,10 +87,12 @@ class HotelDetailJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h1800dp")
     fun job111_villaStaysOnTheVillaDetail() {
-        openDetail("white-stone-villa", SuggestionSearchType.VILLA)
+        main = TestApp.launch()
+        searchFromHome(main, "White", "White Stone Villa", villa = true)
+        waitScreen("HotelDetailFragment")
         waitText("White Stone Villa")
-        assertTrue(screen() == "HotelDetailFragment")
         // The location card's two nearest landmarks: the town's centre and the hotel down the coast.
         waitText("14.4 km")
         waitText("Aegean Bay Hotel")
@@ -105,13 +110,22 @@ class HotelDetailJobsTest {
         waitText("Hotel photos")
     }
 
+    /** The room list's flight package, from an airport chosen in its picker: the rooms priced with the flights from there. */
     @Test
-    fun job44_footerOpensTheRoomList() {
-        openDetail("sea-breeze-resort")
+    @Config(qualifiers = "w400dp-h1800dp")
+    fun job44_flightPackageFromAChosenAirportShowsItsFlights() {
+        main = TestApp.launch()
+        searchFromHome(main, "Sea", "Sea Breeze Resort")
         waitScreen("HotelNewDetailFragment")
         tap("See rooms")
         waitScreen("HotelNewRoomListFragment")
         waitText("Standard Room")
+        tap("Hotel + flights")
+        waitText("Istanbul Airport (IST)")
+        tap("Istanbul Airport (IST)")
+        tap("Ankara Esenboğa Airport (ESB)", ShadowDialog.getLatestDialog())
+        waitText("Return flights from Ankara Esenboğa Airport for 2 guests: TA103 ESB 08:30 → AYT 09:34")
+        waitText("Room and flights for 2 guests")
     }
 
     @Test
@@ -220,11 +234,17 @@ class HotelDetailJobsTest {
         waitText("27.000,00 TL")
     }
 
+    /** The villa from the hotel tab, with no dates: its facilities, its agreements and its owner's WhatsApp. */
     @Test
     fun job114_villaOnAHotelPathOpensItsFacilities() {
-        openDetail("white-stone-villa")
+        main = TestApp.launch()
+        searchFromHome(main, "White", "White Stone Villa", nights = 0)
         waitScreen("HotelNewDetailFragment")
         waitText("Villa with a private pool")
+        tap("Ask the owner on WhatsApp")
+        assertEquals("https://wa.me/905000000202", TestApp.nextStarted(main).dataString)
+        tap("Damage deposit")
+        waitDialogText("A deposit of 5.000 TL is paid to the owner on arrival")
         TestApp.waitFor("the facility card") { TestApp.currentFragment(main)!!.view!!.findViewById<View>(R.id.cl_all) != null }
         fun card(v: View): VillaFacilityView? = v as? VillaFacilityView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { card(g.getChildAt(it)) } }
         card(main.window.decorView)!!.findViewById<View>(R.id.cl_all).performClick()
@@ -278,4 +298,38 @@ class HotelDetailJobsTest {
         // Closed here, so the country list the app refreshes later reaches no form of this test.
         TestApp.currentFragment(main)!!.childFragmentManager.fragments.filterIsInstance<DialogFragment>().forEach { it.dismissNow() }
     }
+}
+
+/**
+ * From home's search card, the villa tab's when [villa]: [typed] and the suggestion [name], [nights] nights from three days on
+ * (none when 0) and [adults] adults, then its search. Picking dates needs a tall screen, where the calendar lays out this
+ * month and the next.
+ */
+internal fun searchFromHome(main: MainActivity, typed: String, name: String, villa: Boolean = false, nights: Int = 3, adults: Int = 2) {
+    val user = UserTaps(main)
+    if (villa) user.screen().requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 2
+    var card: HotelSearchFragment? = null
+    TestApp.waitFor("the search card") {
+        card = user.screen().childFragmentManager.fragments.filterIsInstance<HotelSearchFragment>().lastOrNull { it.isResumed }
+        card != null
+    }
+    fun sheet(id: Int, use: (View) -> Unit) = TestApp.openSheet(card!!, id).also { use(it.requireView()) }
+        .let { s -> TestApp.waitFor("the sheet closed") { s.dialog?.isShowing != true } }
+    sheet(R.id.hotel_search_card) { user.type(it.findViewById(R.id.search_text_field), typed); user.tap(name) { it } }
+    if (nights > 0) sheet(R.id.hotel_date_card) { sheet ->
+        fun days(v: View): List<View> = if (v.id == R.id.tv_day) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { days(g.getChildAt(it)) } }.orEmpty()
+        TestApp.waitFor("the calendar's days") { days(sheet).size > 40 }
+        val today = Calendar.getInstance()
+        // the days of this month, then the next month's
+        for (offset in listOf(3, 3 + nights)) {
+            val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, offset) }
+            user.tap(days(sheet)[day.get(Calendar.DAY_OF_MONTH) - 1 + if (day.get(Calendar.MONTH) != today.get(Calendar.MONTH)) today.getActualMaximum(Calendar.DAY_OF_MONTH) else 0])
+        }
+        sheet.findViewById<View>(R.id.btn_ok).performClick()
+    }
+    if (adults != 2) sheet(R.id.hotel_guest_card) {
+        repeat(adults - 2) { _ -> it.findViewById<View>(R.id.counter_adult).findViewById<View>(R.id.btnIncrement).performClick() }
+        it.findViewById<View>(R.id.btn_search).performClick()
+    }
+    card!!.requireView().findViewById<View>(R.id.btn_search).performClick()
 }

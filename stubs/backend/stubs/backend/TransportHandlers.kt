@@ -153,8 +153,10 @@ internal fun BackendServer.transportations(hotel: JsonObject): List<String> = bu
     if (coachCities(hotel).isNotEmpty()) add("BUS_TRANSFER")
 }
 
+internal fun BackendServer.nearestAirport(hotel: JsonObject) = data.other.arr("airports").objects().minByOrNull { distance(it, hotel) }!!
+
 /** Two flights a day on a route: the time follows the distance, the fare the distance and the passengers. */
-private fun BackendServer.flights(searchId: String, from: JsonObject, to: JsonObject, date: java.util.Date, passengers: Int, kind: String): List<JsonObject> {
+internal fun BackendServer.flights(searchId: String, from: JsonObject, to: JsonObject, date: java.util.Date, passengers: Int, kind: String): List<JsonObject> {
     val distance = km(from.dbl("lat")!!, from.dbl("lon")!!, to.dbl("lat")!!, to.dbl("lon")!!)
     val minutes = (distance / 700 * 60 + 30).toInt()
     val airlines = data.other.arr("airlines").objects()

@@ -272,6 +272,7 @@ private fun BackendServer.rooms(call: Call): JsonObject {
             "roomSize" to room.int("roomSize"), "roomCapacity" to room.int("roomCapacity"), "bedTypes" to room.arr("bedTypes"),
             "images" to room.arr("images"), "facilities" to room.arr("facilities"), "nightCount" to stay.nights,
             "nightlyMinPrice" to offers.minOfOrNull { it.total / it.nights }?.let { amount(it) }, "acceptChild" to true, "secretRoom" to false,
+            "badges" to memberBadge(offers, available, data.memberOf(call) != null)?.let { listOf(it) },
             "subBoards" to offers.map { offer ->
                 obj(
                     "id" to offer.priceCode, "priceCode" to offer.priceCode,
@@ -303,6 +304,17 @@ private fun BackendServer.rooms(call: Call): JsonObject {
 /** A board's cancellation terms as a row's badge: their first words ("Free cancellation", "Non-refundable"); the full terms are the badge's info. */
 private fun cancellationBadge(terms: String) = obj("text" to terms.substringBefore(" until"), "badgeType" to "CANCELLATION",
     "textHexColor" to if (terms.startsWith("Free")) "#2E7D32" else "#C62828", "backgroundHexColor" to if (terms.startsWith("Free")) "#E8F5E9" else "#FFEBEE")
+
+/**
+ * A room of a hotel with a members' price: its badge tells a member the least that a member pays for it, as the list's card does,
+ * and asks anyone else to sign in.
+ */
+private fun memberBadge(offers: List<Offer>, available: Boolean, member: Boolean): JsonObject? {
+    val least = offers.mapNotNull { it.memberTotal }.minOrNull()?.takeIf { available } ?: return null
+    val price = String.format(java.util.Locale.forLanguageTag("tr-TR"), "%,.0f TL", least)
+    return obj("text" to if (member) "Member price from $price" else "Members' special price",
+        "badgeType" to "MEMBER_SPECIAL", "textHexColor" to "#6A1B9A", "backgroundHexColor" to "#F3E5F5")
+}
 
 private fun dailyPrices(stay: Stay, offer: Offer): JsonObject? {
     val start = stay.checkIn ?: return null

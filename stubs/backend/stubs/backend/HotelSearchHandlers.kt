@@ -1,6 +1,7 @@
 // Stands in for the hotel search and list endpoints of the app's API server: hotel/suggestions,
 // hotel/suggestions/popular, hotel/list, hotel/filters, saved searches, favourites, hotel/compare,
-// hotel/getPoi, last-minute opportunities, hotel/themes and campaigns.
+// hotel/getPoi, last-minute opportunities, hotel/themes and campaigns. A destination is named by its address or by its
+// site link (Antalya-Otelleri), as the site's deep links hand it on.
 package stubs.backend
 
 import com.google.gson.JsonObject
@@ -54,7 +55,7 @@ internal fun BackendServer.hotelSearchHandlers() {
         val member = data.memberOf(call) ?: return@post signInFirst()
         val list = data.savedSearches.getOrPut(member.str("userId")!!) { mutableListOf() }
         val saved = call.body.copy()
-        val title = data.destination(saved.str("suggestionUrl"))?.str("name") ?: data.hotel(saved.str("suggestionUrl"))?.str("name")
+        val title = destinationOf(saved.str("suggestionUrl"))?.str("name") ?: data.hotel(saved.str("suggestionUrl"))?.str("name")
             ?: return@post warning("Choose a destination before saving the search.")
         saved.addProperty("title", title)
         listOf("checkIn", "checkOut").forEach { key -> parseDate(saved.str(key))?.let { saved.addProperty(key, day(it)) } }
@@ -140,7 +141,7 @@ internal fun BackendServer.hotelSearchHandlers() {
                     "adultCount" to stay.adults, "childCount" to stay.childAges.size,
                     "checkIn" to stay.checkIn, "checkOut" to stay.checkOut, "totalNights" to stay.nights,
                     "roomName" to best?.room?.str("roomName"), "boardName" to best?.board?.str("label"),
-                    "amount" to best?.let { amount(it.total) }, "originalAmount" to best?.let { amount(it.original) },
+                    "amount" to best?.let { amount(it.total) }, "originalAmount" to best?.takeIf { it.discountRate > 0 }?.let { amount(it.original) },
                     "liked" to isLiked(member, hotel)
                 )),
                 obj("componentType" to 2, "campaignData" to data.campaigns.filter { hotel.str("url") in it.arr("hotels").strings() }.map { it.str("title") }),
@@ -242,13 +243,18 @@ internal fun km(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double 
     return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a))
 }
 
+/** The destination of an address, in the app's form (antalya-hotels) or the site's (Antalya-Otelleri). */
+private fun BackendServer.destinationOf(url: String?): JsonObject? =
+    data.destination(url) ?: data.destinations.firstOrNull { url != null && it.str("siteUrl") == url }
+
 /** The hotels a search or filter request names: a destination, a hotel, or a place on the map. */
 private fun BackendServer.hotelsOf(body: JsonObject): List<JsonObject>? {
     val url = body.str("suggestionUrl")
     val villa = body.bool("isVilla") == true
     val geo = body.obj("geoLocation")
+    val destination = destinationOf(url)
     val found = when {
-        url != null && data.destination(url) != null -> data.hotels.filter { it.str("destination") == url }
+        destination != null -> data.hotels.filter { it.str("destination") == destination.str("url") }
         url != null && data.hotel(url) != null -> listOf(data.hotel(url)!!)
         geo != null -> data.hotels.filter { km(geo.dbl("lat")!!, geo.dbl("lon")!!, it.dbl("lat")!!, it.dbl("lon")!!) < 60 }
         else -> return null
@@ -291,7 +297,8 @@ private fun BackendServer.search(call: Call): JsonObject {
     }
     val offset = body.int("offset") ?: 0
     val page = items.drop(offset).take(PAGE)
-    val name = data.destination(body.str("suggestionUrl"))?.str("name") ?: data.hotel(body.str("suggestionUrl"))?.str("name") ?: "Near you"
+    val destination = destinationOf(body.str("suggestionUrl"))
+    val name = destination?.str("name") ?: data.hotel(body.str("suggestionUrl"))?.str("name") ?: "Near you"
     // Lists with campaign prices say how the crossed-out price and the discount are worked out.
     val bestRate = items.mapNotNull { it.obj("amount")?.int("discountRate") }.maxOrNull()
     return ok(obj(
@@ -304,6 +311,13 @@ private fun BackendServer.search(call: Call): JsonObject {
         "offset" to offset + page.size,
         "loadMore" to (offset + page.size < items.size),
         "hotels" to page,
+        // The region's opportunity of the day: the card above its list, whose button opens the region's last-minute offers.
+        "dayOffOpportunity" to destination?.str("dayOfOpportunity")?.let { data.hotel(it) }?.let { hotel ->
+            opportunityHotel(hotel, data.hotelData.obj("lastMinute")!!.int("discountRate") ?: 0).apply {
+                addProperty("sticker", destination.str("name"))
+                addProperty("opportunityUrl", destination.str("name"))
+            }
+        },
         "hotelSortModelList" to data.hotelData.arr("sortItems").objects().map { item ->
             item.copy().apply { addProperty("selected", item.str("type") == (sort?.str("type") ?: "RECOMMENDED") && (sort == null || item.str("direction") == sort.str("direction"))) }
         }
@@ -317,7 +331,8 @@ internal fun BackendServer.hotelItem(hotel: JsonObject, stay: Stay, member: Json
         "location" to hotel.str("location"), "geoLocation" to geo(hotel), "imageUrl" to hotel.str("imageUrl"),
         "thumbImageList" to hotel.arr("images"), "rating" to hotel.str("ratingPoint"), "ratingPoint" to hotel.str("ratingPoint"),
         "commentCount" to hotel.int("commentCount"), "features" to hotel.arr("features"), "themes" to hotel.arr("themes"),
-        "liked" to isLiked(member, hotel), "safeTourism" to false, "suggested" to false, "memberSpecialDiscount" to false,
+        "liked" to isLiked(member, hotel), "safeTourism" to false, "suggested" to false,
+        "memberSpecialDiscount" to (hotel.int("memberDiscountRate") != null),
         "honeymoon" to hotel.bool("honeymoon"), "vdnType" to hotel.str("vdnType"), "filterState" to "NONE",
         "selected" to false, "isCompareMode" to false,
         "locationDetail" to obj("city" to hotel.str("city"), "state" to hotel.str("state"), "country" to hotel.str("country")),
@@ -328,6 +343,9 @@ internal fun BackendServer.hotelItem(hotel: JsonObject, stay: Stay, member: Json
     if (hotel.bool("villa") == true) item.add("villaDetail", villaDetail(hotel))
     amountFields(hotel, stay, item)
     item.addProperty("minNightlyPrice", minNightly(hotel))
+    // A member signed in sees the members' price of the offer that the card shows; others are asked to sign in for it.
+    if (member != null && item.str("amountViewType") == "AMOUNT")
+        offers(hotel, stay).first().memberTotal?.let { item.add("memberSecretPromotionAmount", priceAmount(it)) }
     if (item.str("amountViewType") == "AMOUNT") item.addProperty("nightCount", stay.nights)
     from?.let { item.addProperty("distanceToHotel", "%.1f km".format(java.util.Locale.US, km(it.dbl("lat")!!, it.dbl("lon")!!, hotel.dbl("lat")!!, hotel.dbl("lon")!!))) }
     return item

@@ -1,5 +1,5 @@
 // Stands in for the pricing and availability rules of the app's API server: what a hotel's rooms
-// cost for the dates and guests of a request (nightly board prices from stubs/data/hotels.json).
+// cost for the dates and guests of a request (nightly board prices and members' rates from stubs/data/hotels.json).
 package stubs.backend
 
 import com.google.gson.JsonObject
@@ -31,6 +31,8 @@ class Offer(val hotel: JsonObject, val room: JsonObject, val board: JsonObject, 
     val priceCode get() = "${room.str("roomId")}-${board.str("code")}"
     /** The price before the campaign, as amountOriginal: sent only when there is a discount (the app crosses it out). */
     val originalAmount get() = if (discountRate > 0) priceAmount(original) else null
+    /** What a signed-in member pays, where the hotel gives members its rate off the price. */
+    val memberTotal get() = hotel.int("memberDiscountRate")?.let { Math.round(total * (100 - it) / 100.0).toDouble() }
 }
 
 /** A room takes the guests when they fit its capacity. */

@@ -18,6 +18,7 @@ import com.ralmelor.modules.common.home.HomeFragment
 import com.ralmelor.modules.common.link.LinkActivity
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.common.splash.SplashActivity
+import com.ralmelor.modules.hotel.list.HotelListFragment
 import com.ralmelor.services.MyFirebaseMessagingService
 import com.ralmelor.services.models.hotel.main.PushNotificationData
 import com.ralmelor.services.models.hotel.main.PushNotificationDeeplinkType
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Jobs 1–8: the app's start as the system runs it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,12 +79,17 @@ class AppStartJobsTest {
     }
 
     @Test
-    fun job4_siteDeepLinkOpensTheSplashWithItsRoute() {
+    // a tall window holds the list's three hotels
+    @Config(qualifiers = "w400dp-h2000dp")
+    fun job4_siteDeepLinkListsTheDestinationsHotels() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/Antalya-Otelleri"))
         val activity = Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup().get()
-        val route = deepLinkOf(TestApp.nextStarted(activity))
-        assertEquals(PushNotificationDeeplinkType.SEARCH, route?.type)
-        assertEquals("Antalya-Otelleri", route?.suggestionUrl)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, TestApp.nextStarted(activity)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, TestApp.nextStarted(splash)).setup().get()
+        val hotels = listOf("Sea Breeze Resort", "Olive Garden Hotel", "Lighthouse Boutique Hotel")
+        TestApp.waitFor("Antalya's hotels") {
+            TestApp.currentFragment(main) is HotelListFragment && TestApp.texts(main.window.decorView).containsAll(hotels)
+        }
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.customviews.HotelPriceFooter
 import com.ralmelor.modules.hotel.suggestion.SuggestionSearchType
+import com.ralmelor.modules.member.MemberJobs
 import com.ralmelor.modules.villa.VillaFacilityView
 import com.ralmelor.services.models.hotel.search.CalendarBundle
 import com.ralmelor.services.models.hotel.search.HotelItem
@@ -106,12 +107,23 @@ class HotelDetailJobsTest {
     }
 
     @Test
-    fun job44_footerOpensTheRoomList() {
-        openDetail("sea-breeze-resort")
+    fun job44_footerOpensTheRoomListWhoseMemberBadgeShowsTheMembersPrice() {
+        openDetail("olive-garden-hotel")
         waitScreen("HotelNewDetailFragment")
         tap("See rooms")
         waitScreen("HotelNewRoomListFragment")
-        waitText("Standard Room")
+        waitText("Deluxe Room")
+        waitText("Members' special price")
+        tap("Sign in")
+        waitScreen("MemberSignInFragment")
+        MemberJobs.type(main, R.id.etf_email, "ayse@example.com")
+        MemberJobs.type(main, R.id.etf_password, "Secret123")
+        click(R.id.btn_login)
+        waitScreen("HotelNewRoomListFragment")
+        // the room list keeps its rooms on the way back; its next answer, for one board, is the member's
+        tap("Bed and breakfast")
+        // as the hotel list's card says: the campaign's 3.150 TL for three nights, less the members' 10%
+        waitText("Member price from 2.835 TL")
     }
 
     @Test

@@ -5,14 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
-import androidx.navigation.NavDirections
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.modules.common.customviews.PagingRecyclerView
 import com.ralmelor.modules.common.home.HomeFragment
-import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.search.HotelSearchFragment
 import com.ralmelor.modules.member.MemberJobs
@@ -22,6 +19,7 @@ import com.ralmelor.services.models.hotel.search.HotelSearchBundle
 import com.ralmelor.services.models.hotel.search.HotelSuggestion
 import java.util.Calendar
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,7 +34,7 @@ import stubs.backend.objects
 import stubs.backend.str
 import stubs.backend.strings
 
-/** Jobs 24–34: the hotel list and what it leads to, and the home screen's last-minute, theme and campaign pages, against the backend stand-in. */
+/** Jobs 24–34: the hotel list and what it leads to (its opportunity of the day among them), and the home screen's theme and campaign pages, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class HotelBrowseJobsTest {
@@ -44,20 +42,6 @@ class HotelBrowseJobsTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun openFromHome(directions: NavDirections, screen: String, text: String): MainActivity {
-        val main = TestApp.launch()
-        TestApp.currentFragment(main)!!.findNavController().navigate(directions)
-        TestApp.waitFor("$screen showing '$text'") {
-            TestApp.currentFragment(main)?.javaClass?.simpleName == screen && TestApp.texts(main.window.decorView).contains(text)
-        }
-        return main
-    }
-
-    @Test
-    fun job32_lastMinuteOpportunitiesListTheRegions() {
-        openFromHome(HomeFragmentDirections.actionHomeToOpportunity(), "OpportunityFragment", "Antalya")
-    }
 
     /** Taps the home screen's section header [header], as a user opens its page. */
     private fun openFromHomeHeader(header: String, screen: String, text: String) {
@@ -147,22 +131,48 @@ class HotelBrowseJobsTest {
 
     private fun click(id: Int) = TestApp.currentFragment(main)!!.requireView().findViewById<View>(id).performClick()
 
-    /** The hotel list of Antalya for three nights from 30 days on, as the home search opens it. */
-    private fun openList(adults: Int = 2, signedIn: Boolean = false) {
+    /**
+     * The hotel list of [place] for three nights from 30 days on: the home search card holds that search, as its sheets
+     * save it, and the user taps its search button.
+     */
+    private fun openList(adults: Int = 2, signedIn: Boolean = false, place: String = "Antalya", first: String = "Sea Breeze Resort") {
         main = TestApp.launch()
         if (signedIn) {
             MemberJobs.signIn(main)
             waitScreen("HomeFragment")
         }
         val home = TestApp.currentFragment(main) as HomeFragment
-        home.searchViewModel.saveBundle(HotelSearchBundle(HotelSuggestion("antalya-hotels", "Antalya", "REGION"),
+        home.searchViewModel.saveBundle(HotelSearchBundle(HotelSuggestion("${place.lowercase()}-hotels", place, "REGION"),
             CalendarBundle(day(30), day(33)), HotelRoomRequest(adultCount = adults)))
-        home.findNavController().navigate(HomeFragmentDirections.actionHomeToHotelList())
+        var card: HotelSearchFragment? = null
+        TestApp.waitFor("the search card showing $place") {
+            card = home.childFragmentManager.fragments.filterIsInstance<HotelSearchFragment>().firstOrNull { it.isResumed }
+            card?.let { place in TestApp.texts(it.requireView()) } == true
+        }
+        card!!.requireView().findViewById<View>(R.id.btn_search).performClick()
         waitScreen("HotelListFragment")
-        waitText("Sea Breeze Resort")
+        waitText(first)
     }
 
     private fun order(vararg names: String) = seen().filter { it in names }
+
+    @Test
+    fun job24_signedOutUserSignsInForTheMembersPrice() {
+        openList()
+        reveal("Olive Garden Hotel")
+        tap("Sign in to see the members' special price")
+        waitScreen("MemberSignInFragment")
+        MemberJobs.type(main, R.id.etf_email, "ayse@example.com")
+        MemberJobs.type(main, R.id.etf_password, "Secret123")
+        click(R.id.btn_login)
+        waitScreen("HotelListFragment")
+        // the list keeps its rows on the way back; its next answer, sorted, is the member's
+        click(R.id.cl_sort)
+        tap("Lowest price")
+        // the campaign's 3.150 TL for three nights, less the members' 10%
+        reveal("Members pay 2.835 TL")
+        waitText("Members pay 2.835 TL")
+    }
 
     @Test
     fun job24_scrollingShowsTheUnpricedHotelsLastAndATapOpensTheDetail() {
@@ -228,12 +238,14 @@ class HotelBrowseJobsTest {
         openList()
         click(R.id.cl_compare)
         tapIn("Sea Breeze Resort", R.id.mcv_content)
-        tapIn("Olive Garden Hotel", R.id.mcv_content)
+        tapIn("Lighthouse Boutique Hotel", R.id.mcv_content)
         click(R.id.btn_compare)
         waitScreen("HotelCompareFragment")
-        TestApp.waitFor("both hotels side by side") {
-            TestApp.texts(TestApp.currentFragment(main)!!.requireView()).containsAll(listOf("Sea Breeze Resort", "Olive Garden Hotel"))
-        }
+        val compared = { TestApp.texts(TestApp.currentFragment(main)!!.requireView()) }
+        TestApp.waitFor("both hotels side by side") { compared().containsAll(listOf("Sea Breeze Resort", "Lighthouse Boutique Hotel")) }
+        // Sea Breeze's campaign price under its own, crossed out; Lighthouse, with no campaign, shows its price once
+        assertTrue(compared().containsAll(listOf("5.400 TL", "3.780 TL")))
+        assertEquals(1, compared().count { it == "3.900 TL" })
     }
 
     @Test
@@ -259,5 +271,15 @@ class HotelBrowseJobsTest {
         tap("How are prices and discounts shown?")
         waitScreen("HotelPriceDiscountInfoFragment")
         waitText("campaigns take up to %30 off it")
+    }
+
+    @Test
+    fun job32_theListsOpportunityOfTheDayOpensItsRegionsOpportunities() {
+        openList(place = "Cappadocia", first = "Fairy Chimney Cave Hotel")
+        waitText("Opportunity of the day: Cappadocia")
+        tap("See Cappadocia")
+        waitScreen("OpportunityHotelListFragment")
+        waitText("Cappadocia opportunities")
+        waitText("Fairy Chimney Cave Hotel")
     }
 }

@@ -19,6 +19,7 @@ import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.customviews.HotelPriceFooter
 import com.ralmelor.modules.hotel.search.HotelSearchFragment
 import com.ralmelor.modules.hotel.suggestion.SuggestionSearchType
+import com.ralmelor.modules.member.MemberJobs
 import com.ralmelor.modules.other.UserTaps
 import com.ralmelor.modules.villa.VillaFacilityView
 import com.ralmelor.services.models.hotel.search.CalendarBundle
@@ -126,6 +127,27 @@ class HotelDetailJobsTest {
         tap("Ankara Esenboğa Airport (ESB)", ShadowDialog.getLatestDialog())
         waitText("Return flights from Ankara Esenboğa Airport for 2 guests: TA103 ESB 08:30 → AYT 09:34")
         waitText("Room and flights for 2 guests")
+    }
+
+    @Test
+    fun job44_footerOpensTheRoomListWhoseMemberBadgeShowsTheMembersPrice() {
+        main = TestApp.launch()
+        searchFromHome(main, "Olive", "Olive Garden Hotel")
+        waitScreen("HotelNewDetailFragment")
+        tap("See rooms")
+        waitScreen("HotelNewRoomListFragment")
+        waitText("Deluxe Room")
+        waitText("Members' special price")
+        tap("Sign in")
+        waitScreen("MemberSignInFragment")
+        MemberJobs.type(main, R.id.etf_email, "ayse@example.com")
+        MemberJobs.type(main, R.id.etf_password, "Secret123")
+        click(R.id.btn_login)
+        waitScreen("HotelNewRoomListFragment")
+        // the room list keeps its rooms on the way back; its next answer, for one board, is the member's
+        tap("Bed and breakfast")
+        // as the hotel list's card says: the campaign's 3.150 TL for three nights, less the members' 10%
+        waitText("Member price from 2.835 TL")
     }
 
     @Test

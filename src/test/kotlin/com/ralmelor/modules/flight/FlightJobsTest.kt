@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.navigation.fragment.findNavController
-import androidx.viewpager2.widget.ViewPager2
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.modules.common.home.HomeFragmentDirections
@@ -47,7 +46,7 @@ class FlightJobsTest {
 
     @Test
     fun job115_flightSearchOpensThePartnersPage() = with(UserTaps(TestApp.launch())) {
-        screen().requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+        homeTab("Flight")
         var card: FlightSearchFragment? = null
         TestApp.waitFor("the flight card") {
             card = screen().childFragmentManager.fragments.filterIsInstance<FlightSearchFragment>().lastOrNull { it.isResumed }

@@ -6,6 +6,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.modules.common.main.MainActivity
 import org.robolectric.Shadows.shadowOf
@@ -28,10 +31,17 @@ class UserTaps(val main: MainActivity) {
         tap(findAll(root(), text).last { tappable(it) != null })
     }
 
-    /** Taps [view] or its nearest clickable parent. */
+    /** Taps home's search tab [name] and waits until the pager has scrolled to its page. */
+    fun homeTab(name: String) {
+        tap(name)
+        val pager = screen().requireView().findViewById<ViewPager2>(R.id.view_pager)
+        TestApp.waitFor("the $name tab") { pager.scrollState == ViewPager2.SCROLL_STATE_IDLE }
+    }
+
+    /** Taps [view] or its nearest clickable parent (a tab takes its tap in performClick, with no listener). */
     fun tap(view: View) = (tappable(view) ?: view).performClick()
 
-    private fun tappable(view: View) = generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
+    private fun tappable(view: View) = generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() || it is TabLayout.TabView }
 
     /** The number the dialer was opened with. */
     fun dialled(): String {

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.button.MaterialButton
 import com.ralmelor.R
 import com.ralmelor.TestApp
@@ -130,6 +129,7 @@ class HotelDetailJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h1800dp")
     fun job44_footerOpensTheRoomListWhoseMemberBadgeShowsTheMembersPrice() {
         main = TestApp.launch()
         searchFromHome(main, "Olive", "Olive Garden Hotel")
@@ -329,7 +329,7 @@ class HotelDetailJobsTest {
  */
 internal fun searchFromHome(main: MainActivity, typed: String, name: String, villa: Boolean = false, nights: Int = 3, adults: Int = 2) {
     val user = UserTaps(main)
-    if (villa) user.screen().requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 2
+    if (villa) user.homeTab("Villa")
     var card: HotelSearchFragment? = null
     TestApp.waitFor("the search card") {
         card = user.screen().childFragmentManager.fragments.filterIsInstance<HotelSearchFragment>().lastOrNull { it.isResumed }

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
-import androidx.viewpager2.widget.ViewPager2
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.databinding.LayoutHotelVillaPriceFooterBinding
@@ -20,6 +19,7 @@ import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.calendar.VillaCalendarFragment
 import com.ralmelor.modules.hotel.detail.main.HotelDetailFragment
 import com.ralmelor.modules.hotel.list.HotelListFragment
+import com.ralmelor.modules.other.UserTaps
 import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,7 +42,7 @@ class HotelSearchJobsTest {
 
     private fun searchCard(main: MainActivity, villa: Boolean = false): HotelSearchFragment {
         val home = TestApp.currentFragment(main)!!
-        if (villa) home.requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = 2
+        if (villa) UserTaps(main).homeTab("Villa")
         var card: HotelSearchFragment? = null
         TestApp.waitFor("the search card") {
             card = home.childFragmentManager.fragments.filterIsInstance<HotelSearchFragment>().lastOrNull { it.isResumed }

@@ -17,12 +17,9 @@ import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.customviews.HotelPriceFooter
 import com.ralmelor.modules.hotel.search.HotelSearchFragment
-import com.ralmelor.modules.hotel.suggestion.SuggestionSearchType
 import com.ralmelor.modules.member.MemberJobs
 import com.ralmelor.modules.other.UserTaps
 import com.ralmelor.modules.villa.VillaFacilityView
-import com.ralmelor.services.models.hotel.search.CalendarBundle
-import com.ralmelor.services.models.hotel.search.HotelItem
 import com.ralmelor.services.models.hotel.search.HotelRoomRequest
 import com.ralmelor.services.models.hotel.search.HotelSearchBundle
 import java.util.Calendar
@@ -37,14 +34,13 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 35–48, 111 and 114: a hotel's detail and the screens it leads to, from the home screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1800dp")
 class HotelDetailJobsTest {
     private val server = TestApp.startBackend()
     private lateinit var main: MainActivity
 
     @After
     fun stop() = server.stop()
-
-    private fun day(offset: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, offset) }.time
 
     private fun screen() = TestApp.currentFragment(main)?.javaClass?.simpleName
 
@@ -77,21 +73,19 @@ class HotelDetailJobsTest {
         clickable()!!.performClick()
     }
 
-    /** Home, with a search of three nights from 30 days on saved as the home search saves it, then the detail of [url]. */
-    private fun openDetail(url: String, type: SuggestionSearchType = SuggestionSearchType.HOTEL) {
+    /**
+     * Home's search of [name] (typed [typed]), of [nights] nights from three days on, then its detail: the villa's when [villa].
+     * A test that reads no price searches with no dates (0 nights), which skips the calendar and works on a phone's screen.
+     */
+    private fun openHotel(typed: String, name: String, villa: Boolean = false, nights: Int = 3) {
         main = TestApp.launch()
-        val home = TestApp.currentFragment(main) as HomeFragment
-        home.searchViewModel.saveBundle(HotelSearchBundle(null, CalendarBundle(day(30), day(33)), HotelRoomRequest(), HotelItem(url = url)))
-        home.findNavController().navigate(HomeFragmentDirections.actionGlobalHotelDetail(url, type))
-        TestApp.waitFor("the detail of $url") { screen() != "HomeFragment" && screen() != "HotelDetailFragment" || type == SuggestionSearchType.VILLA }
+        searchFromHome(main, typed, name, villa, nights)
+        waitScreen(if (villa) "HotelDetailFragment" else "HotelNewDetailFragment")
     }
 
     @Test
-    @Config(qualifiers = "w400dp-h1800dp")
     fun job111_villaStaysOnTheVillaDetail() {
-        main = TestApp.launch()
-        searchFromHome(main, "White", "White Stone Villa", villa = true)
-        waitScreen("HotelDetailFragment")
+        openHotel("White", "White Stone Villa", villa = true)
         waitText("White Stone Villa")
         // The location card's two nearest landmarks: the town's centre and the hotel down the coast.
         waitText("14.4 km")
@@ -101,8 +95,7 @@ class HotelDetailJobsTest {
 
     @Test
     fun job37_galleryListsThePhotos() {
-        openDetail("sea-breeze-resort")
-        waitScreen("HotelNewDetailFragment")
+        openHotel("Sea", "Sea Breeze Resort")
         waitText("Sea Breeze Resort")
         TestApp.waitFor("the gallery") { main.findViewById<View>(R.id.iv_gallery) != null }
         main.findViewById<View>(R.id.iv_gallery).performClick()
@@ -112,11 +105,8 @@ class HotelDetailJobsTest {
 
     /** The room list's flight package, from an airport chosen in its picker: the rooms priced with the flights from there. */
     @Test
-    @Config(qualifiers = "w400dp-h1800dp")
     fun job44_flightPackageFromAChosenAirportShowsItsFlights() {
-        main = TestApp.launch()
-        searchFromHome(main, "Sea", "Sea Breeze Resort")
-        waitScreen("HotelNewDetailFragment")
+        openHotel("Sea", "Sea Breeze Resort")
         tap("See rooms")
         waitScreen("HotelNewRoomListFragment")
         waitText("Standard Room")
@@ -129,11 +119,8 @@ class HotelDetailJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "w400dp-h1800dp")
     fun job44_footerOpensTheRoomListWhoseMemberBadgeShowsTheMembersPrice() {
-        main = TestApp.launch()
-        searchFromHome(main, "Olive", "Olive Garden Hotel")
-        waitScreen("HotelNewDetailFragment")
+        openHotel("Olive", "Olive Garden Hotel")
         tap("See rooms")
         waitScreen("HotelNewRoomListFragment")
         waitText("Deluxe Room")
@@ -152,15 +139,19 @@ class HotelDetailJobsTest {
 
     @Test
     fun job35_destinationAddressOpensItsHotelList() {
-        openDetail("antalya-hotels")
+        // No control opens a destination's address as a hotel (each hotel entry of the app names a hotel), so the test
+        // saves a search and opens the detail router with the address itself.
+        main = TestApp.launch()
+        val home = TestApp.currentFragment(main) as HomeFragment
+        home.searchViewModel.saveBundle(HotelSearchBundle(null, null, HotelRoomRequest()))
+        home.findNavController().navigate(HomeFragmentDirections.actionGlobalHotelDetail("antalya-hotels"))
         waitScreen("HotelListFragment")
         waitText("Sea Breeze Resort")
     }
 
     @Test
     fun job36_sectionsFollowTheMaintenanceOrder() {
-        openDetail("sea-breeze-resort")
-        waitScreen("HotelNewDetailFragment")
+        openHotel("Sea", "Sea Breeze Resort", nights = 0)
         waitText("Gala dinner")
         waitText("Olive Garden Hotel")
         val shown = TestApp.texts(main.window.decorView)
@@ -172,8 +163,7 @@ class HotelDetailJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp")
     fun job38_themesOpenTheFacilities() {
-        openDetail("sea-breeze-resort")
-        waitScreen("HotelNewDetailFragment")
+        openHotel("Sea", "Sea Breeze Resort", nights = 0)
         tap("Beach")
         waitScreen("HotelNewDetailFacilityFragment")
         click(R.id.mcv_hotel_facilities)
@@ -183,8 +173,7 @@ class HotelDetailJobsTest {
 
     @Test
     fun job39_eventsListAndDetail() {
-        openDetail("sea-breeze-resort")
-        waitScreen("HotelNewDetailFragment")
+        openHotel("Sea", "Sea Breeze Resort", nights = 0)
         tap("Gala dinner")
         waitScreen("HotelNewEventsListFragment")
         tap("Gala dinner")
@@ -193,8 +182,7 @@ class HotelDetailJobsTest {
 
     @Test
     fun job40_campaignSheetExpandsACampaign() {
-        openDetail("sea-breeze-resort")
-        waitScreen("HotelNewDetailFragment")
+        openHotel("Sea", "Sea Breeze Resort", nights = 0)
         click(R.id.txt_all_campaigns)
         waitDialogText("Early booking")
         tap("Early booking", ShadowDialog.getLatestDialog())
@@ -205,8 +193,7 @@ class HotelDetailJobsTest {
     @Test
     @Config(qualifiers = "w400dp-h900dp")
     fun job41_reviewsSortOldestFirst() {
-        openDetail("sea-breeze-resort")
-        waitScreen("HotelNewDetailFragment")
+        openHotel("Sea", "Sea Breeze Resort", nights = 0)
         tap("Great pools")
         waitScreen("ReviewsFragment")
         waitText("Busy restaurant")
@@ -219,8 +206,7 @@ class HotelDetailJobsTest {
 
     @Test
     fun job42_locationOpensTheMap() {
-        openDetail("sea-breeze-resort")
-        waitScreen("HotelNewDetailFragment")
+        openHotel("Sea", "Sea Breeze Resort", nights = 0)
         waitText("Location score 8.9")
         click(R.id.iv_location)
         waitScreen("HotelDetailMapFragment")
@@ -229,8 +215,7 @@ class HotelDetailJobsTest {
 
     @Test
     fun job43_bannerOpensItsSheet() {
-        openDetail("fairy-chimney-cave-hotel")
-        waitScreen("HotelNewDetailFragment")
+        openHotel("Fairy", "Fairy Chimney Cave Hotel", nights = 0)
         val pages = { main.findViewById<ViewGroup>(R.id.vp_detail_banner)?.getChildAt(0) as? ViewGroup }
         TestApp.waitFor("the banner") { (pages()?.childCount ?: 0) > 0 }
         pages()!!.getChildAt(0).performClick()
@@ -239,7 +224,7 @@ class HotelDetailJobsTest {
 
     @Test
     fun job48_villaCampaignPageOpensTheOldRoomList() {
-        openDetail("white-stone-villa", SuggestionSearchType.VILLA)
+        openHotel("White", "White Stone Villa", villa = true)
         waitText("Free airport transfer")
         click(R.id.mcv_campaigns)
         waitScreen("HotelDetailCampaignFragment")
@@ -259,9 +244,7 @@ class HotelDetailJobsTest {
     /** The villa from the hotel tab, with no dates: its facilities, its agreements and its owner's WhatsApp. */
     @Test
     fun job114_villaOnAHotelPathOpensItsFacilities() {
-        main = TestApp.launch()
-        searchFromHome(main, "White", "White Stone Villa", nights = 0)
-        waitScreen("HotelNewDetailFragment")
+        openHotel("White", "White Stone Villa", nights = 0)
         waitText("Villa with a private pool")
         tap("Ask the owner on WhatsApp")
         assertEquals("https://wa.me/905000000202", TestApp.nextStarted(main).dataString)
@@ -278,8 +261,7 @@ class HotelDetailJobsTest {
     }
 
     private fun openRooms() {
-        openDetail("sea-breeze-resort")
-        waitScreen("HotelNewDetailFragment")
+        openHotel("Sea", "Sea Breeze Resort")
         tap("See rooms")
         waitScreen("HotelNewRoomListFragment")
         waitText("Standard Room")

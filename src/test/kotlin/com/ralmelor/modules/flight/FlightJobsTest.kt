@@ -4,15 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.navigation.fragment.findNavController
 import com.ralmelor.R
 import com.ralmelor.TestApp
-import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.flight.search.FlightSearchFragment
 import com.ralmelor.modules.other.UserTaps
 import java.util.Calendar
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,8 +41,8 @@ class FlightJobsTest {
 
     private fun UserTaps.loadedUrl() = shadowOf(screen().requireView().findViewById<WebView>(R.id.web_view)).lastLoadedUrl
 
-    @Test
-    fun job115_flightSearchOpensThePartnersPage() = with(UserTaps(TestApp.launch())) {
+    /** Searches Istanbul to Antalya for three nights from today on home's Flight tab, which opens the partner's page. */
+    private fun UserTaps.searchFlights() {
         homeTab("Flight")
         var card: FlightSearchFragment? = null
         TestApp.waitFor("the flight card") {
@@ -64,14 +61,17 @@ class FlightJobsTest {
         TestApp.waitFor("the sheet closed") { sheet.dialog?.isShowing != true }
         card!!.requireView().findViewById<View>(R.id.btnSearch).performClick()
         waitScreen("FlightWebViewFragment")
+    }
+
+    @Test
+    fun job115_flightSearchOpensThePartnersPage() = with(UserTaps(TestApp.launch())) {
+        searchFlights()
         assertTrue(loadedUrl().startsWith("https://flights.travel-app.example/search?from=IST&to=AYT"))
     }
 
     @Test
     fun job116_partnersHomePageLeavesTheBooking() = with(UserTaps(TestApp.launch())) {
-        screen().findNavController().navigate(HomeFragmentDirections.actionHomeToFlightWebview("https://flights.travel-app.example/search?from=IST"))
-        waitScreen("FlightWebViewFragment")
-        assertEquals("https://flights.travel-app.example/search?from=IST", loadedUrl())
+        searchFlights()
         val web = screen().requireView().findViewById<WebView>(R.id.web_view)
         shadowOf(web).webViewClient.onPageStarted(web, "https://www.travel.example/Ucak-Bileti", null)
         waitScreen("HomeFragment")

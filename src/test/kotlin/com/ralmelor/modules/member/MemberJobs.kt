@@ -3,10 +3,7 @@ package com.ralmelor.modules.member
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.navigation.NavDirections
-import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.ralmelor.NavigationHomeDirections
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.emc.textfield.ETSNewTextField
@@ -70,9 +67,6 @@ object MemberJobs {
         waitForScreen(main, screen)
     }
 
-    fun navigate(main: MainActivity, directions: NavDirections) =
-        NavHostFragment.findNavController(TestApp.currentFragment(main)!!).navigate(directions)
-
     fun <T : View> view(main: MainActivity, id: Int): T = TestApp.currentFragment(main)!!.requireView().findViewById(id)
 
     fun type(main: MainActivity, id: Int, text: String) = when (val field = view<View>(main, id)) {
@@ -80,14 +74,18 @@ object MemberJobs {
         else -> (field as ETSTextField).setText(text)
     }
 
-    /** Opens the sign-in screen and signs in as the user does. */
+    /** Signs in from the Profile tab, as a signed-out user does; the app then shows home. */
     fun signIn(main: MainActivity, email: String = "ayse@example.com", password: String = "Secret123") {
+        profileTab(main, "MemberSignInFragment")
+        fillSignIn(main, email, password)
+    }
+
+    /** Fills the sign-in screen's form and taps its button. */
+    fun fillSignIn(main: MainActivity, email: String = "ayse@example.com", password: String = "Secret123") {
         ProfileFragment.shouldFetchMemberProfile = true
-        navigate(main, NavigationHomeDirections.actionGlobalSignInFragmentWithoutClear())
-        waitForScreen(main, "MemberSignInFragment")
         type(main, R.id.etf_email, email)
         type(main, R.id.etf_password, password)
-        view<View>(main, R.id.btn_login).performClick()
+        click(main, R.id.btn_login)
     }
 
     /** Launches the app, signs in and opens the profile menu's item [item]. */

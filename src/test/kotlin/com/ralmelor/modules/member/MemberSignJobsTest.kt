@@ -34,10 +34,7 @@ class MemberSignJobsTest {
     @Test
     fun job75_signInFromTheProfileTab() {
         val main = TestApp.launch()
-        MemberJobs.profileTab(main, "MemberSignInFragment")
-        type(main, R.id.etf_email, "ayse@example.com")
-        type(main, R.id.etf_password, "wrong-one")
-        click(main, R.id.btn_login)
+        MemberJobs.signIn(main, password = "wrong-one")
         waitForText(main, "The e-mail address or password is wrong.")
         type(main, R.id.etf_password, "Secret123")
         click(main, R.id.btn_login)

@@ -3,8 +3,8 @@ package com.ralmelor.modules.other
 import android.webkit.WebView
 import android.widget.VideoView
 import androidx.navigation.fragment.findNavController
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.ralmelor.NavigationHomeDirections
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import org.junit.After
@@ -14,8 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.obj
+import stubs.backend.str
 
-/** Jobs 101–103 and 106–109: the Other tab, its FAQ, help centre, content, web and video pages and the call-us dialer, against the backend stand-in. */
+/** Jobs 101–103 and 106–109: the Other tab, its FAQ, help centre, content and web pages, home slider's video and the Call us tab's dialer, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OtherMenuJobsTest {
     private val server = TestApp.startBackend()
@@ -44,6 +46,7 @@ class OtherMenuJobsTest {
 
     @Test
     fun job102_faqSearchSwitchesToTheSearchList() = with(openTab(R.id.other, "OtherFragment")) {
+        // no control opens the FAQ: the Other list builds no FAQ row, and the help centre has none
         screen().findNavController().navigate(com.ralmelor.modules.other.main.OtherFragmentDirections.actionOtherToFaq())
         waitScreen("FaqFragment")
         type(screen().requireView().findViewById(R.id.stf_faq_search), "cancel")
@@ -51,14 +54,20 @@ class OtherMenuJobsTest {
     }
 
     @Test
-    fun job108_videoPlaysInTheApp() = with(UserTaps(TestApp.launch())) {
-        screen().findNavController().navigate(
-            NavigationHomeDirections.actionGlobalGenericVideoViewFragment("https://cdn.travel-app.example/plus.mp4", "EtsPlus")
-        )
+    fun job108_homeSlidersPlusCardPlaysItsVideo() = with(UserTaps(TestApp.launch())) {
+        // the user swipes home's slider to its last card, the Plus services'
+        val slider = screen().requireView().findViewById<ViewPager2>(R.id.vp_home_slider)
+        TestApp.waitFor("the slider's last card") {
+            val last = (slider.adapter?.itemCount ?: 0) - 1
+            if (slider.currentItem < last && slider.scrollState == ViewPager2.SCROLL_STATE_IDLE)
+                slider.run { beginFakeDrag(); fakeDragBy(-width.toFloat()); endFakeDrag() }
+            last > 0 && slider.currentItem == last
+        }
+        tap("Watch")
         waitScreen("GenericVideoViewFragment")
         waitText("EtsPlus")
         val video = shadowOf(screen().requireView().findViewById<VideoView>(R.id.video_view))
-        assertEquals("https://cdn.travel-app.example/plus.mp4", video.videoURIString)
+        assertEquals(server.data.home.obj("etsplus")!!.str("video"), video.videoURIString)
     }
 
     @Test
@@ -88,8 +97,8 @@ class OtherMenuJobsTest {
     }
 
     @Test
-    fun job109_callUsDials() = with(UserTaps(TestApp.launch())) {
-        screen().findNavController().navigate(NavigationHomeDirections.actionGlobalCallUsFragment())
+    fun job109_callUsTabDials() = with(UserTaps(TestApp.launch())) {
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.call_us
         assertEquals("0850 000 00 00", dialled())
     }
 }

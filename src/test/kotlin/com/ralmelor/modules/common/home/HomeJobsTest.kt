@@ -6,9 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.ralmelor.NavigationHomeDirections
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.modules.common.main.MainActivity
@@ -70,13 +68,6 @@ class HomeJobsTest {
         var view = find(main.window.decorView)!!
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
-    }
-
-    /** The member signs in during the session; the sign-in screen then returns to home (actionGlobalHomeFragment). */
-    private fun signIn(main: MainActivity) {
-        AppVariables.token = server.data.signIn(server.data.members.objects().first())
-        AppVariables.signedIn = true
-        TestApp.currentFragment(main)!!.findNavController().navigate(NavigationHomeDirections.actionGlobalHomeFragment())
     }
 
     private fun post(path: String, body: String, token: String? = null): JsonObject {
@@ -141,7 +132,7 @@ class HomeJobsTest {
         val token = server.data.signIn(server.data.members.objects().first())
         post("hotel/saveOrUpdateContinueHotelDetail", """{"bookingUUID":"${preOrder(token)}"}""", token)
         val main = TestApp.launch()
-        signIn(main)
+        MemberJobs.signIn(main)
         TestApp.waitFor("the continue sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_continue)?.isShown == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
         waitForScreen(main, "HotelNewCheckoutFragment")
@@ -177,7 +168,7 @@ class HomeJobsTest {
         )
         val main = TestApp.launch()
         waitForText(main, "Your trips in one place")
-        signIn(main)
+        MemberJobs.signIn(main)
         waitForText(main, "Olive Garden Hotel")
         TestApp.currentFragment(main)!!.view!!.findViewById<View>(R.id.vp_etsplus_slider)
             .findViewById<View>(R.id.txt_guide_call_form).performClick()
@@ -191,9 +182,7 @@ class HomeJobsTest {
         TestApp.waitFor("the TRT button") { trt().isShown }
         trt().findViewById<View>(R.id.iv_trt).performClick()
         waitForScreen(main, "MemberSignInFragment")
-        MemberJobs.type(main, R.id.etf_email, "ayse@example.com")
-        MemberJobs.type(main, R.id.etf_password, "Secret123")
-        MemberJobs.click(main, R.id.btn_login)
+        MemberJobs.fillSignIn(main)
         waitForScreen(main, "MemberTrtFragment")
         waitForText(main, "Week 1")
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.home

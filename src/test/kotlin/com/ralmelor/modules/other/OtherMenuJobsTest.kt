@@ -3,7 +3,6 @@ package com.ralmelor.modules.other
 import android.webkit.WebView
 import android.widget.VideoView
 import androidx.navigation.fragment.findNavController
-import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralmelor.R
 import com.ralmelor.TestApp
@@ -55,14 +54,7 @@ class OtherMenuJobsTest {
 
     @Test
     fun job108_homeSlidersPlusCardPlaysItsVideo() = with(UserTaps(TestApp.launch())) {
-        // the user swipes home's slider to its last card, the Plus services'
-        val slider = screen().requireView().findViewById<ViewPager2>(R.id.vp_home_slider)
-        TestApp.waitFor("the slider's last card") {
-            val last = (slider.adapter?.itemCount ?: 0) - 1
-            if (slider.currentItem < last && slider.scrollState == ViewPager2.SCROLL_STATE_IDLE)
-                slider.run { beginFakeDrag(); fakeDragBy(-width.toFloat()); endFakeDrag() }
-            last > 0 && slider.currentItem == last
-        }
+        swipeTo(R.id.vp_home_slider, "Watch")
         tap("Watch")
         waitScreen("GenericVideoViewFragment")
         waitText("EtsPlus")

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.ralmelor.R
@@ -36,6 +37,17 @@ class UserTaps(val main: MainActivity) {
         tap(name)
         val pager = screen().requireView().findViewById<ViewPager2>(R.id.view_pager)
         TestApp.waitFor("the $name tab") { pager.scrollState == ViewPager2.SCROLL_STATE_IDLE }
+    }
+
+    /** Swipes the pager [id] on, a page at a time as a user does, until the page in view shows [text]. */
+    fun swipeTo(id: Int, text: String) {
+        val pager = screen().requireView().findViewById<ViewPager2>(id)
+        TestApp.waitFor("\"$text\" on the page in view") {
+            val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView
+            (page?.let { find(it, text) } != null).also { inView ->
+                if (!inView && pager.scrollState == ViewPager2.SCROLL_STATE_IDLE) pager.run { beginFakeDrag(); fakeDragBy(-width.toFloat()); endFakeDrag() }
+            }
+        }
     }
 
     /** Taps [view] or its nearest clickable parent (a tab takes its tap in performClick, with no listener). */

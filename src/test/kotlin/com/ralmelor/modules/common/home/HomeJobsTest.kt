@@ -11,6 +11,7 @@ import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.member.MemberJobs
+import com.ralmelor.modules.other.UserTaps
 import com.ralmelor.services.models.hotel.main.PushNotificationData
 import com.ralmelor.services.models.hotel.main.PushNotificationDeeplinkType
 import com.ralmelor.utils.AppVariables
@@ -93,13 +94,20 @@ class HomeJobsTest {
     @Test
     fun job10_sliderCardsOpenTheirTargets() {
         val main = TestApp.launch()
-        tap(main, "Buy a gift card")
-        assertEquals(server.data.home.obj("giftCardSale")!!.str("webViewUrl"), shadowOf(main).nextStartedActivity.dataString)
+        val user = UserTaps(main)
         tap(main, "Last minute: 20% off")
         waitForScreen(main, "OpportunityFragment")
         main.onBackPressedDispatcher.onBackPressed()
+        waitForScreen(main, "HomeFragment")
+        // the user swipes the slider on to each card
+        user.swipeTo(R.id.vp_home_slider, "See the offer")
         tap(main, "See the offer")
         waitForScreen(main, "HotelListFragment")
+        main.onBackPressedDispatcher.onBackPressed()
+        waitForScreen(main, "HomeFragment")
+        user.swipeTo(R.id.vp_home_slider, "Buy a gift card")
+        tap(main, "Buy a gift card")
+        assertEquals(server.data.home.obj("giftCardSale")!!.str("webViewUrl"), shadowOf(main).nextStartedActivity.dataString)
     }
 
     @Test

@@ -10,45 +10,40 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.emc.textfield.ETSNewTextField
 import com.ralmelor.modules.common.home.HomeFragment
-import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.booking.review.HotelBookingSuccessReviewFragment
 import com.ralmelor.modules.hotel.booking.savecontracts.HotelBookingSaveContactsFragment
 import com.ralmelor.modules.hotel.booking.success.HotelBookingSuccessFragment
+import com.ralmelor.modules.hotel.checkoutnew.book
+import com.ralmelor.modules.hotel.checkoutnew.checkoutFromHome
 import com.ralmelor.utils.AppVariables
 import com.ralmelor.modules.hotel.order.HotelOrderOperationsFragment
 import com.ralmelor.modules.hotel.order.OrderDetailViewModel
 import com.ralmelor.modules.hotel.order.villa.OrderDetailFragment
+import com.ralmelor.modules.hotel.payment.paymentFromHome
+import com.ralmelor.modules.hotel.payment.payByWire
 import com.ralmelor.modules.hotel.payment.villa.VillaIyzicoPaymentFragment
 import com.ralmelor.modules.other.UserTaps
-import com.ralmelor.services.models.hotel.booking.HotelBookingResponse
 import java.net.URL
-import java.time.LocalDate
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.objects
 
-/** Jobs 70–73, 83–85: the booking result and the reservation's detail, for a pay-at-hotel booking made at the stand-in. */
+/** Jobs 70–73, 83–85: the booking result and the reservation's detail, for a booking that the user pays or makes from home. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1800dp")
 class BookingResultJobsTest {
     private val server = TestApp.startBackend()
 
@@ -59,44 +54,24 @@ class BookingResultJobsTest {
         server.stop()
     }
 
-    private fun post(path: String, body: String): JsonObject {
-        val request = Request.Builder().url(server.baseUrl + path).post(body.toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
-
-    /** A guest's booking as checkout and prebooking leave it: paid at the hotel after the SMS code, or a villa awaiting its payment. */
-    private fun booking(villa: Boolean = false): HotelBookingResponse {
-        val (hotel, room) = if (villa) "white-stone-villa" to "202-VILLA-RO" else "sea-breeze-resort" to "101-STD-AI"
-        val uuid = post("reservation/create-pre-order", """{"url":"$hotel","checkIn":"${LocalDate.now().plusDays(10)}",
-            "checkOut":"${LocalDate.now().plusDays(13)}","room":{"adultCount":1,"priceCode":"$room"}}""")["bookingUUID"].asString
-        post("hotel/prebookingV2", """{"bookingUUID":"$uuid","serviceIntegrationType":"${if (villa) "" else "PAY_AT_HOTEL"}","contracts":[10,20,30],
-            "guests":[{"name":"Ayse","surname":"Kaya","notTCCitizen":true,"passportNumber":"U1234567","email":"ayse.kaya@example.com"}],
-            "contact":{"name":"Ayse","surname":"Kaya","email":"ayse@example.com","phone":"5321234567"}}""")
-        post("hotel/payAtHotelOtp", """{"bookingUUID":"$uuid"}""")
-        post("hotel/payAtHotelOtpConfirm", """{"bookingUUID":"$uuid","confirmationCode":"4321"}""")
-        val booked = post("hotel/bookingV2", """{"bookingUUID":"$uuid","paymentTypeId":0}""")
-        return Gson().fromJson(booked, HotelBookingResponse::class.java)
-    }
-
     private fun show(main: MainActivity, what: String, done: () -> Boolean) = TestApp.waitFor(what, done = done)
 
-    /** The member of the stand-in's data signs in during the session, as the sign-in screen leaves it. */
-    private fun signIn() {
-        AppVariables.token = server.data.signIn(server.data.members.objects().first())
-        AppVariables.signedIn = true
-    }
-
-    private fun openResult(signedIn: Boolean = false, villa: Boolean = false): Pair<MainActivity, HotelBookingResponse> {
-        val booking = booking(villa)
-        val main = TestApp.launch()
-        if (signedIn) signIn()
-        main.findNavController(R.id.navHostContainer).navigate(HomeFragmentDirections.actionHomeToHotelCheckoutResult(booking))
+    /**
+     * Home → Sea Breeze Resort's checkout → the payment page, whose bank transfer books at once (see [paymentFromHome]), or
+     * White Stone Villa's checkout from the Villa tab, which books it awaiting its payment; signed in first when [signedIn].
+     * The first guest's e-mail is no member's yet; the contact's, ayse@example.com, is a member's.
+     */
+    private fun openResult(signedIn: Boolean = false, villa: Boolean = false): MainActivity {
+        val email = "ayse.kaya@example.com"
+        val page = if (villa) checkoutFromHome("White Stone Villa", villa = true).apply { book(email) }
+            else paymentFromHome(signedIn = signedIn, email = email).apply { payByWire() }
+        val main = page.requireActivity() as MainActivity
         show(main, "the booking result") { TestApp.currentFragment(main) is HotelBookingSuccessFragment }
-        return main to booking
+        return main
     }
 
     private fun openDetail(villa: Boolean = false): Pair<MainActivity, OrderDetailFragment> {
-        val (main, _) = openResult(villa = villa)
+        val main = openResult(villa = villa)
         UserTaps(main).tap(main.getString(R.string.hotel_checkout_btn_show_reservation))
         var detail: OrderDetailFragment? = null
         show(main, "the reservation detail") {
@@ -114,8 +89,8 @@ class BookingResultJobsTest {
 
     @Test
     fun job70_bookingResultShowsTheReservationCode() {
-        val (main, booking) = openResult()
-        val code = booking.reservationCode!!
+        val main = openResult()
+        val code = server.data.reservations.values.single().get("reservationCode").asString
         show(main, "the reservation code") { TestApp.texts(main.window.decorView).any { code in it } }
         UserTaps(main).tap(main.getString(R.string.label_go_to_home))
         show(main, "home") { TestApp.currentFragment(main) is HomeFragment }
@@ -123,7 +98,7 @@ class BookingResultJobsTest {
 
     @Test
     fun job70_thePartnersCodeIsCopiedAndItsCampaignOpens() {
-        val (main, _) = openResult()
+        val main = openResult()
         val user = UserTaps(main)
         user.waitText("Coastline Car Rental")
         val card = user.screen().requireView().findViewById<View>(R.id.view_pager_campaign)
@@ -135,7 +110,7 @@ class BookingResultJobsTest {
 
     @Test
     fun job70_aGuestSignsInFromTheCouponForIt() {
-        val (main, _) = openResult()
+        val main = openResult()
         val user = UserTaps(main)
         user.waitText(main.getString(R.string.hotel_reservation_coupon_signin_title))
         user.tap(main.getString(R.string.title_member_sign_in))
@@ -153,7 +128,7 @@ class BookingResultJobsTest {
 
     @Test
     fun job71_guestSignsUpWithTheBookingsEmail() {
-        val (main, _) = openResult()
+        val main = openResult()
         val page = TestApp.currentFragment(main)!!.requireView()
         page.findViewById<View>(R.id.btn_sign_up).performClick()
         val signUp = sheet<HotelBookingSignupFragment>(main).requireView()
@@ -174,7 +149,7 @@ class BookingResultJobsTest {
 
     @Test
     fun job72_theGuestIsSavedAsATravelPartner() {
-        val (main, _) = openResult(signedIn = true)
+        val main = openResult(signedIn = true)
         TestApp.currentFragment(main)!!.requireView().findViewById<View>(R.id.btn_save_contacts).performClick()
         val rows = sheet<HotelBookingSaveContactsFragment>(main).requireView().findViewById<RecyclerView>(R.id.rv_save_contacts)
         show(main, "the guest row") { rows.childCount > 0 }
@@ -185,7 +160,7 @@ class BookingResultJobsTest {
 
     @Test
     fun job73_aReviewOfTheStayIsSent() {
-        val (main, _) = openResult(signedIn = true)
+        val main = openResult(signedIn = true)
         val review = sheet<HotelBookingSuccessReviewFragment>(main).requireView()
         review.findViewById<View>(R.id.iv_bad).performClick()
         review.findViewById<View>(R.id.btn_ok).performClick()

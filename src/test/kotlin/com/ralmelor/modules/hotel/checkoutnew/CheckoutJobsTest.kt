@@ -7,15 +7,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.emc.textfield.ETSNewTextField
 import com.ralmelor.modules.common.customviews.CheckoutContractView
-import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.booking.success.HotelBookingSuccessFragment
 import com.ralmelor.modules.hotel.checkout.transfer.bus.HotelBusFragment
@@ -33,15 +30,9 @@ import com.ralmelor.modules.hotel.checkoutnew.main.HotelNewCheckoutFragment
 import com.ralmelor.modules.hotel.detailnew.searchFromHome
 import com.ralmelor.modules.hotel.payAtHotel.HotelPaymentAtHotelFragment
 import com.ralmelor.modules.hotel.payAtHotel.HotelPaymentAtHotelOtpFragment
-import com.ralmelor.modules.hotel.search.HotelSearchFragment
-import com.ralmelor.modules.hotel.search.HotelSearchViewModel
+import com.ralmelor.modules.member.MemberJobs
 import com.ralmelor.modules.other.UserTaps
-import com.ralmelor.services.models.hotel.search.CalendarBundle
 import com.ralmelor.utils.AppVariables
-import com.ralmelor.services.models.hotel.search.HotelRoomRequest
-import com.ralmelor.services.models.hotel.search.HotelSearchBundle
-import java.util.Calendar
-import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,14 +42,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.objects
 
-/** Jobs 49–60, 74, 113: the checkout screen and its sheets, reached from home's continue-reservation action or, for a villa, its detail. */
+/**
+ * Jobs 49–60, 74, 113: the checkout screen and its sheets, reached from home as a user does (see [checkoutFromHome]); the
+ * calendar lays out this month and the next on a tall phone's screen.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1800dp")
 class CheckoutJobsTest {
     private val server = TestApp.startBackend()
-    private lateinit var main: MainActivity
     private lateinit var checkout: HotelNewCheckoutFragment
+    private val main get() = checkout.requireActivity() as MainActivity
 
     @After
     fun stop() {
@@ -67,75 +61,16 @@ class CheckoutJobsTest {
         server.stop()
     }
 
-    private fun day(fromToday: Int): Date = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, fromToday) }.time
-
     private fun texts() = TestApp.texts(main.window.decorView) + checkout.childFragmentManager.fragments
         .filterIsInstance<DialogFragment>().flatMap { it.dialog?.window?.decorView?.let(TestApp::texts).orEmpty() }
 
     private fun shows(text: String) = TestApp.waitFor("\"$text\"") { texts().any { text in it } }
 
-    /** Home → checkout of one adult's stay, as the room list leaves the search bundle and the room. */
-    private fun openCheckout(hotel: String = "sea-breeze-resort", priceCode: String = "101-STD-AI", signedIn: Boolean = false) {
-        main = TestApp.launch()
-        if (signedIn) {
-            AppVariables.token = server.data.signIn(server.data.members.objects().first())
-            AppVariables.signedIn = true
-        }
-        ViewModelProvider(main, main.viewModelFactory)[HotelSearchViewModel::class.java].liveSearchBundle.value =
-            HotelSearchBundle(null, CalendarBundle(day(10), day(13)), HotelRoomRequest(adultCount = 1, priceCode = priceCode))
-        main.findNavController(R.id.navHostContainer).navigate(HomeFragmentDirections.actionHomeToHotelCheckout("search-1", hotel))
-        TestApp.waitFor("the pre-order") {
-            (TestApp.currentFragment(main) as? HotelNewCheckoutFragment)?.checkoutViewModel?.preOrderResponse?.value != null
-        }
-        checkout = TestApp.currentFragment(main) as HotelNewCheckoutFragment
-    }
-
-    private inline fun <reified T : DialogFragment> sheet(): T {
-        var found: T? = null
-        TestApp.waitFor("the sheet ${T::class.simpleName}") {
-            found = checkout.childFragmentManager.fragments.filterIsInstance<T>().lastOrNull { it.view != null }
-            found != null
-        }
-        return found!!
-    }
-
-    private fun DialogFragment.type(id: Int, text: String) = requireView().findViewById<ETSNewTextField>(id).setText(text)
-    private fun DialogFragment.press(id: Int) = requireView().findViewById<View>(id).performClick()
     private fun tap(id: Int) = main.findViewById<View>(id).performClick()
-
-    private fun editText(view: View): EditText? =
-        view as? EditText ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
-
-    private fun fillGuest(row: Int = 0, nationalId: String = "10000000146") {
-        TestApp.waitFor("the guest row") { main.findViewById<RecyclerView>(R.id.rv_guests).childCount > row }
-        main.findViewById<RecyclerView>(R.id.rv_guests).getChildAt(row).performClick()
-        sheet<HotelCheckoutGuestInformationFragment>().run {
-            type(R.id.etf_name, "Ayse"); type(R.id.etf_surname, "Kaya"); type(R.id.etf_tckno, nationalId)
-            type(R.id.etf_email, "ayse@example.com"); type(R.id.etf_phone_number, "5321234567")
-            press(R.id.cb_gender_woman); press(R.id.btn_action)
-        }
-        TestApp.waitFor("the saved guest") { checkout.checkoutViewModel.guestList.value?.get(row)?.isValid == true }
-    }
-
-    private fun fillContact() {
-        tap(R.id.cb_contact_info); tap(R.id.ncv_contact_info)
-        sheet<HotelContactInformationFragment>().run {
-            type(R.id.etf_name, "Ayse"); type(R.id.etf_surname, "Kaya")
-            type(R.id.etf_email, "ayse@example.com"); type(R.id.etf_phone_number, "5321234567")
-            press(R.id.btn_action)
-        }
-        TestApp.waitFor("the saved contact") { checkout.checkoutViewModel.prebookRequest.value?.contact?.isValid == true }
-    }
-
-    private fun acceptContracts() {
-        val contracts = main.findViewById<ViewGroup>(R.id.ll_contracts)
-        TestApp.waitFor("the contracts") { contracts.childCount > 0 }
-        (0 until contracts.childCount).map { contracts.getChildAt(it) }.filterIsInstance<CheckoutContractView>().forEach { it.isChecked = true }
-    }
 
     @Test
     fun job49_checkoutShowsTheHotelRoomAndPrice() {
-        openCheckout()
+        checkout = checkoutFromHome()
         shows("Sea Breeze Resort")
         shows("Standard Room")
         shows(main.getString(R.string.action_payment_checkout))
@@ -143,17 +78,17 @@ class CheckoutJobsTest {
 
     @Test
     fun job50_guestDetailsAreSavedForTheBooking() {
-        openCheckout()
-        fillGuest()
+        checkout = checkoutFromHome()
+        checkout.fillGuest()
         assertEquals("Kaya", checkout.checkoutViewModel.guestList.value?.first()?.mSurname)
     }
 
     @Test
     fun aGuestWithoutSurnameKeepsTheSheetOpenAndMarksTheField() {
-        openCheckout()
+        checkout = checkoutFromHome()
         TestApp.waitFor("the guest row") { main.findViewById<RecyclerView>(R.id.rv_guests).childCount > 0 }
         main.findViewById<RecyclerView>(R.id.rv_guests).getChildAt(0).performClick()
-        val guest = sheet<HotelCheckoutGuestInformationFragment>()
+        val guest = checkout.sheet<HotelCheckoutGuestInformationFragment>()
         guest.run {
             type(R.id.etf_name, "Ayse"); type(R.id.etf_tckno, "10000000146")
             type(R.id.etf_email, "ayse@example.com"); type(R.id.etf_phone_number, "5321234567")
@@ -167,16 +102,16 @@ class CheckoutJobsTest {
 
     @Test
     fun job51_contactIsSavedForTheBooking() {
-        openCheckout()
-        fillContact()
+        checkout = checkoutFromHome()
+        checkout.fillContact()
         assertEquals("ayse@example.com", checkout.checkoutViewModel.prebookRequest.value?.contact?.email)
     }
 
     @Test
     fun job52_personalInvoiceIsSavedForTheBooking() {
-        openCheckout()
+        checkout = checkoutFromHome()
         tap(R.id.cb_receipt); tap(R.id.ncv_receipt)
-        sheet<HotelReceiptFragment>().run {
+        checkout.sheet<HotelReceiptFragment>().run {
             TestApp.waitFor("the countries") { !checkout.checkoutViewModel.countries.value.isNullOrEmpty() }
             TestApp.waitFor("a personal invoice") { requireView().findViewById<android.widget.CheckBox>(R.id.cb_personal).isChecked }
             // the form shows the chosen type's fields on the next frame
@@ -201,9 +136,9 @@ class CheckoutJobsTest {
 
     @Test
     fun job53_aReservationNoteIsAddedToTheRequest() {
-        openCheckout()
+        checkout = checkoutFromHome()
         tap(R.id.cb_reservation_note); tap(R.id.ncv_reservation_note)
-        val notes = sheet<HotelReservationNotesFragment>()
+        val notes = checkout.sheet<HotelReservationNotesFragment>()
         val rows = notes.requireView().findViewById<RecyclerView>(R.id.rv_note)
         TestApp.waitFor("the notes") { rows.childCount > 1 }
         rows.getChildAt(1).findViewById<View>(R.id.check_box).performClick()
@@ -213,7 +148,7 @@ class CheckoutJobsTest {
 
     @Test
     fun job54_anEventIsAddedToTheBooking() {
-        openCheckout("olive-garden-hotel", "102-DLX-BB")
+        checkout = checkoutFromHome("Olive Garden Hotel", "3.150 TL")
         shows("Wine tasting")
         main.findViewById<View>(R.id.txt_event_add).performClick()
         TestApp.waitFor("the event added") {
@@ -224,7 +159,7 @@ class CheckoutJobsTest {
 
     @Test
     fun job55_aSavedCouponLowersThePrice() {
-        openCheckout(signedIn = true)
+        checkout = checkoutFromHome(signedIn = true)
         TestApp.waitFor("the member's coupons") { main.findViewById<View>(R.id.txt_use_coupon) != null }
         main.findViewById<View>(R.id.txt_use_coupon).performClick()
         TestApp.waitFor("the coupon applied") { checkout.checkoutViewModel.selectedCouponSaveData.value?.couponCode == "WELCOME250" }
@@ -233,46 +168,16 @@ class CheckoutJobsTest {
 
     @Test
     fun anUnknownCouponCodeIsRefusedWithTheServersMessage() {
-        openCheckout(signedIn = true)
-        checkout.onAddCouponClicked("NOPE10", null)
+        checkout = checkoutFromHome(signedIn = true)
+        val user = UserTaps(main)
+        user.tap(main.getString(R.string.label_coupon_add_header))
+        val code = main.findViewById<ETSNewTextField>(R.id.etf_coupon)
+        code.setText("NOPE10")
+        user.tap(code.findViewById<View>(R.id.mbRight))
         TestApp.waitFor("the refusal") {
             ShadowDialog.getLatestDialog()?.window?.decorView?.let(TestApp::texts)?.any { "NOPE10 is not valid" in it } == true
         }
         assertEquals(null, checkout.checkoutViewModel.selectedCouponSaveData.value)
-    }
-
-    /**
-     * Home → a search of Fairy Chimney Cave Hotel for two nights from tomorrow → its rooms → the Cave Room's checkout, as a
-     * user taps; the calendar lays out its days on a phone's height (`w400dp-h900dp`).
-     */
-    private fun openCheckoutFromHome(): UserTaps {
-        main = TestApp.launch()
-        val user = UserTaps(main)
-        var card: HotelSearchFragment? = null
-        TestApp.waitFor("the search card") {
-            card = user.screen().childFragmentManager.fragments.filterIsInstance<HotelSearchFragment>().lastOrNull { it.isResumed }
-            card != null
-        }
-        val hotels = TestApp.openSheet(card!!, R.id.hotel_search_card)
-        user.type(hotels.requireView().findViewById(R.id.search_text_field), "Fairy")
-        user.tap("Fairy Chimney Cave Hotel") { hotels.requireView() }
-        TestApp.waitFor("the destination chosen") { hotels.dialog?.isShowing != true }
-        val dates = TestApp.openSheet(card!!, R.id.hotel_date_card)
-        // the calendar's days run from this month's 1st, so today's number is tomorrow's place
-        val tomorrow = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
-        fun days(v: View): List<View> = if (v.id == R.id.tv_day) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { days(g.getChildAt(it)) } }.orEmpty()
-        TestApp.waitFor("the calendar's days") { days(dates.requireView()).size > tomorrow + 2 }
-        user.tap(days(dates.requireView())[tomorrow]); user.tap(days(dates.requireView())[tomorrow + 2])
-        dates.press(R.id.btn_ok)
-        TestApp.waitFor("the dates chosen") { dates.dialog?.isShowing != true }
-        card!!.requireView().findViewById<View>(R.id.btn_search).performClick()
-        user.waitScreen("HotelNewDetailFragment")
-        user.tap("See rooms")
-        user.waitScreen("HotelNewRoomListFragment")
-        user.tap("3.230 TL")
-        user.waitScreen("HotelNewCheckoutFragment")
-        checkout = user.screen() as HotelNewCheckoutFragment
-        return user
     }
 
     /** Taps a transport tile, once the pre-order has shown it. */
@@ -281,12 +186,14 @@ class CheckoutJobsTest {
         tap(id)
     }
 
+    /** Fairy Chimney Cave Hotel's Cave Room for two nights, whose checkout offers each transport. */
+    private fun caveRoom() = checkoutFromHome("Fairy Chimney Cave Hotel", "3.230 TL", nights = 2).also { checkout = it }
+
     @Test
-    @Config(qualifiers = "w400dp-h900dp")
     fun job56_anAirportTransferIsAddedFromItsTileAndRemoved() {
-        val user = openCheckoutFromHome()
+        caveRoom()
         tile(R.id.txt_transfer)
-        val sheet = sheet<HotelTransferFragment>()
+        val sheet = checkout.sheet<HotelTransferFragment>()
         val rows = sheet.requireView().findViewById<RecyclerView>(R.id.rv_airports)
         TestApp.waitFor("the transfers") { rows.getChildAt(0)?.findViewById<RecyclerView>(R.id.rv_return_transfers)?.childCount ?: 0 > 0 }
         for (leg in listOf(R.id.rv_going_transfers, R.id.rv_return_transfers))
@@ -300,17 +207,16 @@ class CheckoutJobsTest {
         main.findViewById<View>(R.id.footer).findViewById<View>(R.id.ll_price_summary).performClick()
         shows("Airport transfer")
         assertTrue(server.data.reservations.values.single().has("transfer"))
-        user.tap("Remove")
+        UserTaps(main).tap("Remove")
         TestApp.waitFor("the transfer removed") { texts().none { "Going:" in it } }
         assertFalse(server.data.reservations.values.single().has("transfer"))
     }
 
     @Test
-    @Config(qualifiers = "w400dp-h900dp")
     fun job57_aReturnFlightIsAddedFromItsTileAndRemoved() {
-        val user = openCheckoutFromHome()
+        caveRoom()
         tile(R.id.tv_flight)
-        val flight = sheet<HotelFlightBaseFragment>()
+        val flight = checkout.sheet<HotelFlightBaseFragment>()
         fun screen(): Fragment? =
             (flight.childFragmentManager.fragments.firstOrNull() as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment
         fun view(id: Int): View = screen()!!.requireView().findViewById(id)
@@ -335,17 +241,16 @@ class CheckoutJobsTest {
         view(R.id.btn_add_reservation).performClick()
         TestApp.waitFor("the flight added") { checkout.checkoutViewModel.selectedFlightTransferData.value != null }
         assertTrue(server.data.reservations.values.single().has("flight"))
-        user.tap("Remove")
+        UserTaps(main).tap("Remove")
         TestApp.waitFor("the flight removed") { checkout.checkoutViewModel.selectedFlightTransferData.value == null }
         assertFalse(server.data.reservations.values.single().has("flight"))
     }
 
     @Test
-    @Config(qualifiers = "w400dp-h900dp")
     fun job58_aRoundTripCoachIsAddedFromItsTileAndRemoved() {
-        val user = openCheckoutFromHome()
+        caveRoom()
         tile(R.id.txt_bus)
-        val bus = sheet<HotelBusFragment>()
+        val bus = checkout.sheet<HotelBusFragment>()
         val going = bus.requireView().findViewById<RecyclerView>(R.id.rv_going_busses)
         TestApp.waitFor("the coaches") { going.childCount > 0 }
         going.getChildAt(0).findViewById<View>(R.id.item_button).performClick()
@@ -354,23 +259,22 @@ class CheckoutJobsTest {
         assertTrue(server.data.reservations.values.single().has("bus"))
         // a coach goes alone: the flight and transfer tiles step back until it is removed
         TestApp.waitFor("the other tiles hidden") { !main.findViewById<View>(R.id.tv_flight).isShown }
-        user.tap("Remove")
+        UserTaps(main).tap("Remove")
         TestApp.waitFor("the coach removed") { checkout.checkoutViewModel.selectedBusTransferData.value == null }
         assertFalse(server.data.reservations.values.single().has("bus"))
         TestApp.waitFor("the flight tile back") { main.findViewById<View>(R.id.tv_flight).isShown }
     }
 
     @Test
-    @Config(qualifiers = "w400dp-h900dp")
     fun job50_aLoyaltyCardFillsTheGuestAndLowersThePrice() {
-        val user = openCheckoutFromHome()
+        caveRoom()
         TestApp.waitFor("the guest row") { main.findViewById<RecyclerView>(R.id.rv_guests).childCount > 0 }
         main.findViewById<RecyclerView>(R.id.rv_guests).getChildAt(0).performClick()
-        val guest = sheet<HotelCheckoutGuestInformationFragment>()
+        val guest = checkout.sheet<HotelCheckoutGuestInformationFragment>()
         shows("I am a Voyage Club member.")
         guest.press(R.id.iv_member_program)
         guest.type(R.id.etf_voyage, "7000123456")
-        user.tap("Approve") { guest.requireView() }
+        UserTaps(main).tap("Approve") { guest.requireView() }
         shows("Loyalty card discount used for Ayşe Demir")
         assertEquals("Demir", guest.requireView().findViewById<ETSNewTextField>(R.id.etf_surname).getText())
         shows("3.068,00 TL")
@@ -379,22 +283,19 @@ class CheckoutJobsTest {
 
     @Test
     fun job59_60_payAtHotelIsConfirmedWithTheSmsCode() {
-        openCheckout()
-        fillGuest()
-        fillContact()
-        acceptContracts()
+        checkout = checkoutFromHome()
         tap(R.id.mcv_pay_at_hotel)
         TestApp.waitFor("the pay-at-hotel question") { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_continue).performClick()
         TestApp.waitFor("pay at hotel chosen") { checkout.checkoutViewModel.selectedPayToRalmelor.value == false }
-        main.findViewById<View>(R.id.footer).findViewById<View>(R.id.btn_action).performClick()
+        checkout.book()
         TestApp.waitFor("pay at hotel") { TestApp.currentFragment(main) is HotelPaymentAtHotelFragment }
         main.findViewById<ETSNewTextField>(R.id.etf_card_owner).setText("Ayse Kaya")
         main.findViewById<ETSNewTextField>(R.id.etf_credit_card_expire_date).setText("12/30")
         // the card number and CVC are MasterPass's secure fields, which take only typed keys
         editText(main.findViewById(R.id.etf_credit_card_number))!!.editableText.append("4111111111111111")
         editText(main.findViewById(R.id.etf_cvv))!!.editableText.append("123")
-        acceptContracts()
+        acceptContracts(TestApp.currentFragment(main)!!.requireView())
         main.findViewById<View>(R.id.footer).findViewById<View>(R.id.btn_action).performClick()
         TestApp.waitFor("the SMS code") { TestApp.currentFragment(main) is HotelPaymentAtHotelOtpFragment }
         main.findViewById<View>(R.id.view_otp).findViewById<EditText>(R.id.edit_text).setText("4321")
@@ -402,24 +303,12 @@ class CheckoutJobsTest {
         assertTrue(server.data.reservations.values.any { it.get("status").asString == "PAY_AT_HOTEL" })
     }
 
-    /** Villa tab: Bodrum, five nights from three days on, four adults; White Stone Villa's footer books it. */
+    /** Villa tab: White Stone Villa, five nights from three days on, four adults; its detail's reservation books it. */
     @Test
-    @Config(qualifiers = "w400dp-h1800dp")
     fun job113_villaIsBookedFromItsDetailAsWaitingForPayment() {
-        main = TestApp.launch()
-        searchFromHome(main, "Bodr", "Bodrum", villa = true, nights = 5, adults = 4)
-        val user = UserTaps(main)
-        user.waitScreen("HotelListFragment")
-        user.tap("White Stone Villa")
-        user.waitScreen("HotelDetailFragment")
-        user.tap("Make a reservation")
-        user.waitScreen("HotelNewCheckoutFragment")
-        checkout = user.screen() as HotelNewCheckoutFragment
+        checkout = checkoutFromHome("White Stone Villa", villa = true, nights = 5, adults = 4)
         shows("81.000,00 TL")
-        listOf("10000000146", "10000000214", "10000000382", "10000000450").forEachIndexed { row, id -> fillGuest(row, id) }
-        fillContact()
-        acceptContracts()
-        main.findViewById<View>(R.id.footer).findViewById<View>(R.id.btn_action).performClick()
+        checkout.book()
         TestApp.waitFor("the booking result") { TestApp.currentFragment(main) is HotelBookingSuccessFragment }
         val booking = server.data.reservations.values.single()
         assertEquals("WAITING_PAYMENT", booking.get("status").asString)
@@ -428,7 +317,7 @@ class CheckoutJobsTest {
 
     @Test
     fun job74_refusedVillaPaymentShowsTheReasonAndGoesBackToCheckout() {
-        openCheckout("white-stone-villa", "202-VILLA-RO")
+        checkout = checkoutFromHome("White Stone Villa", villa = true)
         // the Iyzico page returns to its callback address without a payment
         checkout.verifyIyzicoPayment("${server.baseUrl}3d/callback/${checkout.checkoutViewModel.bookingUUID}")
         TestApp.waitFor("the failure page") { TestApp.currentFragment(main) is HotelBookingFailureFragment }
@@ -437,3 +326,90 @@ class CheckoutJobsTest {
         TestApp.waitFor("the checkout") { TestApp.currentFragment(main) is HotelNewCheckoutFragment }
     }
 }
+
+/**
+ * Home → a search of [hotel], [nights] nights from three days on (the home card's own dates when 0) for [adults] adults →
+ * its detail → "See rooms" → the room priced [room] → its checkout; a [villa], searched on the Villa tab, is booked from its
+ * detail's "Make a reservation". The member signs in first when [signedIn]. Needs a tall screen for the calendar, as
+ * [searchFromHome] does.
+ */
+internal fun checkoutFromHome(
+    hotel: String = "Sea Breeze Resort", room: String = "5.040 TL", nights: Int = 3, adults: Int = 2,
+    villa: Boolean = false, signedIn: Boolean = false, main: MainActivity = TestApp.launch()
+): HotelNewCheckoutFragment {
+    val user = UserTaps(main)
+    if (signedIn) {
+        MemberJobs.signIn(main)
+        user.waitScreen("HomeFragment")
+    }
+    searchFromHome(main, hotel.substringBefore(' '), hotel, villa, nights, adults)
+    if (villa) {
+        user.waitScreen("HotelDetailFragment")
+        user.tap("Make a reservation")
+    } else {
+        user.waitScreen("HotelNewDetailFragment")
+        user.tap("See rooms")
+        user.waitScreen("HotelNewRoomListFragment")
+        user.tap(room)
+    }
+    user.waitScreen("HotelNewCheckoutFragment")
+    val checkout = user.screen() as HotelNewCheckoutFragment
+    TestApp.waitFor("the pre-order") { checkout.checkoutViewModel.preOrderResponse.value != null }
+    return checkout
+}
+
+/** National ID numbers of up to four adults. */
+private val nationalIds = listOf("10000000146", "10000000214", "10000000382", "10000000450")
+
+/** Fills in every guest (the first's e-mail [email]), the contact and the contracts, and taps the footer's button. */
+internal fun HotelNewCheckoutFragment.book(email: String = "ayse@example.com") {
+    checkoutViewModel.guestList.value!!.indices.forEach { fillGuest(it, nationalIds[it], email) }
+    fillContact()
+    acceptContracts(requireView())
+    requireView().findViewById<View>(R.id.footer).findViewById<View>(R.id.btn_action).performClick()
+}
+
+private fun HotelNewCheckoutFragment.fillGuest(row: Int = 0, nationalId: String = "10000000146", email: String = "ayse@example.com") {
+    val guests = requireView().findViewById<RecyclerView>(R.id.rv_guests)
+    TestApp.waitFor("the guest row") { guests.childCount > row }
+    guests.getChildAt(row).performClick()
+    sheet<HotelCheckoutGuestInformationFragment>().run {
+        type(R.id.etf_name, "Ayse"); type(R.id.etf_surname, "Kaya"); type(R.id.etf_tckno, nationalId)
+        type(R.id.etf_email, email); type(R.id.etf_phone_number, "5321234567")
+        press(R.id.cb_gender_woman); press(R.id.btn_action)
+    }
+    TestApp.waitFor("the saved guest") { checkoutViewModel.guestList.value?.get(row)?.isValid == true }
+}
+
+private fun HotelNewCheckoutFragment.fillContact() {
+    requireView().findViewById<View>(R.id.cb_contact_info).performClick()
+    requireView().findViewById<View>(R.id.ncv_contact_info).performClick()
+    sheet<HotelContactInformationFragment>().run {
+        type(R.id.etf_name, "Ayse"); type(R.id.etf_surname, "Kaya")
+        type(R.id.etf_email, "ayse@example.com"); type(R.id.etf_phone_number, "5321234567")
+        press(R.id.btn_action)
+    }
+    TestApp.waitFor("the saved contact") { checkoutViewModel.prebookRequest.value?.contact?.isValid == true }
+}
+
+/** Ticks the contracts of [page]: the checkout's, or the pay-at-hotel page's. */
+private fun acceptContracts(page: View) {
+    val contracts = page.findViewById<ViewGroup>(R.id.ll_contracts)
+    TestApp.waitFor("the contracts") { contracts.childCount > 0 }
+    (0 until contracts.childCount).map { contracts.getChildAt(it) }.filterIsInstance<CheckoutContractView>().forEach { it.isChecked = true }
+}
+
+private inline fun <reified T : DialogFragment> HotelNewCheckoutFragment.sheet(): T {
+    var found: T? = null
+    TestApp.waitFor("the sheet ${T::class.simpleName}") {
+        found = childFragmentManager.fragments.filterIsInstance<T>().lastOrNull { it.view != null }
+        found != null
+    }
+    return found!!
+}
+
+private fun DialogFragment.type(id: Int, text: String) = requireView().findViewById<ETSNewTextField>(id).setText(text)
+private fun DialogFragment.press(id: Int) = requireView().findViewById<View>(id).performClick()
+
+private fun editText(view: View): EditText? =
+    view as? EditText ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }

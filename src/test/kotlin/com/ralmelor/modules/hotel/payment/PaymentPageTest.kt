@@ -6,18 +6,12 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.CheckBox
 import androidx.core.view.children
-import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.findNavController
-import com.ralmelor.modules.common.home.HomeFragmentDirections
-import com.ralmelor.modules.hotel.checkout.inner.contact.HotelContactInformationFragment
-import com.ralmelor.modules.hotel.checkout.inner.guest.HotelCheckoutGuestInformationFragment
-import com.ralmelor.modules.hotel.checkoutnew.main.HotelNewCheckoutFragment
-import com.ralmelor.modules.hotel.search.HotelSearchViewModel
-import com.ralmelor.services.models.hotel.search.CalendarBundle
-import com.ralmelor.services.models.hotel.search.HotelSearchBundle
 import androidx.recyclerview.widget.RecyclerView
 import com.ralmelor.emc.textfield.ETSNewTextField
+import com.ralmelor.modules.hotel.checkoutnew.book
+import com.ralmelor.modules.hotel.checkoutnew.checkoutFromHome
+import com.ralmelor.modules.hotel.search.HotelSearchFragment
+import com.ralmelor.modules.other.UserTaps
 import com.ralmelor.modules.hotel.payment.masterpass.MasterPassManager
 import com.ralmelor.modules.hotel.payment.masterpass.mptext.MPEditTextView
 import com.ralmelor.modules.hotel.payment.multipayment.MultiplePaymentView
@@ -32,18 +26,17 @@ import org.robolectric.shadows.ShadowDialog
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.modules.common.main.MainActivity
-import com.ralmelor.services.models.hotel.search.HotelRoomRequest
-import java.util.Calendar
-import java.util.Date
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubs.backend.arr
 import stubs.backend.bool
 
-/** Jobs 61–69 and 126–129: the payment page, reached from the checkout with the app's own action, against the backend stand-in. */
+/** Jobs 61–69 and 126–129: the payment page, reached from home through a checkout (see [paymentFromHome]), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1800dp")
 class PaymentPageTest {
     private val server = TestApp.startBackend()
 
@@ -52,49 +45,11 @@ class PaymentPageTest {
         server.stop()
     }
 
-    private lateinit var main: MainActivity
     private lateinit var page: HotelNewPaymentFragment
+    private val main get() = page.requireActivity() as MainActivity
 
-    private fun day(fromToday: Int): Date = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, fromToday) }.time
-
-    /** Home → checkout of one adult's stay 45 days away → guests, contact and contracts → the checkout's pay button. */
     private fun openPayment() {
-        main = TestApp.launch()
-        ViewModelProvider(main, main.viewModelFactory)[HotelSearchViewModel::class.java].liveSearchBundle.value =
-            HotelSearchBundle(null, CalendarBundle(day(45), day(48)), HotelRoomRequest(adultCount = 1, priceCode = "101-STD-AI"))
-        main.findNavController(R.id.navHostContainer).navigate(HomeFragmentDirections.actionHomeToHotelCheckout("search-1", "sea-breeze-resort"))
-        TestApp.waitFor("the pre-order") {
-            (TestApp.currentFragment(main) as? HotelNewCheckoutFragment)?.checkoutViewModel?.preOrderResponse?.value != null
-        }
-        val checkout = TestApp.currentFragment(main) as HotelNewCheckoutFragment
-        fun <T : DialogFragment> sheet(type: Class<T>): View {
-            TestApp.waitFor(type.simpleName) { checkout.childFragmentManager.fragments.any { type.isInstance(it) && it.view != null } }
-            return checkout.childFragmentManager.fragments.first { type.isInstance(it) }.requireView()
-        }
-        fun View.type(id: Int, text: String) = findViewById<ETSNewTextField>(id).setText(text)
-        TestApp.waitFor("the guest row") { main.findViewById<RecyclerView>(R.id.rv_guests).childCount > 0 }
-        main.findViewById<RecyclerView>(R.id.rv_guests).getChildAt(0).performClick()
-        sheet(HotelCheckoutGuestInformationFragment::class.java).run {
-            type(R.id.etf_name, "Ayse"); type(R.id.etf_surname, "Kaya"); type(R.id.etf_tckno, "10000000146")
-            type(R.id.etf_email, "ayse@example.com"); type(R.id.etf_phone_number, "5321234567")
-            findViewById<View>(R.id.cb_gender_woman).performClick(); findViewById<View>(R.id.btn_action).performClick()
-        }
-        TestApp.waitFor("the saved guest") { checkout.checkoutViewModel.guestList.value?.first()?.isValid == true }
-        main.findViewById<View>(R.id.cb_contact_info).performClick(); main.findViewById<View>(R.id.ncv_contact_info).performClick()
-        sheet(HotelContactInformationFragment::class.java).run {
-            type(R.id.etf_name, "Ayse"); type(R.id.etf_surname, "Kaya")
-            type(R.id.etf_email, "ayse@example.com"); type(R.id.etf_phone_number, "5321234567")
-            findViewById<View>(R.id.btn_action).performClick()
-        }
-        TestApp.waitFor("the saved contact") { checkout.checkoutViewModel.prebookRequest.value?.contact?.isValid == true }
-        val contracts = checkout.requireView().findViewById<android.view.ViewGroup>(R.id.ll_contracts)
-        TestApp.waitFor("the contracts") { contracts.childCount > 0 }
-        acceptContracts(contracts)
-        checkout.requireView().findViewById<View>(R.id.footer).findViewById<View>(R.id.btn_action).performClick()
-        TestApp.waitFor("the payment page") {
-            (TestApp.currentFragment(main) as? HotelNewPaymentFragment)?.viewModel?.paymentTypes?.value != null
-        }
-        page = TestApp.currentFragment(main) as HotelNewPaymentFragment
+        page = paymentFromHome()
         settle()
     }
 
@@ -107,16 +62,6 @@ class PaymentPageTest {
     private fun tap(id: Int, root: View = page.requireView()) {
         view<View>(id, root).performClick()
         settle()
-    }
-
-    /** Ticks every contract box under [root], as the user does before paying. */
-    private fun acceptContracts(root: View) {
-        fun boxes(v: View): List<CheckBox> = when (v) {
-            is CheckBox -> listOf(v)
-            is android.view.ViewGroup -> v.children.flatMap { boxes(it) }.toList()
-            else -> emptyList()
-        }
-        boxes(root).filter { !it.isChecked }.forEach { it.performClick() }
     }
 
     private fun footerTotal() = view<android.widget.TextView>(R.id.txt_amount, view(R.id.footer)).text.toString()
@@ -263,10 +208,7 @@ class PaymentPageTest {
     @Test
     fun job65_wireTransferBooks() {
         openPayment()
-        val wire = view<View>(R.id.pv_wire_transfer)
-        tap(R.id.cl_header, wire)
-        acceptContracts(wire)
-        pay()
+        page.payByWire()
         waitForScreen("HotelBookingSuccessFragment")
         assertTrue(shown().any { it.startsWith("RZ") })
     }
@@ -347,13 +289,75 @@ class PaymentPageTest {
         TestApp.waitFor("the campaign's total") { footerTotal() != before }
     }
 
+    /** Home's search card takes the dates of the last of its calendar's long weekends: a night five weeks or more away. */
+    private fun lastLongWeekend(home: MainActivity) {
+        var card: HotelSearchFragment? = null
+        TestApp.waitFor("the search card") {
+            card = TestApp.currentFragment(home)!!.childFragmentManager.fragments.filterIsInstance<HotelSearchFragment>().lastOrNull { it.isResumed }
+            card != null
+        }
+        val dates = TestApp.openSheet(card!!, R.id.hotel_date_card).requireView()
+        UserTaps(home).tap("Long weekends") { dates }
+        val weekends = { dates.findViewById<RecyclerView>(R.id.rv_weekend_holiday) }
+        TestApp.waitFor("the long weekends") { weekends()?.isShown == true && weekends().childCount > 0 }
+        val last = weekends().getChildAt(weekends().childCount - 1).findViewById<android.view.ViewGroup>(R.id.fl_calendar_weekend_holidays)
+        UserTaps(home).tap(last.getChildAt(last.childCount - 1))
+    }
+
     @Test
     fun job69_earlyBookingInsuranceAddsToTheTotal() {
-        openPayment()
+        // the insurance is for stays from 30 days on
+        val home = TestApp.launch()
+        lastLongWeekend(home)
+        page = paymentFromHome("1.680 TL", nights = 0, main = home)
+        settle()
         val before = footerTotal()
         tap(R.id.btn_add_or_remove, view(R.id.insurance_view))
         TestApp.waitFor("the insured total") { footerTotal() != before }
         tap(R.id.btn_add_or_remove, view(R.id.insurance_view))
         TestApp.waitFor("the total without insurance") { footerTotal() == before }
     }
+}
+
+/**
+ * Home → the checkout of Sea Breeze Resort's room priced [room] for [nights] nights (see [checkoutFromHome]), signed in when
+ * [signedIn] → every guest (the first's e-mail [email]), the contact and the contracts → its pay button → the payment page,
+ * once loaded.
+ */
+internal fun paymentFromHome(
+    room: String = "5.040 TL", nights: Int = 3, signedIn: Boolean = false, email: String = "ayse@example.com",
+    main: MainActivity = TestApp.launch()
+): HotelNewPaymentFragment {
+    val checkout = checkoutFromHome(room = room, nights = nights, signedIn = signedIn, main = main)
+    checkout.book(email)
+    var page: HotelNewPaymentFragment? = null
+    TestApp.waitFor("the payment page") {
+        page = TestApp.currentFragment(checkout.requireActivity()) as? HotelNewPaymentFragment
+        page?.viewModel?.paymentTypes?.value != null
+    }
+    // a member's page asks MasterPass for the member's cards, under its loading, before it takes a tap
+    if (signedIn) TestApp.waitFor("MasterPass's answer") {
+        MasterPassManager.getRawToken() == "mp-${page!!.checkoutViewModel.bookingUUID}" && page!!.viewModel.isShowLoading.value == false
+    }
+    return page!!
+}
+
+/** Opens the bank transfer, ticks its contracts and pays: it books at once. */
+internal fun HotelNewPaymentFragment.payByWire() {
+    val wire = requireView().findViewById<View>(R.id.pv_wire_transfer)
+    TestApp.waitFor("the bank transfer") { "Bank transfer" in TestApp.texts(wire) }
+    wire.findViewById<View>(R.id.cl_header).performClick()
+    TestApp.waitFor("the bank transfer's contracts") { wire.findViewById<View>(R.id.ll_contracts).isShown }
+    acceptContracts(wire)
+    requireView().findViewById<View>(R.id.footer).findViewById<View>(R.id.btn_action).performClick()
+}
+
+/** Ticks every contract box under [root], as the user does before paying. */
+private fun acceptContracts(root: View) {
+    fun boxes(v: View): List<CheckBox> = when (v) {
+        is CheckBox -> listOf(v)
+        is android.view.ViewGroup -> v.children.flatMap { boxes(it) }.toList()
+        else -> emptyList()
+    }
+    boxes(root).filter { !it.isChecked }.forEach { it.performClick() }
 }

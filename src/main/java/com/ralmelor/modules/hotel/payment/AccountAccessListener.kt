@@ -11,7 +11,6 @@ import com.mirovia.turkiye.listener.AccountAccessRequestListener
 import com.mirovia.turkiye.models.account.CardResponse
 import com.mirovia.turkiye.models.general.MPResponse
 import com.mirovia.turkiye.response.ServiceError
-import kotlinx.coroutines.launch
 
 /**
  * Turns the account-access result into Masterpass payment options and the link-to-merchant prompt
@@ -20,9 +19,10 @@ import kotlinx.coroutines.launch
 class AccountAccessListener(private val fragment: HotelNewPaymentFragment) : AccountAccessRequestListener {
 
     override fun onSuccess(mpResponse: MPResponse<CardResponse>) {
-        // Runs on the fragment's lifecycleScope, so binding updates happen on the main thread and
-        // stop once the fragment is destroyed.
-        fragment.lifecycleScope.launch {
+        // Runs on the fragment's lifecycleScope while it is resumed, so binding updates happen on the
+        // main thread, wait while the page's view is gone (another page above it) and stop once the
+        // fragment is destroyed.
+        fragment.lifecycleScope.launchWhenResumed {
             fragment.binding.mcvMasterpassLink.hide()
             fragment.viewModel.isShowLoading.postValue(false)
             // With an empty card list, the payment types stay unchanged.
@@ -47,7 +47,7 @@ class AccountAccessListener(private val fragment: HotelNewPaymentFragment) : Acc
     }
 
     override fun onFailed(serviceError: ServiceError) {
-        fragment.lifecycleScope.launch {
+        fragment.lifecycleScope.launchWhenResumed {
             fragment.viewModel.isShowLoading.postValue(false)
             // The Masterpass option is only removed if cards were loaded before; otherwise payment
             // types are left untouched.

@@ -21,6 +21,10 @@ internal fun BackendServer.checkoutHandlers() {
         val offer = offers(hotel, stay).firstOrNull { it.priceCode == code?.substringBefore("+") }
             ?: return@post warning("This room is not available for ${stay.guests} guests on these dates any more.")
         if ((offer.room.int("allotment") ?: 0) <= 0) return@post warning("This room is sold out.")
+        // A villa is booked at once or asked of its owner first, by its rule for the stay, as its detail's offer says.
+        val integration = call.body.str("serviceIntegrationType")?.takeIf { it.isNotEmpty() }
+        val booking = if (hotel.bool("villa") == true) villaBooking(hotel, stay) else integration
+        if (integration != null && integration != booking) return@post warning("The villa's booking terms for these dates have changed. Open the villa again.")
         val uuid = UUID.randomUUID().toString()
         val reservation = obj(
             "bookingUUID" to uuid, "userId" to data.memberOf(call)?.str("userId"), "hotel" to hotel.str("url"),
@@ -28,7 +32,7 @@ internal fun BackendServer.checkoutHandlers() {
             "checkIn" to stay.checkIn, "checkOut" to stay.checkOut, "adults" to stay.adults, "childAges" to stay.childAges,
             "roomTotal" to offer.total, "roomOriginal" to offer.original, "nights" to stay.nights,
             "status" to "PREORDER", "events" to emptyList<String>(), "roomSearchId" to call.body.str("roomSearchId"),
-            "serviceIntegrationType" to call.body.str("serviceIntegrationType")
+            "serviceIntegrationType" to booking
         )
         packageFlight(hotel, code, stay)?.let { reservation.add("flight", it) }
         data.reservations[uuid] = reservation
@@ -345,7 +349,12 @@ private fun BackendServer.preOrder(reservation: JsonObject): JsonObject {
             "onlyPayAtHotelText" to if (payAtHotel) "This room is paid at the hotel." else null,
             "paymentData" to paymentData(reservation),
             "payNow" to obj("title" to "Pay now", "descriptionList" to listOf("Pay by card, bank transfer or wallet now."), "amountModel" to amount(payNow)),
-            "payAtHotel" to obj("title" to "Pay at the hotel", "descriptionList" to listOf("Pay the hotel when you arrive."), "amountModel" to amount(payNow)))
+            "payAtHotel" to obj("title" to "Pay at the hotel", "descriptionList" to listOf("Pay the hotel when you arrive."), "amountModel" to amount(payNow))),
+        // what the sheet says before a villa's stay is asked of its owner
+        "askSellMessage" to if (reservation.str("serviceIntegrationType") != "ASK_SELL") null else obj("askSellWarningMessage" to obj(
+            "title" to "The owner confirms your dates",
+            "warningMessage" to "${hotel.str("name")} books stays that start in less than ${hotel.int("instantBookingDays")} days only once its owner has confirmed them, within a day.",
+            "description" to "Nothing is charged now. Once the owner confirms, pay for the stay from the reservation's page in My reservations."))
     ))
 }
 

@@ -14,7 +14,8 @@ import java.util.UUID
 
 // A detail's villaDetail also lists the villa's rules and agreements (the search list's villa item has neither).
 // A villa that can be booked for the stay carries its offer (preOrder), which its footer's reservation takes to
-// the checkout; one that can't (no dates, too short a stay, no room for the guests) is asked of its owner.
+// the checkout, booked at once or asked of the owner first (villaBooking); one that can't (no dates, too short a
+// stay, no room for the guests) is asked of its owner on WhatsApp.
 private fun BackendServer.detailVilla(hotel: JsonObject, stay: Stay) = villaDetail(hotel).apply {
     add("firstRuleList", json(hotel.arr("rules").objects().map { obj("title" to it.str("title"), "description" to obj("descriptionText" to it.str("text"))) }))
     add("agreementList", json(hotel.arr("agreements").objects().map {
@@ -24,11 +25,21 @@ private fun BackendServer.detailVilla(hotel: JsonObject, stay: Stay) = villaDeta
     if (offer != null) {
         add("preOrder", obj("url" to hotel.str("url"), "checkIn" to stay.checkIn, "checkOut" to stay.checkOut, "roomSearchId" to UUID.randomUUID().toString(),
             "room" to obj("adultCount" to stay.adults, "childAges" to stay.childAges, "childCount" to stay.childAges.size,
-                "priceCode" to offer.priceCode, "roomCode" to offer.room.str("roomId"))))
+                "priceCode" to offer.priceCode, "roomCode" to offer.room.str("roomId")),
+            "serviceIntegrationType" to villaBooking(hotel, stay)))
     } else {
         addProperty("askedSell", true)
         addProperty("whatsAppAsk", hotel.str("ownerWhatsApp"))
     }
+}
+
+/**
+ * How a villa books a stay: one that starts at least its instantBookingDays ahead is booked at once and paid by card
+ * (INSTANT_BOOKING); a nearer one is asked of the owner first (ASK_SELL), who confirms it within a day.
+ */
+internal fun villaBooking(hotel: JsonObject, stay: Stay): String {
+    val ahead = stay.checkIn?.let { Math.round((parseDate(day(it))!!.time - parseDate(day(Date()))!!.time) / 86_400_000.0) } ?: 0L
+    return if (ahead >= (hotel.int("instantBookingDays") ?: 0)) "INSTANT_BOOKING" else "ASK_SELL"
 }
 
 internal fun BackendServer.hotelDetailHandlers() {

@@ -337,7 +337,11 @@ private fun BackendServer.book(call: Call): JsonObject {
         return if (paid && it == reservation.str("mpCorrelationId")) ok(confirm(reservation, "CONFIRMED")) else warning("MasterPass did not approve the payment.")
     }
     return when (body.int("paymentTypeId")) {
-        0 -> ok(confirm(reservation, "WAITING_PAYMENT"))
+        // A villa booked at once is paid by card (3-D) now; one asked of its owner waits for the owner and its payment.
+        0 -> if (reservation.str("serviceIntegrationType") == "INSTANT_BOOKING") {
+            reservation.addProperty("status", "WAITING_3D")
+            ok(threeD(reservation))
+        } else ok(confirm(reservation, "WAITING_PAYMENT"))
         WIRE -> ok(confirm(reservation, "WAITING_PAYMENT").apply {
             addProperty("infoMessagesForRemainingPayment", "Transfer ${amount(total(reservation)).str("amountText")} within 24 hours, or the reservation is cancelled.")
         })

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -19,15 +18,16 @@ import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.booking.review.HotelBookingSuccessReviewFragment
 import com.ralmelor.modules.hotel.booking.savecontracts.HotelBookingSaveContactsFragment
 import com.ralmelor.modules.hotel.booking.success.HotelBookingSuccessFragment
+import com.ralmelor.modules.hotel.checkoutnew.askTheOwner
 import com.ralmelor.modules.hotel.checkoutnew.book
 import com.ralmelor.modules.hotel.checkoutnew.checkoutFromHome
+import com.ralmelor.modules.hotel.checkoutnew.returnFromCardPage
 import com.ralmelor.utils.AppVariables
 import com.ralmelor.modules.hotel.order.HotelOrderOperationsFragment
 import com.ralmelor.modules.hotel.order.OrderDetailViewModel
 import com.ralmelor.modules.hotel.order.villa.OrderDetailFragment
 import com.ralmelor.modules.hotel.payment.paymentFromHome
 import com.ralmelor.modules.hotel.payment.payByWire
-import com.ralmelor.modules.hotel.payment.villa.VillaIyzicoPaymentFragment
 import com.ralmelor.modules.other.UserTaps
 import java.net.URL
 import org.junit.After
@@ -37,7 +37,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.objects
 
@@ -58,12 +57,13 @@ class BookingResultJobsTest {
 
     /**
      * Home → Sea Breeze Resort's checkout → the payment page, whose bank transfer books at once (see [paymentFromHome]), or
-     * White Stone Villa's checkout from the Villa tab, which books it awaiting its payment; signed in first when [signedIn].
+     * White Stone Villa's checkout from the Villa tab, whose near stay is asked of its owner and booked awaiting its payment;
+     * signed in first when [signedIn].
      * The first guest's e-mail is no member's yet; the contact's, ayse@example.com, is a member's.
      */
     private fun openResult(signedIn: Boolean = false, villa: Boolean = false): MainActivity {
         val email = "ayse.kaya@example.com"
-        val page = if (villa) checkoutFromHome("White Stone Villa", villa = true).apply { book(email) }
+        val page = if (villa) checkoutFromHome("White Stone Villa", villa = true).apply { book(email); askTheOwner() }
             else paymentFromHome(signedIn = signedIn, email = email).apply { payByWire() }
         val main = page.requireActivity() as MainActivity
         show(main, "the booking result") { TestApp.currentFragment(main) is HotelBookingSuccessFragment }
@@ -198,13 +198,9 @@ class BookingResultJobsTest {
     private fun payPendingVilla(): MainActivity {
         val (main, _) = openDetail(villa = true)
         main.findViewById<View>(R.id.btn_pay).performClick()
-        val web = sheet<VillaIyzicoPaymentFragment>(main).requireView().findWebView()!!
-        val callback = server.data.reservations.values.single().get("bookingUUID").asString.let { "${server.baseUrl.removeSuffix("api/")}3d/callback/$it" }
-        shadowOf(web).webViewClient.onPageStarted(web, callback, null)
+        TestApp.currentFragment(main)!!.returnFromCardPage(server)
         return main
     }
-
-    private fun View.findWebView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findWebView() } }
 
     @Test
     fun job85_reservationEmailIsSentAgainAndItsDocumentsOpenFromTheOperations() {

@@ -2,6 +2,7 @@ package com.ralmelor.modules.hotel.checkoutnew
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -16,6 +17,7 @@ import com.ralmelor.modules.common.customviews.CheckoutContractView
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.booking.success.HotelBookingSuccessFragment
 import com.ralmelor.modules.hotel.checkout.transfer.bus.HotelBusFragment
+import com.ralmelor.modules.hotel.checkout.villa.dialog.VillaAskSellCheckoutBottomSheetFragment
 import com.ralmelor.modules.hotel.checkout.transfer.flight.HotelFlightAutocompleteFragment
 import com.ralmelor.modules.hotel.checkout.transfer.flight.HotelFlightBaseFragment
 import com.ralmelor.modules.hotel.checkout.transfer.flight.HotelFlightFragment
@@ -30,6 +32,7 @@ import com.ralmelor.modules.hotel.checkoutnew.main.HotelNewCheckoutFragment
 import com.ralmelor.modules.hotel.detailnew.searchFromHome
 import com.ralmelor.modules.hotel.payAtHotel.HotelPaymentAtHotelFragment
 import com.ralmelor.modules.hotel.payAtHotel.HotelPaymentAtHotelOtpFragment
+import com.ralmelor.modules.hotel.payment.villa.VillaIyzicoPaymentFragment
 import com.ralmelor.modules.member.MemberJobs
 import com.ralmelor.modules.other.UserTaps
 import com.ralmelor.utils.AppVariables
@@ -40,8 +43,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendServer
 
 /**
  * Jobs 49–60, 74, 113: the checkout screen and its sheets, reached from home as a user does (see [checkoutFromHome]); the
@@ -303,46 +308,56 @@ class CheckoutJobsTest {
         assertTrue(server.data.reservations.values.any { it.get("status").asString == "PAY_AT_HOTEL" })
     }
 
-    /** Villa tab: White Stone Villa, five nights from three days on, four adults; its detail's reservation books it. */
+    /** Villa tab: White Stone Villa, five nights from three days on, four adults: a stay so near is asked of its owner first. */
     @Test
-    fun job113_villaIsBookedFromItsDetailAsWaitingForPayment() {
+    fun job113_aNearVillaStayIsAskedOfTheOwnerAndWaitsForPayment() {
         checkout = checkoutFromHome("White Stone Villa", villa = true, nights = 5, adults = 4)
         shows("81.000,00 TL")
+        shows(main.getString(R.string.villa_action_ask_sell))
         checkout.book()
+        shows("White Stone Villa books stays that start in less than 7 days only once its owner has confirmed them, within a day.")
+        checkout.askTheOwner()
         TestApp.waitFor("the booking result") { TestApp.currentFragment(main) is HotelBookingSuccessFragment }
         val booking = server.data.reservations.values.single()
         assertEquals("WAITING_PAYMENT", booking.get("status").asString)
         assertEquals(4, booking.get("adults").asInt)
     }
 
+    /** A villa stay from ten days on is booked at once and paid on its card page, whose bank refuses it, then pays it. */
     @Test
-    fun job74_refusedVillaPaymentShowsTheReasonAndGoesBackToCheckout() {
-        checkout = checkoutFromHome("White Stone Villa", villa = true)
-        // the Iyzico page returns to its callback address without a payment
-        checkout.verifyIyzicoPayment("${server.baseUrl}3d/callback/${checkout.checkoutViewModel.bookingUUID}")
+    fun job74_aRefusedVillaCardPaymentShowsTheReasonAndIsPaidOnRetry() {
+        checkout = checkoutFromHome("White Stone Villa", villa = true, from = 10)
+        shows(main.getString(R.string.action_payment_checkout))
+        checkout.book()
+        checkout.returnFromCardPage(server)
         TestApp.waitFor("the failure page") { TestApp.currentFragment(main) is HotelBookingFailureFragment }
         shows("The card payment was not completed.")
         main.findViewById<View>(R.id.btn_retry).performClick()
         TestApp.waitFor("the checkout") { TestApp.currentFragment(main) is HotelNewCheckoutFragment }
+        server.setPaid(true)
+        checkout.book()
+        checkout.returnFromCardPage(server)
+        TestApp.waitFor("the booking result") { TestApp.currentFragment(main) is HotelBookingSuccessFragment }
+        assertEquals("CONFIRMED", server.data.reservations.values.single().get("status").asString)
     }
 }
 
 /**
- * Home → a search of [hotel], [nights] nights from three days on (the home card's own dates when 0) for [adults] adults →
+ * Home → a search of [hotel], [nights] nights from [from] days on (the home card's own dates when 0) for [adults] adults →
  * its detail → "See rooms" → the room priced [room] → its checkout; a [villa], searched on the Villa tab, is booked from its
  * detail's "Make a reservation". The member signs in first when [signedIn]. Needs a tall screen for the calendar, as
  * [searchFromHome] does.
  */
 internal fun checkoutFromHome(
     hotel: String = "Sea Breeze Resort", room: String = "5.040 TL", nights: Int = 3, adults: Int = 2,
-    villa: Boolean = false, signedIn: Boolean = false, main: MainActivity = TestApp.launch()
+    villa: Boolean = false, signedIn: Boolean = false, main: MainActivity = TestApp.launch(), from: Int = 3
 ): HotelNewCheckoutFragment {
     val user = UserTaps(main)
     if (signedIn) {
         MemberJobs.signIn(main)
         user.waitScreen("HomeFragment")
     }
-    searchFromHome(main, hotel.substringBefore(' '), hotel, villa, nights, adults)
+    searchFromHome(main, hotel.substringBefore(' '), hotel, villa, nights, adults, from)
     if (villa) {
         user.waitScreen("HotelDetailFragment")
         user.tap("Make a reservation")
@@ -368,6 +383,31 @@ internal fun HotelNewCheckoutFragment.book(email: String = "ayse@example.com") {
     acceptContracts(requireView())
     requireView().findViewById<View>(R.id.footer).findViewById<View>(R.id.btn_action).performClick()
 }
+
+/** Confirms the sheet that asks a near villa stay of its owner. */
+internal fun HotelNewCheckoutFragment.askTheOwner() {
+    val ask = sheet<VillaAskSellCheckoutBottomSheetFragment>()
+    UserTaps(requireActivity() as MainActivity).tap(getString(R.string.action_continue)) { ask.requireView() }
+}
+
+/**
+ * The card page (VillaIyzicoPaymentFragment) that [this] screen opened for the booking's payment, once it has loaded the
+ * payment's form (the bank's order id is new for each payment): its bank sends the WebView back to the callback address, as
+ * the stand-in's bank page does (Robolectric's WebView loads nothing).
+ */
+internal fun Fragment.returnFromCardPage(server: BackendServer) {
+    val booking = server.data.reservations.values.single()
+    var web: WebView? = null
+    TestApp.waitFor("the card page") {
+        web = childFragmentManager.fragments.filterIsInstance<VillaIyzicoPaymentFragment>().mapNotNull { it.view?.let(::webView) }
+            .lastOrNull { page -> booking.get("hostOrderId")?.let { shadowOf(page).lastEvaluatedJavascript?.contains(it.asString) } == true }
+        web != null
+    }
+    shadowOf(web).webViewClient.onPageStarted(web, "${server.baseUrl.removeSuffix("api/")}3d/callback/${booking.get("bookingUUID").asString}", null)
+}
+
+private fun webView(view: View): WebView? =
+    view as? WebView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
 private fun HotelNewCheckoutFragment.fillGuest(row: Int = 0, nationalId: String = "10000000146", email: String = "ayse@example.com") {
     val guests = requireView().findViewById<RecyclerView>(R.id.rv_guests)

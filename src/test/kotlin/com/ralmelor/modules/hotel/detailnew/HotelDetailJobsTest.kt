@@ -305,11 +305,11 @@ class HotelDetailJobsTest {
 }
 
 /**
- * From home's search card, the villa tab's when [villa]: [typed] and the suggestion [name], [nights] nights from three days on
+ * From home's search card, the villa tab's when [villa]: [typed] and the suggestion [name], [nights] nights from [from] days on
  * (none when 0) and [adults] adults, then its search. Picking dates needs a tall screen, where the calendar lays out this
  * month and the next.
  */
-internal fun searchFromHome(main: MainActivity, typed: String, name: String, villa: Boolean = false, nights: Int = 3, adults: Int = 2) {
+internal fun searchFromHome(main: MainActivity, typed: String, name: String, villa: Boolean = false, nights: Int = 3, adults: Int = 2, from: Int = 3) {
     val user = UserTaps(main)
     if (villa) user.homeTab("Villa")
     var card: HotelSearchFragment? = null
@@ -325,7 +325,7 @@ internal fun searchFromHome(main: MainActivity, typed: String, name: String, vil
         TestApp.waitFor("the calendar's days") { days(sheet).size > 40 }
         val today = Calendar.getInstance()
         // the days of this month, then the next month's
-        for (offset in listOf(3, 3 + nights)) {
+        for (offset in listOf(from, from + nights)) {
             val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, offset) }
             user.tap(days(sheet)[day.get(Calendar.DAY_OF_MONTH) - 1 + if (day.get(Calendar.MONTH) != today.get(Calendar.MONTH)) today.getActualMaximum(Calendar.DAY_OF_MONTH) else 0])
         }

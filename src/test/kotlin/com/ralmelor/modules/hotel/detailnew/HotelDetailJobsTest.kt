@@ -127,9 +127,7 @@ class HotelDetailJobsTest {
         waitText("Members' special price")
         tap("Sign in")
         waitScreen("MemberSignInFragment")
-        MemberJobs.type(main, R.id.etf_email, "ayse@example.com")
-        MemberJobs.type(main, R.id.etf_password, "Secret123")
-        click(R.id.btn_login)
+        MemberJobs.fillSignIn(main)
         waitScreen("HotelNewRoomListFragment")
         // the room list keeps its rooms on the way back; its next answer, for one board, is the member's
         tap("Bed and breakfast")

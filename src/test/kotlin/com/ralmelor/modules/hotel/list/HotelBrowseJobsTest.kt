@@ -162,9 +162,7 @@ class HotelBrowseJobsTest {
         reveal("Olive Garden Hotel")
         tap("Sign in to see the members' special price")
         waitScreen("MemberSignInFragment")
-        MemberJobs.type(main, R.id.etf_email, "ayse@example.com")
-        MemberJobs.type(main, R.id.etf_password, "Secret123")
-        click(R.id.btn_login)
+        MemberJobs.fillSignIn(main)
         waitScreen("HotelListFragment")
         // the list keeps its rows on the way back; its next answer, sorted, is the member's
         click(R.id.cl_sort)

@@ -104,8 +104,12 @@ class PaymentPageTest {
         settle()
         acceptContracts(page.binding.llContracts)
         pay()
+        paidOnTheBanksPage()
+    }
+
+    /** The bank's page (3-D Secure, or a loan's approval) approves, returns to the callback URL, and the result shows the code. */
+    private fun paidOnTheBanksPage() {
         val web = sheet(HotelVerify3DFragment::class.java.name).findViewById<WebView>(R.id.web_view)
-        // the bank approves, and its page returns to the callback URL
         server.setPaid(true)
         shadowOf(web).webViewClient.onPageStarted(web, page.viewModel.bookingResponse.value!!.verify3DCallbackUrl, null)
         waitForScreen("HotelBookingSuccessFragment")
@@ -234,12 +238,7 @@ class PaymentPageTest {
         assertTrue(TestApp.texts(loan).any { it.startsWith("Kuzey Bank lends the ") })
         acceptContracts(loan)
         pay()
-        val web = sheet(HotelVerify3DFragment::class.java.name).findViewById<WebView>(R.id.web_view)
-        // the bank grants the loan, and its page returns to the callback URL
-        server.setPaid(true)
-        shadowOf(web).webViewClient.onPageStarted(web, page.viewModel.bookingResponse.value!!.verify3DCallbackUrl, null)
-        waitForScreen("HotelBookingSuccessFragment")
-        assertTrue(shown().any { it.startsWith("RZ") })
+        paidOnTheBanksPage()
     }
 
     @Test

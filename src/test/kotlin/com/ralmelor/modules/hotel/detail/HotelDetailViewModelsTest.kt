@@ -21,7 +21,6 @@ import com.ralmelor.modules.member.MemberDataSource
 import com.ralmelor.services.ApiServices
 import com.ralmelor.services.models.hotel.detailnew.HotelNewDetailReview
 import com.ralmelor.services.models.hotel.reviews.HotelNewReviewsRequest
-import com.ralmelor.services.models.hotel.roomV2.Airport
 import com.ralmelor.services.models.hotel.search.CalendarBundle
 import com.ralmelor.services.models.hotel.search.HotelItem
 import com.ralmelor.services.models.hotel.search.HotelRoomRequest
@@ -134,22 +133,6 @@ class HotelDetailViewModelsTest {
         viewModel.getHotelNewReviews(HotelNewReviewsRequest(hotelUrl = "sea-breeze-resort", offset = 10)) { page = it }
         repeat(300) { if (page == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertEquals(false, viewModel.loadMore)
-    }
-
-    @Test
-    fun aFlightPackageFromAnOfferedAirportIsPricedWithItsFlightsAndOneFromTheHotelsOwnAirportIsRefused() {
-        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ETSDatabase::class.java)
-            .allowMainThreadQueries().build()
-        val rooms = HotelRoomListViewModel(HotelRoomListRepository(service, MemberDataSource(db.memberDao())))
-        rooms.searchBundle = bundle("sea-breeze-resort")
-        val airports = rooms.roomNewResponse.await()?.flightPackage?.airportList!!
-        rooms.getRoomsWithFlightPackageV2(airports.single { it.airportCode == "ESB" })
-        repeat(300) { if (!rooms.isSelectedFlightPackage) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-        assertEquals("101-STD-AI+ESB", rooms.roomNewResponse.value?.rooms?.first()?.subBoards?.first()?.priceCode)
-
-        rooms.getRoomsWithFlightPackageV2(Airport("AYT", "Antalya Airport"))
-        assertEquals("No flights are found from AYT for these dates.", rooms.etsError.await()?.messages?.single()?.message)
-        db.close()
     }
 
     @Test

@@ -13,7 +13,7 @@ internal fun BackendServer.checkoutHandlers() {
     post("reservation/create-pre-order") { call ->
         call.body.str("bookingUUID")?.let { uuid -> data.reservations[uuid]?.let { return@post preOrder(it) } }
         val hotel = data.hotel(call.body.str("url")) ?: return@post warning("This hotel is no longer on sale.")
-        val stay = Stay.of(call.body)
+        val stay = Stay.of(call.body, data.memberOf(call) != null)
         if (!stay.hasDates) return@post warning("Choose your dates first.")
         dateError(stay)?.let { return@post warning(it) }
         stayRestriction(hotel, stay)?.let { return@post warning(it) }
@@ -227,7 +227,7 @@ internal fun BackendServer.reservation(body: JsonObject): JsonObject? =
 
 internal fun stayOf(reservation: JsonObject) = Stay(
     parseDate(reservation.str("checkIn")), parseDate(reservation.str("checkOut")),
-    reservation.int("adults") ?: 2, reservation.arr("childAges").map { it.asInt }
+    reservation.int("adults") ?: 2, reservation.arr("childAges").map { it.asInt }, reservation.str("userId") != null
 )
 
 internal fun BackendServer.contracts(position: String): List<JsonObject> =

@@ -158,7 +158,7 @@ internal fun BackendServer.hotelDetailHandlers() {
         val code = call.body.str("code") ?: call.body.obj("room")?.str("roomCode")
         val room = hotel.arr("rooms").objects().firstOrNull { it.str("roomId") == code || code?.startsWith(it.str("roomId")!!) == true }
             ?: return@post warning("This room is no longer on sale.")
-        val stay = Stay.of(call.body)
+        val stay = Stay.of(call.body, data.memberOf(call) != null)
         ok(obj(
             "roomSearchId" to UUID.randomUUID().toString(),
             "description" to room.str("description"),
@@ -197,7 +197,7 @@ internal fun BackendServer.hotelDetailHandlers() {
 
     post("hotel/rooms") { call ->
         val hotel = data.hotel(call.body.str("url")) ?: return@post warning("This hotel is no longer on sale.")
-        val stay = Stay.of(call.body)
+        val stay = Stay.of(call.body, data.memberOf(call) != null)
         dateError(stay)?.let { return@post warning(it) }
         val restriction = stayRestriction(hotel, stay)
         val groups = hotel.arr("rooms").objects().map { room ->
@@ -310,7 +310,7 @@ private fun reviews(hotel: JsonObject, request: JsonObject?, offset: Int, count:
 /** The v2 room list for the hotel, dates and guests of the request, with its room filters (board codes). */
 private fun BackendServer.rooms(call: Call): JsonObject {
     val hotel = data.hotel(call.body.str("url")) ?: return warning("This hotel is no longer on sale.")
-    val stay = Stay.of(call.body)
+    val stay = Stay.of(call.body, data.memberOf(call) != null)
     dateError(stay)?.let { return warning(it) }
     val codes = call.body.arr("filters").objects().filter { it.bool("isSelected") == true }.mapNotNull { it.str("code") }
     val allBoards = hotel.arr("rooms").objects().flatMap { it.arr("boards").objects() }.distinctBy { it.str("code") }

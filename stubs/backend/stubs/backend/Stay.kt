@@ -5,34 +5,34 @@ package stubs.backend
 import com.google.gson.JsonObject
 import java.util.Date
 
-/** Dates and guests of a request: checkIn/checkOut and room (or the first of rooms). */
-class Stay(val checkIn: Date?, val checkOut: Date?, val adults: Int, val childAges: List<Int>) {
+/** Dates and guests of a request: checkIn/checkOut and room (or the first of rooms); [member] when a member signed in asks. */
+class Stay(val checkIn: Date?, val checkOut: Date?, val adults: Int, val childAges: List<Int>, val member: Boolean = false) {
     val hasDates get() = checkIn != null && checkOut != null
     val nights get() = nights(checkIn, checkOut)
     val guests get() = adults + childAges.size
 
     companion object {
-        fun of(body: JsonObject): Stay {
+        fun of(body: JsonObject, member: Boolean = false): Stay {
             val room = body.obj("room") ?: body.arr("rooms").objects().firstOrNull() ?: body.obj("roomRequest")
             val ages = room?.arr("childAges")?.mapNotNull { it.asString.toDoubleOrNull()?.toInt() } ?: emptyList()
             return Stay(
                 parseDate(body.str("checkIn") ?: body.str("arrivalDate")),
                 parseDate(body.str("checkOut") ?: body.str("departureDate")),
                 room?.int("adultCount") ?: 2,
-                ages
+                ages, member
             )
         }
     }
 }
 
 /** One priced board of one room. */
-class Offer(val hotel: JsonObject, val room: JsonObject, val board: JsonObject, val total: Double, val original: Double, val nights: Int) {
+class Offer(val hotel: JsonObject, val room: JsonObject, val board: JsonObject, val total: Double, val original: Double, val nights: Int,
+    /** What a signed-in member pays, where the hotel gives members its rate off the price. */
+    val memberTotal: Double?) {
     val discountRate get() = if (original > total) Math.round(100 * (original - total) / original).toInt() else 0
     val priceCode get() = "${room.str("roomId")}-${board.str("code")}"
     /** The price before the campaign, as amountOriginal: sent only when there is a discount (the app crosses it out). */
     val originalAmount get() = if (discountRate > 0) priceAmount(original) else null
-    /** What a signed-in member pays, where the hotel gives members its rate off the price. */
-    val memberTotal get() = hotel.int("memberDiscountRate")?.let { Math.round(total * (100 - it) / 100.0).toDouble() }
 }
 
 /** A room takes the guests when they fit its capacity. */
@@ -40,14 +40,15 @@ fun fits(room: JsonObject, stay: Stay) = stay.guests <= (room.int("roomCapacity"
 
 /**
  * A board's nightly price is for two guests; each further adult adds 40%, each child of 2 or more 20%,
- * babies stay free. A campaign of the hotel takes its rate off.
+ * babies stay free. A campaign of the hotel takes its rate off, and a members' rate off that for a member.
  */
 fun BackendServer.price(hotel: JsonObject, room: JsonObject, board: JsonObject, stay: Stay): Offer {
     val nightly = board.dbl("nightlyPrice") ?: 0.0
     val factor = 1 + 0.4 * maxOf(0, stay.adults - 2) + 0.2 * stay.childAges.count { it >= 2 }
     val original = Math.round(nightly * factor * stay.nights).toDouble()
-    val rate = campaignRate(hotel)
-    return Offer(hotel, room, board, Math.round(original * (100 - rate) / 100.0).toDouble(), original, stay.nights)
+    val total = Math.round(original * (100 - campaignRate(hotel)) / 100.0).toDouble()
+    val member = hotel.int("memberDiscountRate")?.let { Math.round(total * (100 - it) / 100.0).toDouble() }
+    return Offer(hotel, room, board, member?.takeIf { stay.member } ?: total, original, stay.nights, member)
 }
 
 fun BackendServer.campaignRate(hotel: JsonObject): Int =

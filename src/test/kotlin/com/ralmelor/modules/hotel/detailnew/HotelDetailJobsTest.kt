@@ -133,6 +133,10 @@ class HotelDetailJobsTest {
         tap("Bed and breakfast")
         // as the hotel list's card says: the campaign's 3.150 TL for three nights, less the members' 10%
         waitText("Member price from 2.835 TL")
+        // the member's room row and checkout charge that price
+        UserTaps(main).tap("2.835 TL")
+        waitScreen("HotelNewCheckoutFragment")
+        waitText("2.835,00 TL")
     }
 
     @Test

@@ -271,7 +271,9 @@ internal fun insuranceAmount(reservation: JsonObject) = Math.round(reservation.d
 
 internal fun BackendServer.paymentData(reservation: JsonObject): JsonObject = obj(
     "totalAmount" to amount(total(reservation)),
-    "originalAmount" to amount(reservation.dbl("roomOriginal")!!),
+    // the total before its reductions (the room's campaign, coupon, cards), sent only where they take something off
+    "originalAmount" to (summary(reservation).sumOf { maxOf(it.second, 0.0) } + reservation.dbl("roomOriginal")!! - reservation.dbl("roomTotal")!!)
+        .takeIf { it > total(reservation) }?.let { amount(it) },
     "priceSummary" to summary(reservation).map { (title, value) -> obj("title" to title, "amount" to amount(value)) },
     "paymentCompleted" to (reservation.str("status") == "CONFIRMED"),
     "currencyRateEuro" to data.other.dbl("currencyRateEuro"),
@@ -298,7 +300,7 @@ internal fun BackendServer.insurance(reservation: JsonObject): JsonObject? {
         "includeEarlyBookingInsurance" to (reservation.bool("insurance") == true))
 }
 
-private fun BackendServer.preOrder(reservation: JsonObject): JsonObject {
+internal fun BackendServer.preOrder(reservation: JsonObject): JsonObject {
     val hotel = data.hotel(reservation.str("hotel"))!!
     val room = hotel.arr("rooms").objects().first { it.str("roomId") == reservation.str("roomId") }
     val board = room.arr("boards").objects().first { it.str("code") == reservation.str("board") }
@@ -308,8 +310,9 @@ private fun BackendServer.preOrder(reservation: JsonObject): JsonObject {
     val programme = hotel.obj("loyaltyProgramme")
     val guests = (0 until adults).map { i ->
         obj("type" to "ADULT", "position" to i, "optional" to false, "notTCCitizen" to false, "restrictions" to obj(
-            "tcNationalIdRequired" to !foreign, "passportRequired" to foreign, "emailRequired" to (i == 0), "phoneRequired" to (i == 0),
-            "birthdayRequired" to false, "showLoyaltyCardMemberView" to (programme != null),
+            // a flight asks each passenger's birth date, and a passport where it crosses a border
+            "tcNationalIdRequired" to !foreign, "passportRequired" to (foreign || reservation.obj("flight")?.bool("abroad") == true),
+            "emailRequired" to (i == 0), "phoneRequired" to (i == 0), "birthdayRequired" to reservation.has("flight"), "showLoyaltyCardMemberView" to (programme != null),
             "loyaltyCardTitle" to programme?.str("title"), "loyaltyCardDetail" to programme?.str("detail")))
     } + ages.mapIndexed { i, age ->
         obj("type" to "CHILD", "subType" to "$age", "position" to adults + i, "optional" to false, "notTCCitizen" to false,

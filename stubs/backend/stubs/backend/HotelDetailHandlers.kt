@@ -390,7 +390,8 @@ private fun BackendServer.flightPackage(hotel: JsonObject, stay: Stay, from: Jso
 /** The flights of a flight package's price code (room code + airport code) as the reservation's flight extra, or null. */
 internal fun BackendServer.packageFlight(hotel: JsonObject, priceCode: String?, stay: Stay): JsonObject? {
     val from = packageAirports(hotel).firstOrNull { it.str("code") == priceCode?.substringAfter("+", "") } ?: return null
-    return obj("title" to "Flights from ${from.str("name")}", "amount" to fare(packageFlights(hotel, from, stay)))
+    return obj("title" to "Flights from ${from.str("name")}", "amount" to fare(packageFlights(hotel, from, stay)),
+        "abroad" to (from.str("country") != nearestAirport(hotel).str("country")))
 }
 
 /** A board's cancellation terms as a row's badge: their first words ("Free cancellation", "Non-refundable"); the full terms are the badge's info. */

@@ -40,7 +40,7 @@ internal fun BackendServer.transportHandlers() {
         if (items.any { it.str("type") == "TRANSFER_GOING" } && call.body.str("arrivalFlightCode").isNullOrBlank()) return@post warning("Enter your arrival flight number.")
         if (items.any { it.str("type") == "TRANSFER_RETURN" } && call.body.str("returnFlightCode").isNullOrBlank()) return@post warning("Enter your return flight number.")
         reservation.add("transfer", obj("title" to "Airport transfer", "amount" to items.sumOf { it.obj("amount")!!.dbl("amount")!! }))
-        ok(obj("paymentData" to paymentData(reservation), "guests" to reservation.arr("guests").deepCopy()))
+        ok(obj("paymentData" to paymentData(reservation), "guests" to preOrder(reservation).arr("guests")))
     }
 
     post("hotel/transfer/delete") { call -> removeExtra(call, "transfer") }
@@ -79,7 +79,7 @@ internal fun BackendServer.transportHandlers() {
         val items = search.arr("items").objects().filter { it.str("id") in call.body.arr("busTransferIds").strings() }
         if (items.isEmpty()) return@post warning("Choose a bus.")
         reservation.add("bus", obj("title" to "Bus transfer", "amount" to items.sumOf { it.obj("amount")!!.dbl("amount")!! }))
-        ok(obj("paymentData" to paymentData(reservation), "guests" to reservation.arr("guests").deepCopy()))
+        ok(obj("paymentData" to paymentData(reservation), "guests" to preOrder(reservation).arr("guests")))
     }
 
     post("hotel/busTransfer/delete") { call -> removeExtra(call, "bus") }
@@ -106,8 +106,9 @@ internal fun BackendServer.transportHandlers() {
             data.flightSearches[item.str("searchId")]?.arr("flights")?.objects()?.firstOrNull { it.str("uuid") == item.str("flightUuId") }
                 ?: return@post warning("Search the flights again.")
         }
-        reservation.add("flight", obj("title" to "Flight", "amount" to flights.sumOf { it.obj("amount")!!.dbl("amount")!! }))
-        ok(obj("paymentData" to paymentData(reservation), "guests" to reservation.arr("guests").deepCopy()))
+        val countries = flights.flatMap { listOf(it.str("depAirportCode"), it.str("arrAirportCode")) }.map { airport(it)?.str("country") }
+        reservation.add("flight", obj("title" to "Flight", "amount" to flights.sumOf { it.obj("amount")!!.dbl("amount")!! }, "abroad" to (countries.distinct().size > 1)))
+        ok(obj("paymentData" to paymentData(reservation), "guests" to preOrder(reservation).arr("guests")))
     }
 
     post("flight/delete") { call -> removeExtra(call, "flight") }
@@ -129,7 +130,7 @@ internal fun BackendServer.transportHandlers() {
 private fun BackendServer.removeExtra(call: Call, key: String): JsonObject {
     val reservation = reservation(call.body) ?: return warning("This reservation has timed out.")
     if (reservation.remove(key) == null) return warning("Nothing to remove.")
-    return ok(obj("paymentData" to paymentData(reservation), "guests" to reservation.arr("guests").deepCopy()))
+    return ok(obj("paymentData" to paymentData(reservation), "guests" to preOrder(reservation).arr("guests")))
 }
 
 private fun BackendServer.airport(code: String?) = data.other.arr("airports").objects().firstOrNull { it.str("code") == code }

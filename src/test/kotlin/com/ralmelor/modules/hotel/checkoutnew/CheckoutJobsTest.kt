@@ -32,6 +32,7 @@ import com.ralmelor.modules.hotel.checkoutnew.main.HotelNewCheckoutFragment
 import com.ralmelor.modules.hotel.detailnew.searchFromHome
 import com.ralmelor.modules.hotel.payAtHotel.HotelPaymentAtHotelFragment
 import com.ralmelor.modules.hotel.payAtHotel.HotelPaymentAtHotelOtpFragment
+import com.ralmelor.modules.hotel.payment.HotelNewPaymentFragment
 import com.ralmelor.modules.hotel.payment.villa.VillaIyzicoPaymentFragment
 import com.ralmelor.modules.member.MemberJobs
 import com.ralmelor.modules.other.UserTaps
@@ -246,9 +247,13 @@ class CheckoutJobsTest {
         view(R.id.btn_add_reservation).performClick()
         TestApp.waitFor("the flight added") { checkout.checkoutViewModel.selectedFlightTransferData.value != null }
         assertTrue(server.data.reservations.values.single().has("flight"))
+        // crossed out: the room before its campaign (3.800 TL) and the flights (4.314 TL), over 7.544 TL
+        shows("8.114,00 TL")
         UserTaps(main).tap("Remove")
         TestApp.waitFor("the flight removed") { checkout.checkoutViewModel.selectedFlightTransferData.value == null }
         assertFalse(server.data.reservations.values.single().has("flight"))
+        checkout.book()
+        TestApp.waitFor("the payment page") { TestApp.currentFragment(main) is HotelNewPaymentFragment }
     }
 
     @Test
@@ -416,6 +421,7 @@ private fun HotelNewCheckoutFragment.fillGuest(row: Int = 0, nationalId: String 
     sheet<HotelCheckoutGuestInformationFragment>().run {
         type(R.id.etf_name, "Ayse"); type(R.id.etf_surname, "Kaya"); type(R.id.etf_tckno, nationalId)
         type(R.id.etf_email, email); type(R.id.etf_phone_number, "5321234567")
+        if (requireView().findViewById<View>(R.id.etf_birthday).isShown) type(R.id.etf_birthday, "14/05/1990")
         press(R.id.cb_gender_woman); press(R.id.btn_action)
     }
     TestApp.waitFor("the saved guest") { checkoutViewModel.guestList.value?.get(row)?.isValid == true }

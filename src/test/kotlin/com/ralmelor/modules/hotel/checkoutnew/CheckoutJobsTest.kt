@@ -1,5 +1,6 @@
 package com.ralmelor.modules.hotel.checkoutnew
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -47,6 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
+import java.time.Duration
 
 /**
  * Jobs 49–60, 74, 113: the checkout screen and its sheets, reached from home as a user does (see [checkoutFromHome]); the
@@ -393,7 +395,7 @@ internal fun HotelNewCheckoutFragment.askTheOwner() {
 /**
  * The card page (VillaIyzicoPaymentFragment) that [this] screen opened for the booking's payment, once it has loaded the
  * payment's form (the bank's order id is new for each payment): its bank sends the WebView back to the callback address, as
- * the stand-in's bank page does (Robolectric's WebView loads nothing).
+ * the stand-in's bank page does (Robolectric's WebView loads nothing), and the user stays some seconds on what follows.
  */
 internal fun Fragment.returnFromCardPage(server: BackendServer) {
     val booking = server.data.reservations.values.single()
@@ -404,6 +406,7 @@ internal fun Fragment.returnFromCardPage(server: BackendServer) {
         web != null
     }
     shadowOf(web).webViewClient.onPageStarted(web, "${server.baseUrl.removeSuffix("api/")}3d/callback/${booking.get("bookingUUID").asString}", null)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
 }
 
 private fun webView(view: View): WebView? =

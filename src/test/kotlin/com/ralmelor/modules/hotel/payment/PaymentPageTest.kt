@@ -1,6 +1,7 @@
 package com.ralmelor.modules.hotel.payment
 
 import android.content.Intent
+import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebView
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.backend.arr
 import stubs.backend.bool
+import java.time.Duration
 
 /** Jobs 61–69 and 126–129: the payment page, reached from home through a checkout (see [paymentFromHome]), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,12 +109,16 @@ class PaymentPageTest {
         paidOnTheBanksPage()
     }
 
-    /** The bank's page (3-D Secure, or a loan's approval) approves, returns to the callback URL, and the result shows the code. */
+    /**
+     * The bank's page (3-D Secure, or a loan's approval) approves, returns to the callback URL, and the result shows the code,
+     * still there some seconds on, as the user reads it.
+     */
     private fun paidOnTheBanksPage() {
         val web = sheet(HotelVerify3DFragment::class.java.name).findViewById<WebView>(R.id.web_view)
         server.setPaid(true)
         shadowOf(web).webViewClient.onPageStarted(web, page.viewModel.bookingResponse.value!!.verify3DCallbackUrl, null)
         waitForScreen("HotelBookingSuccessFragment")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertTrue(shown().any { it.startsWith("RZ") })
     }
 

@@ -83,9 +83,9 @@ class HotelVerify3DFragment :
             // The keyboard is hidden on every page start, so it does not stay open over the next
             // page.
             binding.root.hideKeyboard()
-            // The loading overlay stays up for 3 seconds after each page start. It is cleared only
-            // if isActive() still holds after the wait.
-            lifecycleScope.launch {
+            // The loading overlay stays up for 3 seconds after each page start. The wait ends with
+            // the sheet's view; the overlay is cleared only if isActive() still holds after it.
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(3000)
                 if (this@HotelVerify3DFragment.isActive)
                     binding.loading = false

@@ -260,6 +260,7 @@ class CheckoutJobsTest {
         val bus = checkout.sheet<HotelBusFragment>()
         val going = bus.requireView().findViewById<RecyclerView>(R.id.rv_going_busses)
         TestApp.waitFor("the coaches") { going.childCount > 0 }
+        shows("İstanbul - Nevşehir")
         going.getChildAt(0).findViewById<View>(R.id.item_button).performClick()
         bus.press(R.id.btn_add_reservation)
         TestApp.waitFor("the coach added") { checkout.checkoutViewModel.selectedBusTransferData.value != null }

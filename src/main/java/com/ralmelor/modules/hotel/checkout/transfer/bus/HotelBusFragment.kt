@@ -45,6 +45,9 @@ class HotelBusFragment : CheckoutBaseBottomSheetFragment<FragmentHotelBusBinding
     // Fragment-scoped, holding only this sheet's search and save results.
     private val busViewModel: HotelBusViewModel by viewModels(factoryProducer = { viewModelFactory })
     private val searchViewModel: HotelSearchViewModel by viewModels(ownerProducer = { requireActivity() }, factoryProducer = { viewModelFactory })
+    // The hotel that was opened: the villa's detail posts detail, a hotel's detail posts detailV2.
+    private val detail get() = searchViewModel.detail.value
+    private val detailV2 get() = searchViewModel.detailV2.value
     private var transferType = HotelTransferType.ROUNDTRIP
     private var searchId: String? = null
     private var goingTransferItem: Transfer? = null
@@ -75,7 +78,7 @@ class HotelBusFragment : CheckoutBaseBottomSheetFragment<FragmentHotelBusBinding
                     binding.tvReturnBussesTitle.show(returnBusses.isNotEmpty())
                     binding.rvReturnBusses.show(returnBusses.isNotEmpty())
                     if (returnBusses.isNotEmpty()) {
-                        val adapter = HotelBusOptionAdapter(this, searchViewModel.detail.value?.name ?: "")
+                        val adapter = HotelBusOptionAdapter(this, detail?.name ?: detailV2?.name ?: "")
                         binding.rvReturnBusses.adapter = adapter
                         // The first return bus is preselected and reported as clicked, so a return
                         // item and price exist without a tap. Going buses have no default.
@@ -86,7 +89,7 @@ class HotelBusFragment : CheckoutBaseBottomSheetFragment<FragmentHotelBusBinding
                     binding.tvGoingBussesTitle.show(goingBusses.isNotEmpty())
                     binding.rvGoingBusses.show(goingBusses.isNotEmpty())
                     if (goingBusses.isNotEmpty()) {
-                        val adapter = HotelBusOptionAdapter(this, searchViewModel.detail.value?.name ?: "")
+                        val adapter = HotelBusOptionAdapter(this, detail?.name ?: detailV2?.name ?: "")
                         binding.rvGoingBusses.adapter = adapter
                         adapter.submitList(goingBusses)
                     }
@@ -114,22 +117,22 @@ class HotelBusFragment : CheckoutBaseBottomSheetFragment<FragmentHotelBusBinding
             // RETURN routes toward the hotel city, dated with the stay's end date. Other types
             // route from the city, dated with the start date.
             if(transferType == HotelTransferType.RETURN) {
-                binding.tvRoundInfoTitle.text = "${searchViewModel.detail.value?.etsCity} - ${viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromValue}"
+                binding.tvRoundInfoTitle.text = "${detail?.etsCity ?: detailV2?.city} - ${viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromValue}"
                 routeInfo = RouteInfo.toCity(
-                    hotelId = searchViewModel.detail.value?.id,
-                    hotelName = searchViewModel.detail.value?.name,
-                    lat = searchViewModel.detail.value?.geoLocation?.lat,
-                    lng = searchViewModel.detail.value?.geoLocation?.lon,
+                    hotelId = detail?.id ?: detailV2?.id,
+                    hotelName = detail?.name ?: detailV2?.name,
+                    lat = (detail?.geoLocation ?: detailV2?.map?.poiMap?.geoLocation)?.lat,
+                    lng = (detail?.geoLocation ?: detailV2?.map?.poiMap?.geoLocation)?.lon,
                     toCode = viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromCode,
                     toValue = viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromValue
                 ).copy(searchViewModel.liveSearchBundle.value?.calendarBundle?.endDate?.parseDate("yyyy-MM-dd HH:mm:ss"))
             }else{
-                binding.tvRoundInfoTitle.text = "${viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromValue} - ${searchViewModel.detail.value?.etsCity}"
+                binding.tvRoundInfoTitle.text = "${viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromValue} - ${detail?.etsCity ?: detailV2?.city}"
                 routeInfo = RouteInfo.fromCity(
-                    hotelId = searchViewModel.detail.value?.id,
-                    hotelName = searchViewModel.detail.value?.name,
-                    lat = searchViewModel.detail.value?.geoLocation?.lat,
-                    lng = searchViewModel.detail.value?.geoLocation?.lon,
+                    hotelId = detail?.id ?: detailV2?.id,
+                    hotelName = detail?.name ?: detailV2?.name,
+                    lat = (detail?.geoLocation ?: detailV2?.map?.poiMap?.geoLocation)?.lat,
+                    lng = (detail?.geoLocation ?: detailV2?.map?.poiMap?.geoLocation)?.lon,
                     fromCode = viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromCode,
                     fromValue = viewModel.preOrderResponse.value?.busTransferRequest?.routeInfo?.fromValue
                 ).copy(searchViewModel.liveSearchBundle.value?.calendarBundle?.startDate?.parseDate("yyyy-MM-dd HH:mm:ss"))

@@ -58,6 +58,8 @@ internal fun BackendServer.checkoutHandlers() {
             ?.let { return@post warning("Accept \"${it.str("title")}\" to continue.") }
         reservation.add("guests", call.body.arr("guests").deepCopy())
         reservation.add("contact", contact.copy())
+        // phones are stored as their digits only
+        (reservation.arr("guests").objects() + reservation.obj("contact")!!).forEach { p -> p.str("phone")?.let { p.addProperty("phone", it.filter(Char::isDigit)) } }
         call.body.obj("receipt")?.let { reservation.add("receipt", it.copy()) }
         reservation.add("notes", call.body.arr("notes").deepCopy())
         reservation.addProperty("status", "PREBOOKED")
@@ -382,13 +384,17 @@ private fun statusText(order: JsonObject) = when (order.str("status")) {
     else -> "Onay Bekleyen."
 }
 
-/** Free until seven days before check-in; after that the first night. A non-refundable board keeps it all. */
+/** The booked room's board, whose cancellation terms the order follows. */
+private fun BackendServer.board(order: JsonObject) = data.hotel(order.str("hotel"))!!.arr("rooms").objects()
+    .first { it.str("roomId") == order.str("roomId") }.arr("boards").objects().first { it.str("code") == order.str("board") }
+
+/** Free until the board's days before check-in ("until 30 days before"); after that the first night. A non-refundable board keeps it all. */
 private fun BackendServer.cancelPenalty(order: JsonObject): Double {
-    val hotel = data.hotel(order.str("hotel"))!!
-    val board = hotel.arr("rooms").objects().first { it.str("roomId") == order.str("roomId") }.arr("boards").objects().first { it.str("code") == order.str("board") }
-    if (board.str("cancellation")?.startsWith("Non-refundable") == true) return total(order)
+    val terms = board(order).str("cancellation")!!
+    if (terms.startsWith("Non-refundable")) return total(order)
     val checkIn = parseDate(order.str("checkIn")) ?: return 0.0
-    return if (checkIn.time - Date().time > 7L * 86_400_000) 0.0 else Math.round(order.dbl("roomTotal")!! / (order.int("nights") ?: 1)).toDouble()
+    val days = Regex("(\\d+) days").find(terms)?.groupValues?.get(1)?.toLong() ?: 0
+    return if (checkIn.time - Date().time > days * 86_400_000) 0.0 else Math.round(order.dbl("roomTotal")!! / (order.int("nights") ?: 1)).toDouble()
 }
 
 private fun BackendServer.orderDetail(order: JsonObject): JsonObject {
@@ -402,7 +408,8 @@ private fun BackendServer.orderDetail(order: JsonObject): JsonObject {
         "hotelUrl" to hotel.str("url"), "hotelImageUrl" to hotel.str("imageUrl"), "hotelLocation" to hotel.str("location"),
         "reservationCode" to order.str("reservationCode"), "reservationStatus" to statusText(order), "reservationEnumStatus" to enumStatus(order),
         "reservationInfo" to "${order.str("checkIn")} – ${order.str("checkOut")}", "nightCount" to "${order.int("nights")} nights",
-        "roomInformation" to "${room.str("roomName")}, ${order.str("board")}", "roomGroups" to listOf(obj("name" to room.str("roomName"))),
+        "roomInformation" to "${room.str("roomName")}, ${order.str("board")}", "roomGroups" to listOf(obj("name" to room.str("roomName"), "rooms" to listOf(obj("reservedRooms" to listOf(obj("title" to room.str("roomName"),
+            "guests" to order.arr("guests").objects().map { obj("name" to it.str("name"), "surname" to it.str("surname"), "email" to (it.str("email") ?: "")) })))))),
         "calendarEvent" to obj("hotelName" to hotel.str("name"), "hotelGeoLocation" to geo(hotel),
             "checkIn" to "${order.str("checkIn")}T${hotel.str("checkInTime")}:00", "checkOut" to "${order.str("checkOut")}T${hotel.str("checkOutTime")}:00",
             "checkInDate" to order.str("checkIn"), "checkOutDate" to order.str("checkOut"),
@@ -415,7 +422,7 @@ private fun BackendServer.orderDetail(order: JsonObject): JsonObject {
         "vendorType" to hotel.str("vdnType"), "totalAmount" to amount(total(order)),
         "payNowAmount" to if (payAtHotel) null else amount(total(order)), "payAtDoorAmount" to if (payAtHotel) amount(total(order)) else null,
         "priceSummaryList" to summary(order).map { (title, value) -> amount(value).apply { addProperty("amountText", "$title: ${str("amountText")}") } },
-        "reservationCancelInfo" to "Free cancellation until 7 days before check-in.",
+        "reservationCancelInfo" to "${board(order).str("cancellation")}.",
         "voucherUrl" to "$documents/voucher/${order.str("bookingUUID")}", "receiptUrl" to "$documents/receipt/${order.str("bookingUUID")}",
         *plusButtons(order, "onlineCheckinActive")
     ))

@@ -35,7 +35,7 @@ class MemberListsJobsTest {
 
     /** Ayşe's bought stay, opened from her profile's My reservations. */
     private fun myReservations(): MainActivity {
-        server.data.reservations["b-1"] = json("""{"bookingUUID":"b-1","orderId":"501","userId":"u-1","hotel":"sea-breeze-resort","roomId":"101-STD","board":"All inclusive",
+        server.data.reservations["b-1"] = json("""{"bookingUUID":"b-1","orderId":"501","userId":"u-1","hotel":"sea-breeze-resort","roomId":"101-STD","board":"AI",
             "guests":[{"name":"Ayse","surname":"Yilmaz"}],"reservationCode":"R501","checkIn":"2027-07-01","checkOut":"2027-07-05","nights":4,"adults":2,"roomTotal":8000.0,
             "events":[],"status":"CONFIRMED"}""")
         val main = openFromProfile("My reservations")

@@ -173,6 +173,7 @@ class BookingResultJobsTest {
     fun job83_reservationDetailIsShownAndCancelled() {
         val (main, _) = openDetail()
         show(main, "the hotel") { TestApp.texts(main.window.decorView).any { "Sea Breeze Resort" in it } }
+        show(main, "the guests") { TestApp.texts(main.window.decorView).any { "Ayse Kaya ayse.kaya@example.com Ayse Kaya ayse.kaya@example.com" in it } }
         UserTaps(main).tap(main.getString(R.string.label_cancel_reservation))
         val yes = main.getString(R.string.action_continue)
         show(main, "the cancel question") { ShadowDialog.getLatestDialog()?.window?.decorView?.let(TestApp::texts)?.contains(yes) == true }

@@ -365,6 +365,8 @@ private fun BackendServer.book(call: Call): JsonObject {
 private fun BackendServer.verify(reservation: JsonObject?, refusal: String): JsonObject {
     reservation ?: return warning("This reservation is not found.")
     if (reservation.str("status") == "CONFIRMED") return ok(bookingReply(reservation))
+    // A refused payment of a booked reservation (a villa awaiting its payment) leaves it awaiting the payment, to be paid again.
+    if (!paid && reservation.str("status") == "WAITING_3D" && reservation.str("orderId") != null) reservation.addProperty("status", "WAITING_PAYMENT")
     if (reservation.str("status") != "WAITING_3D" || !paid) return warning(refusal)
     return ok(confirm(reservation, "CONFIRMED"))
 }

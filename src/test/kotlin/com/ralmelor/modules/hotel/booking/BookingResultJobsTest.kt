@@ -185,6 +185,12 @@ class BookingResultJobsTest {
     fun job84_pendingVillaIsPaidByCardAndTheBankRefuses() {
         val main = payPendingVilla()
         show(main, "the refusal") { ShadowDialog.getLatestDialog()?.window?.decorView?.let(TestApp::texts)?.any { "not completed" in it } == true }
+        // paid again: the bank's page opens anew, for a new order of the bank
+        ShadowDialog.getLatestDialog().dismiss()
+        val refused = server.data.reservations.values.single().get("hostOrderId")
+        main.findViewById<View>(R.id.btn_pay).performClick()
+        show(main, "a new order of the bank") { server.data.reservations.values.single().get("hostOrderId") != refused }
+        TestApp.currentFragment(main)!!.returnFromCardPage(server)
     }
 
     @Test

@@ -116,6 +116,8 @@ internal fun BackendServer.hotelDetailHandlers() {
         )
         if (hotel.bool("villa") == true) reply.add("villaDetail", detailVilla(hotel, stay))
         amountFields(hotel, stay, reply)
+        // A villa's detail prices only a stay: without dates it sends no amount, and its footer asks for dates.
+        if (hotel.bool("villa") == true && !stay.hasDates) reply.remove("amount")
         reply.addProperty("minNightlyPrice", minNightly(hotel))
         reply.get("discount")?.let { reply.remove("discount"); reply.addProperty("discountRate", campaignRate(hotel)) }
         ok(reply)

@@ -93,6 +93,13 @@ class HotelDetailJobsTest {
         waitText("14.7 km")
     }
 
+    /** White Stone Villa from the Hotel tab, with no dates: its footer asks for them. */
+    @Test
+    fun job111_aVillaWithoutDatesAsksForThem() {
+        openHotel("White", "White Stone Villa", nights = 0)
+        TestApp.waitFor("the footer's dates") { TestApp.texts(main.findViewById(R.id.footer_villa)).contains(main.getString(R.string.action_choose_date)) }
+    }
+
     @Test
     fun job37_galleryListsThePhotos() {
         openHotel("Sea", "Sea Breeze Resort")

@@ -316,6 +316,10 @@ private fun BackendServer.search(call: Call): JsonObject {
             opportunityHotel(hotel, data.hotelData.obj("lastMinute")!!.int("discountRate") ?: 0).apply {
                 addProperty("sticker", destination.str("name"))
                 addProperty("opportunityUrl", destination.str("name"))
+                // Priced as the stay that it opens, as the hotel's detail prices that stay.
+                offers(hotel, stay).firstOrNull()?.takeIf { stay.hasDates }?.let {
+                    add("baseAmount", amount(it.original)); add("amount", amount(it.total)); addProperty("discount", "%${it.discountRate}")
+                }
             }
         },
         "hotelSortModelList" to data.hotelData.arr("sortItems").objects().map { item ->

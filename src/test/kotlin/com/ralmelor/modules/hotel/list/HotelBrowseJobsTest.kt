@@ -275,6 +275,8 @@ class HotelBrowseJobsTest {
     fun job32_theListsOpportunityOfTheDayOpensItsRegionsOpportunities() {
         openList(place = "Cappadocia", first = "Fairy Chimney Cave Hotel")
         waitText("Opportunity of the day: Cappadocia")
+        // priced as the three nights that its "Take the opportunity" opens, with the hotel's campaign
+        assertEquals(listOf("5.700,00 TL", "4.845 TL"), TestApp.texts(main.findViewById(R.id.cl_opportunity_footer)).take(2))
         tap("See Cappadocia")
         waitScreen("OpportunityHotelListFragment")
         waitText("Cappadocia opportunities")

@@ -251,11 +251,14 @@ class CheckoutJobsTest {
         assertTrue(server.data.reservations.values.single().has("flight"))
         // crossed out: the room before its campaign (3.800 TL) and the flights (4.314 TL), over 7.544 TL
         shows("8.114,00 TL")
+        // the guest rows that the flight's answer brings are filled, and the booking goes on to its payment
+        checkout.book()
+        TestApp.waitFor("the payment page") { (TestApp.currentFragment(main) as? HotelNewPaymentFragment)?.viewModel?.paymentTypes?.value != null }
+        main.onBackPressedDispatcher.onBackPressed()
+        TestApp.waitFor("the checkout") { TestApp.currentFragment(main) is HotelNewCheckoutFragment && checkout.view != null }
         UserTaps(main).tap("Remove")
         TestApp.waitFor("the flight removed") { checkout.checkoutViewModel.selectedFlightTransferData.value == null }
         assertFalse(server.data.reservations.values.single().has("flight"))
-        checkout.book()
-        TestApp.waitFor("the payment page") { TestApp.currentFragment(main) is HotelNewPaymentFragment }
     }
 
     @Test

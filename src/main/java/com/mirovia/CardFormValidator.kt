@@ -40,7 +40,7 @@ internal interface CardFormValidator {
             }
 
             // Failure is a data class, so == matches by reason.
-            if (cardNoValidation == Failure(MPError.CardNoWrong)) return Failure(MPError.CardNoWrong)
+            if (cardNoValidation is Failure) return cardNoValidation
 
             // Validate expiry date, given as YYMM
             val expiryValidation: ApiResult<Boolean, MPError> = when {

@@ -111,7 +111,8 @@ class MPWebView : WebView {
                         errorResult.responseCode = Validation3dError
                     }
                     errorResult.responseDesc = errorMessage(Validation3dError, responseCode ?: "")
-                    callback?.onServiceError(errorResult)
+                    if (callback != null) callback?.onServiceError(errorResult)
+                    else loanCallback?.onServiceError(errorResult)
                     startedJobs--
                 } else if (url3dSuccess.isNotEmpty() && url.startsWith(url3dSuccess)) {
                     val uri = Uri.parse(url)
@@ -125,7 +126,9 @@ class MPWebView : WebView {
                     }
                     // These four codes go to onServiceResponse. Any other code, including a
                     // missing one, goes to onSuccess.
-                    if (responseCode.equals("5001", true) ||
+                    if (callback == null) {
+                        loanCallback?.onSuccess(Status3D("1000", "Loan Success"))
+                    } else if (responseCode.equals("5001", true) ||
                         responseCode.equals("5002", true) ||
                         responseCode.equals("5007", true) ||
                         responseCode.equals("5008", true)
@@ -219,6 +222,7 @@ class MPWebView : WebView {
             return
         }
         loanCallback = callback
+        this.callback = null
         startedJobs += 1
         if (url3dSuccess.length > 0) {
             val url = url3d + "&mobileReturnUrl=" + url3dSuccess

@@ -399,8 +399,9 @@ abstract class CheckoutBaseBottomSheetFragment<B : ViewDataBinding>(
      */
     override fun onBottomSheetBackPressed() {
         // This calls the dialog's own dismiss, not the overridden dismiss(). So it sets no
-        // STATE_HIDDEN and does not call onSheetDismissed.
+        // STATE_HIDDEN, and the listener is notified here instead.
         dialog?.dismiss()
+        listener?.onSheetDismissed()
     }
 
     /**

@@ -55,7 +55,7 @@ abstract class DelayedFragment<B : ViewDataBinding>(
         rootBinding.toolbarLayout.title = titleResId?.let { context?.getString(it) }
         val fragmentName = this.javaClass.simpleName
         // The content layout is inflated after a short delay while the loading indicator is shown
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(delay)
             context?.let {
                 _binding = DataBindingUtil.inflate(

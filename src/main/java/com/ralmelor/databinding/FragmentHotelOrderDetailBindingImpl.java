@@ -577,13 +577,13 @@ public class FragmentHotelOrderDetailBindingImpl extends FragmentHotelOrderDetai
 
                     // first transfer item of each direction
                     HotelTransferItem goingItem = null;
-                    if (goingItems != null) {
+                    if (goingItems != null && !goingItems.isEmpty()) {
                         // Only the first item of each direction is bound. A null list leaves that
                         // direction's card hidden through the null item checks below.
                         goingItem = goingItems.get(0);
                     }
                     HotelTransferItem returnItem = null;
-                    if (returnItems != null) {
+                    if (returnItems != null && !returnItems.isEmpty()) {
                         returnItem = returnItems.get(0);
                     }
                     goingTitleVisibility = goingTitleIsNull ? 8 : 0;

@@ -243,9 +243,9 @@ public class FragmentMemberTrtBindingImpl extends com.ralmelor.databinding.Fragm
         boolean showCreateCode = false;
 
         if ((dirtyFlags & 0x80L) != 0) {
-            // With a game present, a null userCode shows the card. Any non-null code hides it,
-            // even an empty one, because 0x10 with a non-null code counts as a code being present.
-            showCreateCode = !(modelUserCodeLengthGreaterThan0 ? true : ((dirtyFlags & 0x10L) != 0 && modelUserCode != null));
+            // With a game present, a null or empty userCode shows the card. A non-empty code
+            // hides it.
+            showCreateCode = !modelUserCodeLengthGreaterThan0;
         }
         // With no game the card stays hidden whatever the code.
         if ((dirtyFlags & 0x9L) == 0 || !modelGameExistingFlagBooleanValue) {

@@ -465,10 +465,10 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding {
 
                     // Only the first item of each transfer list is shown. A null list leaves the
                     // item null and hides its card.
-                    if (transferGoingItems != null) {
+                    if (transferGoingItems != null && !transferGoingItems.isEmpty()) {
                         goingItem = transferGoingItems.get(0);
                     }
-                    if (transferReturnItems != null) {
+                    if (transferReturnItems != null && !transferReturnItems.isEmpty()) {
                         returnItem = transferReturnItems.get(0);
                     }
                     goingItemNotNull = goingItem != null;

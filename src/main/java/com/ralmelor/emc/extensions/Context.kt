@@ -41,7 +41,7 @@ fun Context.convertDpToPx(dp: Float): Float {
  */
 fun Context.getFont(fontName: String?): Typeface? {
     return fontName?.let {
-        this.resources?.getIdentifier(fontName, "font", packageName)
+        this.resources?.getIdentifier(fontName, "font", packageName)?.takeIf { id -> id != 0 }
     }?.let {
         ResourcesCompat.getFont(this, it)
     }

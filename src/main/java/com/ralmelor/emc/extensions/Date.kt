@@ -223,7 +223,7 @@ fun String.getDateMilliSecond(sourceFormat: String): Long? {
     val format = SimpleDateFormat(sourceFormat, Locale("TR"))
     return try {
         format.parse(this)?.time
-    } catch (e: IllegalArgumentException) {
+    } catch (e: Exception) {
         e.printStackTrace()
         null
     }

@@ -304,11 +304,11 @@ open class ETSNewTextField @JvmOverloads constructor(
                         binding.line.visibility = VISIBLE
                         binding.groupSpinner.visibility = VISIBLE
                         binding.spinnerCode.visibility = INVISIBLE
-                        // Tapping the code label opens the spinner only if phoneList already has
-                        // more than one entry when the type is set. The spinner itself stays
+                        // Tapping the code label opens the spinner only if phoneList has more
+                        // than one entry at the time of the tap. The spinner itself stays
                         // invisible behind the label.
-                        if ((phoneList?.size ?: 0) > 1) {
-                            binding.tvSpinnerCode.setOnClickListener {
+                        binding.tvSpinnerCode.setOnClickListener {
+                            if ((phoneList?.size ?: 0) > 1) {
                                 clearFocus()
                                 binding.spinnerCode.performClick()
                             }
@@ -881,6 +881,7 @@ open class ETSNewTextField @JvmOverloads constructor(
         // that the 24-hour picker expects.
         val minute = calendar.get(Calendar.MINUTE)
         timePickerDialog?.updateTime(hour, minute)
+        state = if (disabled) DISABLED_FLOATING else NORMAL_FLOATING_NON_FOCUS
         binding.etInput.setText(context.resources.getString(R.string.text_time, hour.format(2), minute.format(2)))
     }
 

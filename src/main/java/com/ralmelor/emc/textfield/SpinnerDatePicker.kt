@@ -64,6 +64,9 @@ class SpinnerDatePicker(
         minDate?.let {
             binding.datePicker.minDate = it
         }
+        year = binding.datePicker.year
+        monthOfYear = binding.datePicker.month
+        dayOfMonth = binding.datePicker.dayOfMonth
     }
 
     /**

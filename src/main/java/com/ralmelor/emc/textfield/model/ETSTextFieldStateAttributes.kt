@@ -29,8 +29,8 @@ class ETSTextFieldStateAttributes internal constructor(
         private const val INPUT_PROPERTIES = "inputProperties"
 
         /**
-         * Only IOException is caught, and initialized becomes true only after both the whole
-         * document and its inputProperties object have parsed.
+         * Only IOException is caught, and initialized becomes true only after the whole
+         * document has parsed; a missing inputProperties object gives the defaults.
          */
         internal fun initVariables(json : String) {
             try {
@@ -39,7 +39,7 @@ class ETSTextFieldStateAttributes internal constructor(
 
                 // Every InputProperties field has a default, so Gson can build it with no
                 // arguments and fields absent from the JSON keep those defaults.
-                inputProperties = gson.fromJson(inProperties, InputProperties::class.java)
+                inputProperties = gson.fromJson(inProperties, InputProperties::class.java) ?: InputProperties()
 
                 initialized = true
             }

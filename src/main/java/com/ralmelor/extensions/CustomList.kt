@@ -168,49 +168,49 @@ fun List<HotelGuest>.checkValidationWithPassengers(passengers: List<FlightPassen
             return@forEachIndexed
 
         item.isValid = !item.email.isNullOrEmpty()
-                && (item.restrictions?.emailRequired == true
+                || !(item.restrictions?.emailRequired == true
                 || passengers[index].restrictions?.emailRequired == true)
 
         if (item.isValid.not())
             return@forEachIndexed
 
         item.isValid = item.birthday != null
-                && (item.restrictions?.birthdayRequired == true
+                || !(item.restrictions?.birthdayRequired == true
                 || passengers[index].restrictions?.birthdayRequired == true)
 
         if (item.isValid.not())
             return@forEachIndexed
 
         item.isValid = !item.tcNationalId.isNullOrEmpty()
-                && (item.restrictions?.tcNationalIdRequired == true
+                || !(item.restrictions?.tcNationalIdRequired == true
                 || passengers[index].restrictions?.tcNationalIdRequired == true)
 
         if (item.isValid.not())
             return@forEachIndexed
 
         item.isValid = !item.hesCode.isNullOrEmpty()
-                && (item.restrictions?.hesCodeRequired == true
+                || !(item.restrictions?.hesCodeRequired == true
                 || passengers[index].restrictions?.hesCodeRequired == true)
 
         if (item.isValid.not())
             return@forEachIndexed
 
         item.isValid = !item.passportCountry.isNullOrEmpty()
-                && (item.restrictions?.passportCountryRequired == true
+                || !(item.restrictions?.passportCountryRequired == true
                 || passengers[index].restrictions?.passportCountryRequired == true)
 
         if (item.isValid.not())
             return@forEachIndexed
 
         item.isValid = !item.passportId.isNullOrEmpty()
-                && (item.restrictions?.passportRequired == true
+                || !(item.restrictions?.passportRequired == true
                 || passengers[index].restrictions?.passportRequired == true)
 
         if (item.isValid.not())
             return@forEachIndexed
 
         item.isValid = item.passportValidityDay != null
-                && (item.restrictions?.passportValidityRequired == true
+                || !(item.restrictions?.passportValidityRequired == true
                 || passengers[index].restrictions?.passportValidityRequired == true)
     }
 }

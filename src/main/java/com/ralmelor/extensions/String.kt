@@ -186,9 +186,8 @@ fun String.reduceDecimalTextSize(locale: Locale = Locale.getDefault()): Spannabl
     if (this.split(",").dropLastWhile { it.isEmpty() }.size > 1) {
         val decimalRegex = split(",").dropLastWhile { it.isEmpty() }
         val colorText = decimalRegex[1]
-        // This is the first match of the second piece anywhere in the text, not necessarily the
-        // match after the comma.
-        val boldStart = this.lowercase(locale).indexOf(colorText.lowercase(locale))
+        // The second piece starts right after the first comma.
+        val boldStart = this.indexOf(",") + 1
         val boldLength = colorText.lowercase(locale).length
 
         if (boldStart < 0 || boldStart + boldLength < 0 || boldStart + boldLength > this.length)

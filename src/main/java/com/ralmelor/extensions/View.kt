@@ -85,7 +85,7 @@ fun View.onParentTouchHideKeyboard(hide: Boolean) {
         this.onTouchHideKeyboard()
         for (i in 0 until this.childCount) {
             val childView = this.getChildAt(i)
-            if (this !is EditText && childView != null) {
+            if (childView !is EditText && childView != null) {
                 childView.onTouchHideKeyboard()
             }
         }
@@ -189,7 +189,7 @@ fun View.onParentTouchCallback(listener: (() -> Unit)?) {
             val childView = this.getChildAt(i)
             childView.setOnTouchListener { _, event ->
                 if (event.action == MotionEvent.ACTION_DOWN || event.action == MotionEvent.ACTION_MOVE) {
-                    if (this !is EditText && childView != null) {
+                    if (childView !is EditText && childView != null) {
                         childView.hideKeyboard()
                     }
                     listener?.invoke()

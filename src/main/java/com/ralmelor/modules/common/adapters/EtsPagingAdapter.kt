@@ -59,11 +59,15 @@ abstract class EtsPagingAdapter<T, VH : RecyclerView.ViewHolder> :
                 // remove loading from old list
                 updateCallback.onChanged(
                     pastLastIndex - onLoading,
-                    onLoading,
+                    minOf(onLoading, newList.size),
                     null
                 )
                 // add new items
-                updateCallback.onInserted(pastLastIndex, mList.size - pastLastIndex)
+                if (mList.size >= pastLastIndex) {
+                    updateCallback.onInserted(pastLastIndex, mList.size - pastLastIndex)
+                } else {
+                    updateCallback.onRemoved(mList.size, pastLastIndex - mList.size)
+                }
                 onLoading = -1
             }
         }
@@ -75,10 +79,9 @@ abstract class EtsPagingAdapter<T, VH : RecyclerView.ViewHolder> :
     fun removeLoading() {
         val pastLastIndex = mList.size
         mList = mList.dropLast(onLoading)
-        updateCallback.onChanged(
+        updateCallback.onRemoved(
             pastLastIndex - onLoading,
-            onLoading,
-            null
+            onLoading
         )
         onLoading = -1
     }

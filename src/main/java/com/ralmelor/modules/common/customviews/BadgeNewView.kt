@@ -34,6 +34,7 @@ class BadgeNewView @JvmOverloads constructor(
         if (badge?.text.isNullOrEmpty()) {
             binding.mcvRoot.hide()
         } else {
+            binding.mcvRoot.show()
             badge?.let {
                 binding.ivPrefix.show(!it.iconUrl.isNullOrEmpty())
                 binding.ivPrefix.load(binding.root.context, it.iconUrl)

@@ -354,7 +354,7 @@ class HomeFragment : DataBindingFragment<FragmentHomeBinding>(R.layout.fragment_
                 checkAxessPay()
             }
 
-            bookingResponse.observeNotNull(this@HomeFragment) {
+            bookingResponse.observeNotNull(viewLifecycleOwner) {
                 gotoBookingPage(it)
             }
 

@@ -47,6 +47,9 @@ class HomeChosenTitleAdapter : RecyclerView.Adapter<HomeChosenTitleAdapter.ViewH
 
     inner class ViewHolder(private val itemBinding: ListItemChosenTitleBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
+        private val defaultRootBackground = itemBinding.clRoot.background
+        private val defaultInnerBackground = itemBinding.clInnerRoot.background
+        private val defaultTitleColors = itemBinding.tvTitle.textColors
 
         fun bind(item: ChosenTitleItem) {
             itemBinding.tvTitle.text = item.title
@@ -66,6 +69,10 @@ class HomeChosenTitleAdapter : RecyclerView.Adapter<HomeChosenTitleAdapter.ViewH
 
                 itemBinding.clInnerRoot.background = ResourcesCompat.getDrawable(itemBinding.root.context.resources, R.drawable.bg_rounded_gradient_blue, null)
                 itemBinding.tvTitle.setTextColor(Color.WHITE)
+            } else {
+                itemBinding.clRoot.background = defaultRootBackground
+                itemBinding.clInnerRoot.background = defaultInnerBackground
+                itemBinding.tvTitle.setTextColor(defaultTitleColors)
             }
         }
     }

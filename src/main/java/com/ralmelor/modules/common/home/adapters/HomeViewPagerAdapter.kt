@@ -12,6 +12,8 @@ class HomeViewPagerAdapter(fragment: Fragment, listener: IHomeFragment) : Fragme
 
     private val tabList = ArrayList<Fragment>()
 
+    private val homeListener = listener
+
     init {
         tabList.add(HotelSearchFragment())
         tabList.add(FlightSearchFragment())
@@ -22,8 +24,8 @@ class HomeViewPagerAdapter(fragment: Fragment, listener: IHomeFragment) : Fragme
                 tabList.add(HotelSearchFragment(true))
         }
 
-        // The listener is set once on each prebuilt instance. Fragments outside tabList never get
-        // it.
+        // The listener is set once on each prebuilt instance. Fragments built in createFragment
+        // get it there.
         for (item in tabList) {
             when (item) {
                 is FlightSearchFragment -> item.homeFragmentListener = listener
@@ -38,11 +40,20 @@ class HomeViewPagerAdapter(fragment: Fragment, listener: IHomeFragment) : Fragme
     }
 
     /**
-     * Returns the same prebuilt instance for a position on every call instead of creating a new
-     * one.
+     * Creates a new instance for a position on every call, matching the tab at that position.
      */
     override fun createFragment(position: Int): Fragment {
-        return tabList[position]
+        val item: Fragment = when (position) {
+            0 -> HotelSearchFragment()
+            1 -> FlightSearchFragment()
+            else -> HotelSearchFragment(true)
+        }
+        when (item) {
+            is FlightSearchFragment -> item.homeFragmentListener = homeListener
+            is HotelSearchFragment -> item.homeFragmentListener = homeListener
+            is VillaSearchFragment -> item.homeFragmentListener = homeListener
+        }
+        return item
     }
 
 }

@@ -186,7 +186,8 @@ class HomeSliderAdapter(val completion: (HomeSlider) -> Unit) :
                 // A View keeps only one click listener, so setting it on every bind replaces the
                 // one left from the item this recycled view showed before.
                 binding.btnDailyOpportunity.setOnClickListener {
-                    if (it != null) completion.invoke(getItem(position))
+                    val currentPosition = adapterPosition
+                    if (it != null && currentPosition != RecyclerView.NO_POSITION) completion.invoke(getItem(currentPosition))
                 }
 
             }
@@ -212,7 +213,8 @@ class HomeSliderAdapter(val completion: (HomeSlider) -> Unit) :
 
             }
             binding.btnEtsplus.setOnClickListener {
-                if (it != null) completion.invoke(getItem(position))
+                val currentPosition = adapterPosition
+                if (it != null && currentPosition != RecyclerView.NO_POSITION) completion.invoke(getItem(currentPosition))
             }
 
         }
@@ -239,7 +241,8 @@ class HomeSliderAdapter(val completion: (HomeSlider) -> Unit) :
 
             }
             binding.btnGiftCard.setOnClickListener {
-                if (it != null) completion.invoke(getItem(position))
+                val currentPosition = adapterPosition
+                if (it != null && currentPosition != RecyclerView.NO_POSITION) completion.invoke(getItem(currentPosition))
             }
 
         }
@@ -255,7 +258,8 @@ class HomeSliderAdapter(val completion: (HomeSlider) -> Unit) :
                 // Here the whole card is the tap target, while the other sliders only react to
                 // their button.
                 mcvLastMinuteOpportunity.setOnClickListener {
-                    if (it != null) completion.invoke(getItem(position))
+                    val currentPosition = adapterPosition
+                    if (it != null && currentPosition != RecyclerView.NO_POSITION) completion.invoke(getItem(currentPosition))
                 }
                 ivLastMinuteOpportunity.load(
                     context,
@@ -341,7 +345,8 @@ class HomeSliderAdapter(val completion: (HomeSlider) -> Unit) :
                 // Unlike the other holders, this listener calls completion without checking the
                 // view.
                 binding.btnApply.setOnClickListener {
-                    completion.invoke(getItem(position))
+                    val currentPosition = adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) completion.invoke(getItem(currentPosition))
                 }
 
             }

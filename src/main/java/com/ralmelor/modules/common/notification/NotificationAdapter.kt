@@ -82,8 +82,9 @@ class NotificationAdapter(private val listener: INotification, private val toolb
         fun bind(position: Int) {
             binding.item = currentList[position]
             binding.mcvNotification.setOnClickListener { view: View? ->
-                if (!isEditMode) listener.onNotificationClick(
-                    currentList[position]
+                val pos = adapterPosition
+                if (!isEditMode && pos != RecyclerView.NO_POSITION) listener.onNotificationClick(
+                    currentList[pos]
                 )
             }
             // In edit mode the card sits shifted by spacing_50 along X. Otherwise it sits at zero.
@@ -109,8 +110,9 @@ class NotificationAdapter(private val listener: INotification, private val toolb
                 oa1.start()
             }
             binding.ivRemove.setOnClickListener { view: View? ->
-                listener.onNotificationDelete(
-                    currentList[position]
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) listener.onNotificationDelete(
+                    currentList[pos]
                 )
             }
         }

@@ -51,6 +51,8 @@ class EtsPlusPackingAssistantFragment :
             toolbarLayout.registerToolbarToActivity(requireActivity())
 
             btnCreatePackage.setOnClickListener {
+                if (!::adapter.isInitialized) return@setOnClickListener
+                selectedWizardItemIds = mutableListOf()
                 // Only selected child items with a non-null id are collected, across every parent
                 // group.
                 adapter.currentList.forEach {

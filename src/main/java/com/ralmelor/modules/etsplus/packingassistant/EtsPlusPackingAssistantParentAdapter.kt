@@ -72,6 +72,8 @@ class EtsPlusPackingAssistantParentAdapter() :
           changedModel.isSelected = !changedModel.isSelected
         }
         binding.rvTypes.adapter = childAdapter
+      } else {
+        binding.rvTypes.adapter = null
       }
     }
   }

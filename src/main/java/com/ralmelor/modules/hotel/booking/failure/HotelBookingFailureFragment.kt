@@ -134,7 +134,7 @@ class HotelBookingFailureFragment :
 
     override fun onDestroyView() {
         // Leaving any other way, such as home or back, discards the shared checkout state.
-        if (!isRetryPayment) {
+        if (!isRetryPayment && isRemoving) {
             checkoutViewModel.clear()
         }
         super.onDestroyView()

@@ -70,6 +70,10 @@ class HotelBookingSuccessFragment :
 
     private val priceSummaryList = arrayListOf<HotelCheckoutPriceSummaryItem>()
 
+    private var reviewPromptLaunched = false
+
+    private var bookingEventsSent = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This runs in the fragment's lifecycleScope, not the view's, so it is not restarted when
@@ -126,7 +130,8 @@ class HotelBookingSuccessFragment :
 
         // The review prompt needs a hotel code and a signed-in user. The args do not change, so
         // the !! below is covered by this check.
-        if (args.argHotelBookingResponse?.hotelCode.isNullOrEmpty().not() && AppVariables.signedIn) {
+        if (args.argHotelBookingResponse?.hotelCode.isNullOrEmpty().not() && AppVariables.signedIn && !reviewPromptLaunched) {
+            reviewPromptLaunched = true
             // Show the review prompt shortly after the success screen appears
             lifecycleScope.launch {
                 // Waits 3 seconds. If the fragment is destroyed first, the coroutine is cancelled
@@ -164,12 +169,14 @@ class HotelBookingSuccessFragment :
 
             initCampaign(bookingResponse)
 
-            sendAnalytics(
-                bookingResponse.hotelType,
-                bookingResponse.totalOrderAmount,
-                bookingResponse.orderId,
-                bookingResponse.campaignName
-            )
+            if (!bookingEventsSent) {
+                sendAnalytics(
+                    bookingResponse.hotelType,
+                    bookingResponse.totalOrderAmount,
+                    bookingResponse.orderId,
+                    bookingResponse.campaignName
+                )
+            }
 
             // Message priority: campaign name, then the villa ask-sell title, then the default
             // success text.
@@ -190,7 +197,10 @@ class HotelBookingSuccessFragment :
                         && !bookingResponse.infoMessagesForRemainingPayment.isNullOrEmpty()
             )
 
-            sendFacebookEvent(bookingResponse, searchViewModel.liveSearchBundle.value)
+            if (!bookingEventsSent) {
+                sendFacebookEvent(bookingResponse, searchViewModel.liveSearchBundle.value)
+                bookingEventsSent = true
+            }
         }
 
         // The value is set back to null after the dialog is shown, so a new view observer does not

@@ -39,8 +39,7 @@ class CalendarPickerFragment : DataBindingFragment<FragmentCalendarPickerBinding
 
     companion object {
         /**
-         * Every create() call reconfigures and returns this same instance, so the latest caller's
-         * bundle and callbacks replace any earlier ones.
+         * Every create() call returns a new instance configured with its own bundle and callbacks.
          */
         val frgment = CalendarPickerFragment()
 
@@ -57,7 +56,7 @@ class CalendarPickerFragment : DataBindingFragment<FragmentCalendarPickerBinding
             pickerSelectionType: CalendarPicker.SelectionMode = CalendarPicker.SelectionMode.RANGE,
             maxDayRangeWarningListener: (() -> Unit)? = null
         ): CalendarPickerFragment {
-            return frgment.apply {
+            return CalendarPickerFragment().apply {
                 this.listener = listener
                 this.calendarBundle = calendarBundle
                 this.calendarPublicHolidayList = publicHolidayList

@@ -259,7 +259,7 @@ class HotelReceiptFragment :
           it.email = binding.etfPersonalEmail.getText().takeIf { str -> str.isNotEmpty() }
 
           it.taxNumber = null
-          it.notTCCitizen = false
+          it.notTCCompany = false
         }
         null -> {}
       }

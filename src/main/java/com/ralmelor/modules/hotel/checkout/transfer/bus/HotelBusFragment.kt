@@ -1,6 +1,7 @@
 package com.ralmelor.modules.hotel.checkout.transfer.bus
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import com.ralmelor.R
 import com.ralmelor.base.view.CheckoutBaseBottomSheetFragment
 import com.ralmelor.databinding.FragmentHotelBusBinding
@@ -53,6 +54,7 @@ class HotelBusFragment : CheckoutBaseBottomSheetFragment<FragmentHotelBusBinding
     private var goingTransferItem: Transfer? = null
     private var returnTransferItem: Transfer? = null
     private var busSaveRequest: HotelBusSaveRequest? = null
+    private var observedOwner: LifecycleOwner? = null
 
     override fun onDataBound() {
         handleState(busViewModel)
@@ -66,44 +68,47 @@ class HotelBusFragment : CheckoutBaseBottomSheetFragment<FragmentHotelBusBinding
     }
 
     private fun listenEvents() {
-        busViewModel.busSearchResponse.observeNotNull(viewLifecycleOwner) { response ->
-            searchId = response.searchId
-            response.busTransferHeader?.let { binding.tvInformation.text = it }
-            response.buses?.let { buses ->
-                binding.tvEmptyInfo.hide()
-                if (buses.isNotEmpty()) {
-                    // Buses leaving from the hotel are the return options, the rest are the going options
-                    val returnBusses = buses.partition { it?.oneWayTransfer?.fromType == LocationType.HOTEL.toString() }.first
-                    val goingBusses = buses.partition { it?.oneWayTransfer?.fromType == LocationType.HOTEL.toString() }.second
-                    binding.tvReturnBussesTitle.show(returnBusses.isNotEmpty())
-                    binding.rvReturnBusses.show(returnBusses.isNotEmpty())
-                    if (returnBusses.isNotEmpty()) {
-                        val adapter = HotelBusOptionAdapter(this, detail?.name ?: detailV2?.name ?: "")
-                        binding.rvReturnBusses.adapter = adapter
-                        // The first return bus is preselected and reported as clicked, so a return
-                        // item and price exist without a tap. Going buses have no default.
-                        adapter.selectedPosition = 0
-                        adapter.submitList(returnBusses)
-                        returnBusses.first()?.let { onBusItemClick(it, HotelTransferItemType.BUS_RETURN) }
-                    }
-                    binding.tvGoingBussesTitle.show(goingBusses.isNotEmpty())
-                    binding.rvGoingBusses.show(goingBusses.isNotEmpty())
-                    if (goingBusses.isNotEmpty()) {
-                        val adapter = HotelBusOptionAdapter(this, detail?.name ?: detailV2?.name ?: "")
-                        binding.rvGoingBusses.adapter = adapter
-                        adapter.submitList(goingBusses)
+        if (observedOwner != viewLifecycleOwner) {
+            observedOwner = viewLifecycleOwner
+            busViewModel.busSearchResponse.observeNotNull(viewLifecycleOwner) { response ->
+                searchId = response.searchId
+                response.busTransferHeader?.let { binding.tvInformation.text = it }
+                response.buses?.let { buses ->
+                    binding.tvEmptyInfo.hide()
+                    if (buses.isNotEmpty()) {
+                        // Buses leaving from the hotel are the return options, the rest are the going options
+                        val returnBusses = buses.partition { it?.oneWayTransfer?.fromType == LocationType.HOTEL.toString() }.first
+                        val goingBusses = buses.partition { it?.oneWayTransfer?.fromType == LocationType.HOTEL.toString() }.second
+                        binding.tvReturnBussesTitle.show(returnBusses.isNotEmpty())
+                        binding.rvReturnBusses.show(returnBusses.isNotEmpty())
+                        if (returnBusses.isNotEmpty()) {
+                            val adapter = HotelBusOptionAdapter(this, detail?.name ?: detailV2?.name ?: "")
+                            binding.rvReturnBusses.adapter = adapter
+                            // The first return bus is preselected and reported as clicked, so a return
+                            // item and price exist without a tap. Going buses have no default.
+                            adapter.selectedPosition = 0
+                            adapter.submitList(returnBusses)
+                            returnBusses.first()?.let { onBusItemClick(it, HotelTransferItemType.BUS_RETURN) }
+                        }
+                        binding.tvGoingBussesTitle.show(goingBusses.isNotEmpty())
+                        binding.rvGoingBusses.show(goingBusses.isNotEmpty())
+                        if (goingBusses.isNotEmpty()) {
+                            val adapter = HotelBusOptionAdapter(this, detail?.name ?: detailV2?.name ?: "")
+                            binding.rvGoingBusses.adapter = adapter
+                            adapter.submitList(goingBusses)
+                        }
                     }
                 }
             }
-        }
 
-        // When the save succeeds, the chosen pair, payment data and guests go to the checkout
-        // before the sheet closes.
-        busViewModel.busSaveResponse.observeNotNull(viewLifecycleOwner) {
-            viewModel.selectedBusTransferData.value = HotelBusSaveData(goingTransferItem, returnTransferItem)
-            viewModel.checkoutPaymentData.postValue(it.paymentData)
-            viewModel.notifyGuest(it.guests)
-            dialog?.dismiss()
+            // When the save succeeds, the chosen pair, payment data and guests go to the checkout
+            // before the sheet closes.
+            busViewModel.busSaveResponse.observeNotNull(viewLifecycleOwner) {
+                viewModel.selectedBusTransferData.value = HotelBusSaveData(goingTransferItem, returnTransferItem)
+                viewModel.checkoutPaymentData.postValue(it.paymentData)
+                viewModel.notifyGuest(it.guests)
+                dialog?.dismiss()
+            }
         }
 
         // Does nothing, and no search is made, while the shared search bundle is unset.

@@ -25,8 +25,8 @@ class HotelTransferViewModel @Inject constructor(
     val transferSaveResponse = MutableLiveData<TransferSaveandDeleteResponse>()
 
     /**
-     * The loading flag is cleared only in onSuccess. No onFailure is given here, so a failed
-     * search does not reset it in this method.
+     * The loading flag is cleared in both the success and the fail callbacks; a failure is
+     * still reported through etsError, as callService's default fail does.
      */
     fun searchTransfer(request: HotelTransferSearchRequest) {
         transferLoading.postValue(true)
@@ -40,6 +40,9 @@ class HotelTransferViewModel @Inject constructor(
             transferLoading.postValue(false)
         }, service = {
             hotelTransportationRepository.searchTransfer(request)
+        }, fail = {
+            transferLoading.postValue(false)
+            etsError.value = it
         })
     }
 

@@ -38,7 +38,7 @@ class HotelPriceFooter @JvmOverloads constructor(context: Context, attrs: Attrib
 
   fun setAmount(footerAmount: FooterAmount, isDetail: Boolean = false, isAvailable: Boolean = false) {
 
-    // Restores the title and left-side views first, because the branches below hide them and a
+    // Restores the title, price block, button area and left-side views first, because the branches below hide them and a
     // reused footer would otherwise keep the previous state.
     resetFooter()
 
@@ -114,7 +114,7 @@ class HotelPriceFooter @JvmOverloads constructor(context: Context, attrs: Attrib
   }
 
   /**
-   * Hides exactly the views that resetFooter re-shows; keep both lists in step.
+   * Hides left-side views that resetFooter re-shows; keep both lists in step.
    */
   private fun hideLeftView() {
     binding.line.visibility = View.GONE
@@ -129,6 +129,8 @@ class HotelPriceFooter @JvmOverloads constructor(context: Context, attrs: Attrib
     binding.tvDiscount.visibility = View.VISIBLE
     binding.discountedPriceView.visibility = View.VISIBLE
     binding.llPerson.show()
+    binding.llPrice.show()
+    binding.clButtons.visibility = View.VISIBLE
   }
 
   /**

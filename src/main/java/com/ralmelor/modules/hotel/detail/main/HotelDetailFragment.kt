@@ -461,7 +461,8 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
 
     /**
      * The loading indicator turns on immediately, and the action runs 200 ms later on the main
-     * looper. Nothing in this method turns the indicator off; onDestroyView does.
+     * looper. If the action leaves this screen current, the indicator is turned off again;
+     * otherwise onDestroyView does.
      */
     override fun onItemClicked(item: HotelDetailItemType) {
         setLoadingIndicator(loading = true, rootVisible = true)
@@ -584,6 +585,9 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
                 }
 
                 else -> {}
+            }
+            if (findSafeNavController()?.currentDestination?.id == R.id.hotel_detail_fragment) {
+                setLoadingIndicator(loading = false, rootVisible = true)
             }
         }, 200)
     }

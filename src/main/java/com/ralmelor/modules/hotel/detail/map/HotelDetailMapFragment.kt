@@ -163,8 +163,8 @@ class HotelDetailMapFragment : BaseHotelDetailMapFragment(), OnMapReadyCallback,
                 ColorStateList.valueOf(ContextCompat.getColor(requireContext(), colorIcon))
             )
         }
-        val dimen18dp = resources.getDimension(R.dimen.image_size_18).dpToPx(binding.root.context).toInt()
-        val dimen12dp = resources.getDimension(R.dimen.image_size_12).dpToPx(binding.root.context).toInt()
+        val dimen18dp = resources.getDimension(R.dimen.image_size_18).toInt()
+        val dimen12dp = resources.getDimension(R.dimen.image_size_12).toInt()
 
         // Marker seçimine göre ICON boyutları setlendi
         if (poiItem.isSelected) {

@@ -38,8 +38,10 @@ class HotelDetailReasonAdapter : RecyclerView.Adapter<HotelDetailReasonAdapter.V
         fun bind(position: Int) {
             binding.title = list[position].title
             list[position].description.let { description ->
-                if (description.isNullOrBlank())
+                if (description.isNullOrBlank()) {
+                    binding.content = null
                     return@let
+                }
 
                 binding.content = description.makeHtml().toString()
             }

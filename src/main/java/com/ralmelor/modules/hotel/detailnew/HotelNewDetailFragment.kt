@@ -178,7 +178,7 @@ class HotelNewDetailFragment :
             )
         }
         // Each non-null detail rebuilds the whole screen and sends every analytics event again.
-        viewModel.detailV2.observeNotNull(this) {
+        viewModel.detailV2.observeNotNull(viewLifecycleOwner) {
             bindViews(it)
             sendAnalytics(it)
             sendFacebookEvent(searchViewModel.liveSearchBundle.value, it.amount, it.location)

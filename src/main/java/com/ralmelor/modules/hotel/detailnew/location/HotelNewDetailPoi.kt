@@ -35,8 +35,8 @@ class HotelNewDetailPoi @JvmOverloads constructor(
                     locationPoint.toString()
                 ).makeBoldSections(this, arrayOf(locationPoint.toString()).toList())
 
-                // When the landmark list is null or empty, this is null, so the name and distance
-                // are formatted as the text "null" and the icon is hidden.
+                // When the landmark list is null or empty, this is null, so the name, distance
+                // and icon are hidden.
                 with(response.poiMap?.defaultLandmarks?.firstOrNull()) {
                     txtFirstLandmark.text =
                         getString(R.string.hotel_detail_poi_distance).format(
@@ -48,6 +48,7 @@ class HotelNewDetailPoi @JvmOverloads constructor(
                                 getString(R.string.hotel_detail_kilometer)
                             ).toList()
                         )
+                    txtFirstLandmark.show(this != null)
                     ivFirstLandmark.show(!this?.icon.isNullOrEmpty())
                     ivFirstLandmark.load(this@context, this?.icon)
                 }
@@ -64,6 +65,7 @@ class HotelNewDetailPoi @JvmOverloads constructor(
                                 getString(R.string.hotel_detail_kilometer)
                             ).toList()
                         )
+                    txtSecondLandmark.show(this != null)
                     ivSecondLandmark.show(!this?.icon.isNullOrEmpty())
                     ivSecondLandmark.load(this@context, this?.icon)
                 }

@@ -53,16 +53,16 @@ class HotelNewDetailReviews @kotlin.jvm.JvmOverloads constructor(
                 review.average?.reviewCount
             )
 
-            // first() and get(1) throw when scoreAverages holds fewer than two entries, so a
-            // non-null list must carry at least two for both rings to fill.
+            // firstOrNull() and getOrNull(1) yield null when scoreAverages holds fewer than two
+            // entries, so a ring without an entry is left without a score.
             txtFirstPercentage.text =
                 String.format(getContext().getString(R.string.common_price_percent),
-                    review.scoreAverages?.first()?.score?.toInt().toString())
-            txtFirstRingTitle.text = review.scoreAverages?.first()?.name
+                    review.scoreAverages?.firstOrNull()?.score?.toInt().toString())
+            txtFirstRingTitle.text = review.scoreAverages?.firstOrNull()?.name
             txtSecondPercentage.text =
                 String.format(getContext().getString(R.string.common_price_percent),
-                    review.scoreAverages?.get(1)?.score?.toInt().toString())
-            txtSecondRingTitle.text = review.scoreAverages?.get(1)?.name
+                    review.scoreAverages?.getOrNull(1)?.score?.toInt().toString())
+            txtSecondRingTitle.text = review.scoreAverages?.getOrNull(1)?.name
 
             progressAdapter = BaseAdapter(
                 R.layout.list_item_hotel_new_detail_review_progress

@@ -1,5 +1,6 @@
 package com.ralmelor.modules.hotel.eventnew
 
+import android.view.View
 import androidx.navigation.fragment.navArgs
 import com.ralmelor.R
 import com.ralmelor.base.BaseAdapter
@@ -60,6 +61,7 @@ class HotelNewEventsListFragment : ViewBindingFragment<FragmentHotelNewEventsLis
             // With both dates, a range is built from the shared format string. With one date, that
             // date is shown alone. With neither, the field is hidden. Input is "yyyy-MM-dd" and
             // output is "dd MMMM yyyy".
+            vb.txtDates.visibility = View.VISIBLE
             if (startDate.isNullOrEmpty().not() && endDate.isNullOrEmpty().not()) {
                 val formattedStartDate = startDate?.changeDateFormat("yyyy-MM-dd", "dd MMMM yyyy")
                 val formattedEndDate = endDate?.changeDateFormat("yyyy-MM-dd", "dd MMMM yyyy")

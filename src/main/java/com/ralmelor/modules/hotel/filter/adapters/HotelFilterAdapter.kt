@@ -335,7 +335,7 @@ class HotelFilterAdapter private constructor(private val item: HotelFilterAdapte
             val matchedFilterItem = item.items.firstOrNull { it.item.id == filterId }
             if (matchedFilterItem != null) {
                 matchedCount += 1
-                selectedPositions.add(item.items.indexOf(matchedFilterItem))
+                selectedPositions.add(item.items.indexOf(matchedFilterItem) + 1)
                 selected.add(matchedFilterItem.item)
             }
         }

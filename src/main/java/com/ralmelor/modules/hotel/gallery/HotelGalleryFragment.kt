@@ -20,7 +20,8 @@ class HotelGalleryFragment : DataBindingFragment<FragmentHotelGalleryBinding>(R.
         binding.toolbarLayout.registerToolbarToActivity(activity)
 
         val mediaList = arrayListOf<HotelVisualContent>()
-        AppVariables.Hotel.visualContentCategories?.let { visualContentCategories ->
+        AppVariables.Hotel.visualContentCategories?.let { sharedCategories ->
+            val visualContentCategories = if (::categories.isInitialized && categories === sharedCategories) sharedCategories.drop(1) else sharedCategories
             visualContentCategories.forEach { visualContentCategory ->
                 mediaList.addAll(visualContentCategory.visualContents)
             }

@@ -45,6 +45,7 @@ class HotelGalleryDetailPagerAdapter : RecyclerView.Adapter<HotelGalleryDetailPa
 
         fun bind(position: Int) {
             val visualContent = list[position]
+            binding.tvDescription.visibility = View.GONE
             // Videos play in the WebView with JavaScript enabled, and the photo view is hidden.
             // Everything else goes to the photo view.
             if(visualContent.type == HotelVisualContentType.VIDEO){
@@ -66,7 +67,7 @@ class HotelGalleryDetailPagerAdapter : RecyclerView.Adapter<HotelGalleryDetailPa
                 }
 
                 // The description is only made visible for images with non-empty text, and is
-                // never hidden here.
+                // hidden otherwise.
                 if (!visualContent.text.isNullOrEmpty()) {
                     binding.tvDescription.visibility = View.VISIBLE
                     binding.tvDescription.text = visualContent.text

@@ -50,7 +50,7 @@ class HotelNewGalleryViewModel @Inject constructor(private val repository: Hotel
         // If the removed view was the one on screen, move on so currentView does not keep pointing
         // at it.
         if (_currentView.value == view) {
-            _currentView.value = viewManager.nextView
+            _currentView.value = viewManager.currentView
         }
     }
 
@@ -67,8 +67,8 @@ class HotelNewGalleryViewModel @Inject constructor(private val repository: Hotel
 
     fun resetViewSwitching() {
         viewManager.reset()
-        // After the reset, the next view is published so observers see the restarted sequence.
-        _currentView.value = viewManager.nextView
+        // After the reset, the first view is published so observers see the restarted sequence.
+        _currentView.value = viewManager.currentView
     }
 
     fun getGalleryDetail(hotelId: String) {

@@ -59,7 +59,7 @@ class HotelNewGalleryScoresView @JvmOverloads constructor(
                         listOf(scores.recommendations?.firstOrNull()?.percent ?: "", "%")
                     )
                 txtSecondRecommendations.text =
-                    recommendation2Text.makeBoldSections(
+                    if (scores.recommendations?.getOrNull(1) == null) "" else recommendation2Text.makeBoldSections(
                         context,
                         listOf(scores.recommendations?.getOrNull(1)?.percent ?: "", "%")
                     )

@@ -219,6 +219,7 @@ class HotelNewGalleryDetailFragment : ViewBindingFragment<FragmentHotelNewGaller
         groupedMap = categoryEnum.item?.groupBy { it.category }?.toMutableMap()
         // "All" always comes first and counts every item. For example, 12 photos in 3 categories
         // give All(12) followed by three per-category entries.
+        categoryList.clear()
         categoryList.add(
             HotelNewGalleryCategory(
                 HotelNewGalleryCategoryEnum.All,
@@ -488,6 +489,7 @@ class HotelNewGalleryDetailFragment : ViewBindingFragment<FragmentHotelNewGaller
     }
 
     override fun onDestroyView() {
+        orientationListener?.disable()
         orientationListener = null
         super.onDestroyView()
     }

@@ -46,7 +46,7 @@ fun setChildAgesAdapter(recyclerView: RecyclerView, childCount: MutableLiveData<
                 // aligned.
                 for (i in count until viewModel.childAgeItemList.size) {
                     viewModel.childAgeItemList.removeLastOrNull()
-                    ages.removeLastOrNull()
+                    if (ages.size > count) ages.removeLastOrNull()
                 }
             }
 

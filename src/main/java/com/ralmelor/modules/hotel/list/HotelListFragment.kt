@@ -1044,7 +1044,7 @@ class HotelListFragment : DataBindingFragment<FragmentHotelListBinding>(R.layout
             hasSale = detayDto.hasSale,
             saleRate = detayDto.saleRate,
             hasCampaign = detayDto.hasCampaign,
-            isHoneymoon = detayDto.isHoneyMoon,
+            isHoneymoon = detayDto.isHoneymoon,
             etsLiked = detayDto.etsLiked,
             facilityAward = detayDto.facilityAward,
             roomCount = detayDto.roomCount,

@@ -279,6 +279,7 @@ class HotelCompareFragment :
                 )
                 // Finds the new group by matching its name in the returned list; if no group
                 // matches, the hotel is not added.
+                favoriteViewModel.addOrUpdateFavoriteGroup.removeObservers(viewLifecycleOwner)
                 favoriteViewModel.addOrUpdateFavoriteGroup.observe(viewLifecycleOwner) { listResponse ->
                     val group = listResponse?.groupList?.firstOrNull {
                         it.groupName == groupName

@@ -166,6 +166,7 @@ abstract class BaseHotelListMapFragment :
         binding.rvHotelList.layoutManager =
             CustomLinearLayoutManager(requireContext())
         binding.rvHotelList.adapter = hotelListAdapter
+        hotelListAdapter.setLifecycleOwner(viewLifecycleOwner)
 
         clHotelListBehavior?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -384,6 +385,7 @@ abstract class BaseHotelListMapFragment :
                 viewModel.geoLocation = null
             }
 
+            isFromFilter = false
             searchViewModel.saveBundle(
                 HotelSearchBundle(
                     searchBundle,
@@ -397,6 +399,7 @@ abstract class BaseHotelListMapFragment :
     override fun onDestroyView() {
         // isBack is never reset here, so for this fragment instance a recreated view skips the
         // reload in the search bundle observer.
+        binding.rvHotelList.adapter = null
         binding.clRoot.removeAllViews()
         isBack = true
         super.onDestroyView()

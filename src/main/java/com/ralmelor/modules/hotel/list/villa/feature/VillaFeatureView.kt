@@ -26,6 +26,8 @@ class VillaFeatureView  @JvmOverloads constructor(
     fun setFeatureList(list: List<VillaDetailFacilityItem>?,lifecycleOwner: LifecycleOwner) {
         val titleList = list?.map { it.title.toString() }
         _binding.fbVillaFeatures.removeAllViews()
+        _binding.fbVillaFeatures.setOnClickListener(null)
+        _binding.fbVillaFeatures.isClickable = false
 
         val params = FlexboxLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -54,7 +56,7 @@ class VillaFeatureView  @JvmOverloads constructor(
                 }
                 _binding.fbVillaFeatures.addView(itemView)
                 // The listener sits on the whole flexbox, not just the blue item. It is set only
-                // when there are more than three titles, and later calls do not remove it.
+                // when there are more than three titles, and each call clears the previous one.
                 _binding.fbVillaFeatures.setOnClickListener{
                     // A new balloon is built per click. Tying it to lifecycleOwner lets the
                     // library dismiss it when that lifecycle ends.

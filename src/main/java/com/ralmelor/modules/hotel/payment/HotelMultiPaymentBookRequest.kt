@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend fun FlowCollector<Result<HotelBookingResponse>>.requestHotelMultiPaymentBook(
     showLoading: Boolean,
-    service: ApiServices,
+    service: ApiServices<*>,
     repository: BaseRepository
 ) {
     // Loading is emitted before the network call, so collectors see it first.

@@ -235,7 +235,7 @@ class HotelNewPaymentFragment :
         // Each prebook response rebuilds the payment data, campaigns and opportunity views, then
         // starts the Masterpass token flow. That flow does nothing for users who are not signed
         // in.
-        viewModel.prebookNewResponse.observeNotNull(this) {
+        viewModel.prebookNewResponse.observeNotNull(viewLifecycleOwner) {
             notifyPaymentData(it?.paymentData)
             initPaymentCampaign(it?.paymentCampaigns)
             initOpportunities(it?.opportunities)
@@ -301,19 +301,19 @@ class HotelNewPaymentFragment :
 
         // Adding insurance changes the total, so the payment selection and any entered card or
         // installment are reset before the new amounts are shown.
-        viewModel.addedEarlyBookingInsurance.observe(this) {
+        viewModel.addedEarlyBookingInsurance.observe(viewLifecycleOwner) {
             initAndClearPaymentTypes()
             notifyPaymentData(it?.paymentData)
             binding.insuranceView.setStateInsurance(true)
         }
 
-        viewModel.removeEarlyBookingInsurance.observe(this) {
+        viewModel.removeEarlyBookingInsurance.observe(viewLifecycleOwner) {
             initAndClearPaymentTypes()
             notifyPaymentData(it?.paymentData)
             binding.insuranceView.setStateInsurance(false)
         }
 
-        checkoutViewModel.basketDescList.observe(this) {
+        checkoutViewModel.basketDescList.observe(viewLifecycleOwner) {
             binding.priceSummary.setBasketDesc(it)
         }
     }

@@ -363,8 +363,7 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
         onSuccessCampaignChange: (hotelCheckoutPaymentData: HotelCheckoutPaymentData?, basketItems: List<HotelCheckoutBasketItem>?) -> Unit
     ) {
         // Reapplies the contracts saved by prebook and keeps the current masterPassPayments.
-        // creditPayments is neither given contracts nor passed on, so the new
-        // PaymentTypeBaseResponse takes its constructor default for it. Multi-payment visibility
+        // creditPayments is given the contracts and passed on like the other groups. Multi-payment visibility
         // is worked out again from the new credit card group.
         viewModelScope.callService(
             this,
@@ -374,6 +373,7 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
                 response.wireTransferPayments?.contracts = contracts
                 response.digitalWalletPayments?.contracts = contracts
                 response.internationalPayments?.contracts = contracts
+                response.creditPayments?.contracts = contracts
                 paymentTypes.postValue(
                     PaymentTypeBaseResponse(
                         masterPassPayments = paymentTypes.value?.masterPassPayments,
@@ -381,6 +381,7 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
                         wireTransferPayments = response.wireTransferPayments,
                         digitalWalletPayments = response.digitalWalletPayments,
                         internationalPayments = response.internationalPayments,
+                        creditPayments = response.creditPayments,
                         paymentData = response.paymentData
                     )
                 )

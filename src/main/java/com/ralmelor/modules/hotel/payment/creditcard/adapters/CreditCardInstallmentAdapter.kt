@@ -31,6 +31,7 @@ class CreditCardInstallmentAdapter(private val listener: ICreditCard?) :
         if (!list.isNullOrEmpty()) {
             installmentId = list[0].installmentId ?: 0
             lastSelectedItemPosition = 0
+            list[0].selected = true
             listener?.onInstallmentSelected(list[0])
             this.list = list
             notifyDataSetChanged()

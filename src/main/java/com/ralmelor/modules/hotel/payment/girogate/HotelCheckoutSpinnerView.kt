@@ -25,7 +25,8 @@ class HotelCheckoutSpinnerView @JvmOverloads constructor(context: Context,
     ) {
         val labels = arrayListOf<String>()
         // Countries whose value is null get no label.
-        countryList?.map { country -> country.value?.let { labels.add(it) } }
+        val shownCountries = countryList?.filter { it.value != null }
+        shownCountries?.map { country -> country.value?.let { labels.add(it) } }
 
         val adapter = ArrayAdapter(
             context,
@@ -54,7 +55,7 @@ class HotelCheckoutSpinnerView @JvmOverloads constructor(context: Context,
                 position: Int,
                 id: Long
             ) {
-                onSelectCountry(countryList?.get(position))
+                onSelectCountry(shownCountries?.get(position))
             }
 
             override fun onNothingSelected(adapterView: AdapterView<*>?) {

@@ -34,6 +34,7 @@ class MultiplePaymentVerify3DFragment: BaseBottomSheetFragment<FragmentHotelVeri
     }
 
     override fun onDataBound() {
+        dismissed = false
         binding.lifecycleOwner = viewLifecycleOwner
         binding.loadingView.setTextTop(context?.getString(R.string.hotel_payment_3d_loading_top))
         binding.loadingView.setTextBottom(context?.getString(R.string.hotel_payment_3d_loading))

@@ -24,6 +24,7 @@ class HotelReviewsPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragme
         // A null list changes neither list.
         list?.let {
             this.list = it
+            fragmentList.clear()
             it.forEach { hotelReviewCategory ->
                 val reviewsContentFragment = HotelReviewsContentFragment().apply {
                     // Each fragment copies the listener when it is created, so

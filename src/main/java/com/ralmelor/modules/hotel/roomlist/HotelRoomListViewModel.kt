@@ -89,11 +89,13 @@ class HotelRoomListViewModel @Inject constructor(
                 // The insurance card follows the sign-in card when that one is shown
                 if (response.earlyBookingInsuranceInfo != null) {
                     // Either index puts the insurance card after the first group that is not the
-                    // sign-in card, e.g. sign-in, first group, insurance.
-                    response.roomsGroups?.add(
-                        if (response.showMemberSpecialDiscountView) 2 else 1,
-                        HotelRoomGroup.buildForInsuranceCard()
-                    )
+                    // sign-in card, e.g. sign-in, first group, insurance, or last when there is none.
+                    response.roomsGroups?.let { groups ->
+                        groups.add(
+                            (if (response.showMemberSpecialDiscountView) 2 else 1).coerceAtMost(groups.size),
+                            HotelRoomGroup.buildForInsuranceCard()
+                        )
+                    }
                 }
                 roomsResponse.postValue(response)
             }, service = {

@@ -93,7 +93,8 @@ class CallYouFragment : CheckoutBaseBottomSheetFragment<FragmentCallYouBinding>(
             }
             otpSuccess.observe(viewLifecycleOwner) { success ->
                 success?.let {
-                    if (it)
+                    if (it) {
+                        otpDialog?.dismiss()
                         // The first callback sends the form with the dialog's countdown value, and
                         // the second requests a new code with the same phone and email.
                         otpDialog = context.showPhoneConfirmationDialog(
@@ -124,6 +125,7 @@ class CallYouFragment : CheckoutBaseBottomSheetFragment<FragmentCallYouBinding>(
                                 )
                             }
                         )
+                    }
                 }
             }
 

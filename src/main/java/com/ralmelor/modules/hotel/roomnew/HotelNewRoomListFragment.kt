@@ -254,6 +254,7 @@ class HotelNewRoomListFragment :
                     }
 
                     response?.flightPackage?.let { flightPackage ->
+                        vb.clFlightPackage.show()
                         initFlightPackage(viewModel.isSelectedFlightPackage, vb)
 
                         // Restores the airport chosen earlier when the header is rebound.

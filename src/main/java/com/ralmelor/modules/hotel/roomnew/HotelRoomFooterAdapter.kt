@@ -73,6 +73,7 @@ class HotelRoomFooterAdapter(
                 badgeCancellation.setBadge(roomSubboard.cancellationBadge, true, roomSubboard.cancellationInfo)
             }
 
+            binding.clRoot.setOnClickListener(null)
             when (roomSubboard.availability?.type) {
                 RoomAvailabilityType.AVAILABLE -> {
                     llBottomEmpty.hide()
@@ -133,6 +134,8 @@ class HotelRoomFooterAdapter(
                     if (roomSubboard.price?.amountOriginal != null && roomSubboard.price.discount.isNotNullOrEmpty()) {
                         binding.mcvDiscount.show()
                         binding.txtDiscount.setTextOrHide(roomSubboard.price.discount)
+                    } else {
+                        binding.mcvDiscount.hide()
                     }
 
                     // Shown only for a positive original amount. Zero, negative or a missing

@@ -240,7 +240,9 @@ class MemberAccountFragment : DelayedFragment<FragmentMemberAccountBinding>(
                         },
                         positiveListener = {
                             dismiss()
-                            findNavController().popBackStack()
+                            if (success) {
+                                findNavController().popBackStack()
+                            }
                         }
                 )
             }
@@ -292,7 +294,7 @@ class MemberAccountFragment : DelayedFragment<FragmentMemberAccountBinding>(
         if (last?.passportId != null) {
             textFields.add(binding.etfPassportNumber)
         } else {
-            textFields.remove(binding.etfPassportNumber)
+            textFields.removeAll { it == binding.etfPassportNumber }
         }
 
         // Gender has no text field, so it is checked first and stops the save on its own; field

@@ -92,6 +92,8 @@ internal class MemberFavoriteAdapter(private val toolbar: BasicToolbar?, private
                 objectAnimator.start()
             }
             binding.ivRemove.setOnClickListener {
+                val position = adapterPosition
+                if (position !in list.indices) return@setOnClickListener
                 when {
                     // Removing the only item reports it as the last one and hides the toolbar
                     // button.

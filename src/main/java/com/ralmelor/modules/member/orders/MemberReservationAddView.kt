@@ -210,7 +210,7 @@ class MemberReservationAddView @JvmOverloads constructor(
     override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
         // The focused box's tag must parse as an integer.
         val focusedEdtIndex = focusedEdt?.tag.toString().toInt()
-        if (keyCode == KeyEvent.KEYCODE_DEL) {
+        if (keyCode == KeyEvent.KEYCODE_DEL && event?.action == KeyEvent.ACTION_DOWN) {
             // Delete moves focus to the nearest filled box before the focused one, else to the
             // last filled box, else to the first box. Returning false leaves the key to the box's
             // own handling.

@@ -24,8 +24,8 @@ class FlightOrdersFragment :
      */
     var flightOrderRulesBottomSheetFragment: FlightOrderRulesBottomSheetFragment? = null
     /**
-     * The same lazy, shared instance as the rules sheet. Once created, later taps show this same
-     * instance instead of building a new one.
+     * Holds the most recently shown baggage sheet. Each tap builds a new instance from the tapped
+     * leg's policy.
      */
     var flightOrderBaggageRightBottomSheetFragment: FlightOrderBaggageRightBottomSheetFragment? = null
 
@@ -125,13 +125,11 @@ class FlightOrdersFragment :
                             if (!this?.baggagePolicy.isNullOrEmpty()) {
                                 binding.txtGoingBaggageInfo.show()
                                 binding.txtGoingBaggageInfo.setOnClickListener {
-                                    if (flightOrderBaggageRightBottomSheetFragment == null)
-                                        flightOrderBaggageRightBottomSheetFragment =
-                                            FlightOrderBaggageRightBottomSheetFragment.create(
-                                                item.departureFlight?.baggagePolicy!!
-                                            )
-                                    // Shows the cached instance, so only the first creation reads
-                                    // a policy.
+                                    flightOrderBaggageRightBottomSheetFragment =
+                                        FlightOrderBaggageRightBottomSheetFragment.create(
+                                            item.departureFlight?.baggagePolicy!!
+                                        )
+                                    // Shows the instance just built from this row's policy.
                                     flightOrderBaggageRightBottomSheetFragment?.safeShow(
                                         childFragmentManager
                                     )
@@ -233,16 +231,15 @@ class FlightOrdersFragment :
                                     binding.txtReturnArrivalDayCheck.show()
                                     binding.txtReturnArrivalDayCheck.text = "* " + this.arrivalDayCheck
                                 }
-                                // This controls visibility from the return leg's policy, while the
-                                // tap handler below opens the shared cached sheet.
+                                // This controls visibility from the return leg's policy, and the
+                                // tap handler below opens a sheet built from that same policy.
                                 if (!this.baggagePolicy.isNullOrEmpty()) {
                                     binding.txtReturnBaggageInfo.show()
                                     binding.txtReturnBaggageInfo.setOnClickListener {
-                                        if (flightOrderBaggageRightBottomSheetFragment == null)
-                                            flightOrderBaggageRightBottomSheetFragment =
-                                                FlightOrderBaggageRightBottomSheetFragment.create(
-                                                    item.departureFlight?.baggagePolicy!!
-                                                )
+                                        flightOrderBaggageRightBottomSheetFragment =
+                                            FlightOrderBaggageRightBottomSheetFragment.create(
+                                                item.returnFlight?.baggagePolicy!!
+                                            )
                                         flightOrderBaggageRightBottomSheetFragment?.safeShow(
                                             childFragmentManager
                                         )

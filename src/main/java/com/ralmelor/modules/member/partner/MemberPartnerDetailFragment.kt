@@ -124,14 +124,14 @@ class MemberPartnerDetailFragment :
                 var passportCountryPosition = -1
                 args.argMemberPartnerObject?.passportCountry?.let { passportCountry ->
                     it.forEachIndexed { index, country ->
-                        if (country.code == passportCountry) passportCountryPosition = index
+                        if (country.code == passportCountry || country.name == passportCountry) passportCountryPosition = index
                     }
                 }
                 binding.esPassportCountry.init(
                     countryList,
                     context?.getString(R.string.member_passport_country).orEmpty(),
                     context?.getString(R.string.error_country_not_selected),
-                    initialSelection = passportCountryPosition
+                    initialSelection = passportCountryPosition + 1
                 )
 
                 // Falls back to the first phone code when nothing matches or when adding a new

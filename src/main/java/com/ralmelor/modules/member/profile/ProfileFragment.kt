@@ -101,6 +101,7 @@ class ProfileFragment :
 
             // Every action runs 200 ms after the indicator is shown.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!isAdded || view == null) return@postDelayed
                 when (type) {
                     ProfileListItemType.ACCOUNT -> {
                         findNavController().safeNavigate(R.id.member_profile_fragment, ProfileFragmentDirections.actionProfileToAccount(

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class CountriesRequestCollector(
     private val showLoading: Boolean,
-    private val service: ApiServices,
+    private val service: ApiServices<*>,
     private val repository: BaseRepository
 ) {
 

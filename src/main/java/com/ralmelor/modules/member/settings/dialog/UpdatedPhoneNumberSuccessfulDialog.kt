@@ -20,9 +20,9 @@ class UpdatedPhoneNumberSuccessfulDialog(context: Context) : BaseDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // With a null parent the attach flag has no effect. The root is attached by
+        // With a null parent the attach flag must be false. The root is attached by
         // setContentView.
-        binding = DialogUpdatedPhoneNumberSuccessfulBinding.inflate(context.inflater(), null, true)
+        binding = DialogUpdatedPhoneNumberSuccessfulBinding.inflate(context.inflater(), null, false)
         setContentView(binding.root)
         binding.btnOk.setOnClickListener { if (it != null) dismiss() }
     }

@@ -131,10 +131,13 @@ class MemberValidatePhoneNumberFragment : BaseOtpFragment() {
     }
 
     /**
-     * Clears the pending sign-up request when the fragment is destroyed.
+     * Clears the pending sign-up request when the fragment is destroyed, unless the activity is
+     * being recreated for a configuration change.
      */
     override fun onDestroy() {
-        signUpRequest = null
+        if (activity?.isChangingConfigurations != true) {
+            signUpRequest = null
+        }
         super.onDestroy()
     }
 

@@ -22,14 +22,16 @@ class FaqSearchAdapter : RecyclerView.Adapter<FaqSearchAdapter.ViewHolder>() {
     inner class ViewHolder(private val binding: ListItemOtherFaqSearchBinding) :
         RecyclerView.ViewHolder(binding.root) {
         /**
-         * This flag belongs to the holder, not to an item, so it stays with the view when
+         * This flag belongs to the holder, not to an item, so bind() resets it when
          * RecyclerView reuses the holder for another position.
          */
         var expanded = false
         fun bind() {
+            this@ViewHolder.expanded = false
             binding.root.apply {
                 title = "Alınan rezervasyonları ne zamana kadar iptal edebilirim?"
                 content = "Lorem ipsum dolor sit amet, consectetur adipiscing elit."
+                expanded = false
                 this.setOnClickListener {
                     this@ViewHolder.expanded = !this@ViewHolder.expanded
                     expanded = this@ViewHolder.expanded

@@ -31,6 +31,7 @@ class OtherFragment :
         binding.lifecycleOwner = viewLifecycleOwner
         binding.toolbarLayout.registerToolbarToActivity(activity)
         binding.viewModel = viewModel
+        firstSelectable = false
         binding.spinnerChangeEnvironment.setListener(this)
 
         // The view model outlives the view, so a response already loaded is reused instead of

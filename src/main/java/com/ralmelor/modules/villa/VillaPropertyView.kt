@@ -52,6 +52,8 @@ class VillaPropertyView @JvmOverloads constructor(
                 binding.dividerRoomPropertyListAndTheme.hide()
                 binding.rvThemes.hide()
             } else {
+                binding.dividerRoomPropertyListAndTheme.show(true)
+                binding.rvThemes.show(true)
                 initThemes(themes, themesColor)
             }
 

@@ -1,6 +1,7 @@
 package com.ralmelor.modules.villa
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ralmelor.R
@@ -46,6 +47,9 @@ class VillaRulesView @JvmOverloads constructor(
             R.layout.list_item_villa_rule,
             { model: VillaDetailRuleItem, vb: ListItemVillaRuleBinding ->
                 vb.txtTitle.setTextOrHide(model.title)
+                if (vb.txtState.tag == null) vb.txtState.tag = vb.txtState.textColors
+                vb.txtState.setTextColor(vb.txtState.tag as ColorStateList)
+                vb.txtState.setOnClickListener(null)
                 when {
                     // This exact-text check runs first, so such an item shows the error icon and
                     // no link even when it has content.
@@ -71,6 +75,7 @@ class VillaRulesView @JvmOverloads constructor(
                     }
 
                     else -> {
+                        vb.ivState.show()
                         vb.txtState.text = model.description?.descriptionText
                         vb.ivState.setImageResource(R.drawable.circle_check_new)
                     }

@@ -24,8 +24,8 @@ class FlightAutocompleteItem(
     }
 
     override fun hashCode(): Int {
-        // A null autocompleteCode hashes to 0 through Kotlin's nullable hashCode.
-        return autocompleteCode.hashCode()
+        // A null autocomplete or autocompleteType hashes to 0 through Kotlin's nullable hashCode.
+        return 31 * autocomplete.hashCode() + autocompleteType.hashCode()
     }
 
     override fun describeContents(): Int {

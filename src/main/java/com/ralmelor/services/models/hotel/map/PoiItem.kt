@@ -77,4 +77,7 @@ data class PoiItem(
         if (other !is PoiItem) return false
         return other.isSelected == isSelected && other.name == name && other.geoLocation == geoLocation
     }
+
+    override fun hashCode(): Int =
+        31 * (31 * isSelected.hashCode() + (name?.hashCode() ?: 0)) + (geoLocation?.hashCode() ?: 0)
 }

@@ -40,12 +40,6 @@ data class HotelRoomRequest(
         var result = adultCount
         result = 31 * result + (childAges?.hashCode() ?: 0)
         result = 31 * result + childCount
-        result = 31 * result + (name?.hashCode() ?: 0)
-        result = 31 * result + (image?.hashCode() ?: 0)
-        result = 31 * result + (priceCode?.hashCode() ?: 0)
-        result = 31 * result + (bedType ?: 0)
-        result = 31 * result + (guests?.hashCode() ?: 0)
-        result = 31 * result + personCount
         return result
     }
 

@@ -132,11 +132,6 @@ data class HotelSearchBundle(
         var result = hotelSuggestion?.hashCode() ?: 0
         result = 31 * result + (calendarBundle?.hashCode() ?: 0)
         result = 31 * result + hotelRoomRequest.hashCode()
-        result = 31 * result + (selectedHotel?.hashCode() ?: 0)
-        result = 31 * result + (searchId?.hashCode() ?: 0)
-        result = 31 * result + (refreshDetail?.hashCode() ?: 0)
-        result = 31 * result + (refreshList?.hashCode() ?: 0)
-        result = 31 * result + id
         result = 31 * result + (villaSuggestion?.hashCode() ?: 0)
         return result
     }

@@ -107,6 +107,7 @@ internal class DayViewHolder(view: View) : CalendarViewHolder(view) {
                         dehighlight(halfRightBg)
                     }
                     BETWEEN -> {
+                        deselect(clDay)
                         highlightVilla(halfRightBg)
                         highlightVilla(halfLeftBg)
                     }

@@ -59,7 +59,7 @@ open class EvlevioPushNotificationsTrackingJumpthroughActivity : Activity() {
                     }
                 }
             }
-            startActivity(intent)
+            intent?.let { startActivity(it) }
         }
 
 

@@ -28,10 +28,10 @@ class SessionTracker {
 
         val newSessionId = UUID.randomUUID().toString()
         sessionId = newSessionId
-        // Cleared timestamps count as not expired, so the new session lasts until touch sets
-        // lastActivityAt.
+        // A cleared lastActivityAt counts as not idle, so the new session is not idled out until
+        // touch sets lastActivityAt.
         lastActivityAt = null
-        sessionStartedAt = null
+        sessionStartedAt = now
         return newSessionId
     }
 

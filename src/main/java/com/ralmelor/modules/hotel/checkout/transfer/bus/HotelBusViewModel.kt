@@ -28,6 +28,9 @@ class HotelBusViewModel @Inject constructor(private val hotelTransportationRepos
                 },
                 {
                     hotelTransportationRepository.busSearch(value)
+        }, fail = {
+                    transferLoading.postValue(false)
+                    etsError.value = it
         })
 
         }

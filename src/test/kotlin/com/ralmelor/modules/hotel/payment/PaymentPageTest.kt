@@ -294,6 +294,24 @@ class PaymentPageTest {
         TestApp.waitFor("the campaign's total") { footerTotal() != before }
     }
 
+    /** A payment campaign chosen on the page leaves the Bank loan on offer, and the loan still books. */
+    @Test
+    fun job68_theBankLoanIsStillOfferedAfterACampaign() {
+        openPayment()
+        val before = footerTotal()
+        val spinner = view<View>(R.id.spinner_campaign)
+        tap(R.id.cl_spinner_header, spinner)
+        view<RecyclerView>(R.id.rv_list, spinner).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        TestApp.waitFor("the campaign's total") { footerTotal() != before }
+        settle()
+        val loan = view<View>(R.id.pv_credit_payment)
+        assertTrue("Bank loan in ${shown()}", loan.isShown)
+        tap(R.id.cl_header, loan)
+        acceptContracts(loan)
+        pay()
+        paidOnTheBanksPage()
+    }
+
     /** Home's search card takes the dates of the last of its calendar's long weekends: a night five weeks or more away. */
     private fun lastLongWeekend(home: MainActivity) {
         var card: HotelSearchFragment? = null

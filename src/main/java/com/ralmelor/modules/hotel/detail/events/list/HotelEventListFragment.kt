@@ -25,7 +25,7 @@ class HotelEventListFragment : DataBindingFragment<FragmentHotelDetailEventListB
 
     private fun listenEvents() {
         // Every non-null emission replaces the whole adapter and rebuilds all rows.
-        viewModel.hotelEvents.observeNotNull(this) {
+        viewModel.hotelEvents.observeNotNull(viewLifecycleOwner) {
             // Inside onClick, `it` is the clicked HotelEvent passed to the detail action, not the
             // emitted list.
             binding.rvEvents.adapter = HotelEventListAdapter(list = it, onClick = {

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.button.MaterialButton
 import com.ralmelor.R
 import com.ralmelor.TestApp
+import com.ralmelor.modules.common.customviews.dialogs.loading.LoadingDialog
 import com.ralmelor.modules.common.home.HomeFragment
 import com.ralmelor.modules.common.home.HomeFragmentDirections
 import com.ralmelor.modules.common.main.MainActivity
@@ -267,6 +268,17 @@ class HotelDetailJobsTest {
         shown(R.id.rv_villa_facilities, "Sea view")
         click(R.id.mcv_villa_general_warns)
         shown(R.id.ll_villa_general_warns, "Parties and events")
+    }
+
+    /** The villa's map card opens no screen: the loading indicator that its tap shows goes away, and the villa's campaigns still open. */
+    @Test
+    fun job111_villaMapCardLeavesTheDetailUsable() {
+        openHotel("White", "White Stone Villa", villa = true)
+        waitText("14.4 km")
+        click(R.id.mcv_villa_map)
+        TestApp.waitFor("the loading indicator gone") { ShadowDialog.getShownDialogs().none { it is LoadingDialog && it.isShowing } }
+        click(R.id.mcv_campaigns)
+        waitScreen("HotelDetailCampaignFragment")
     }
 
     private fun openRooms() {

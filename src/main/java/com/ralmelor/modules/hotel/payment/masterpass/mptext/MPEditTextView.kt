@@ -397,7 +397,7 @@ class MPEditTextView @JvmOverloads constructor(context: Context, attrs: Attribut
                 try {
                     attributes = gson.fromJson(json, JsonObject::class.java)
                     val element = attributes?.get(INPUT_PROPERTIES)?.asJsonObject
-                    inputProperties = gson.fromJson(element, InputProperties::class.java)
+                    inputProperties = gson.fromJson(element, InputProperties::class.java) ?: InputProperties()
                     initialized = true
                 }catch (e: IOException){
                     e.printStackTrace()

@@ -154,6 +154,18 @@ class EtsPlusJobsTest {
     }
 
     @Test
+    fun createTappedBeforeTheWizardsQuestionsCameDoesNothing() = with(myReservations()) {
+        MemberJobs.tapIn(main, "Fairy Chimney Cave Hotel", R.id.btn_valise)
+        waitScreen("EtsPlusPackingAssistantFragment")
+        // the button shows with the wizard, before its questions have come; John taps it at once
+        TestApp.waitFor("the create button") { main.findViewById<View>(R.id.btn_create_package).isShown }
+        main.findViewById<View>(R.id.btn_create_package).performClick()
+        createPackingList()
+        tap("Clothes")
+        waitText("Swimsuit")
+    }
+
+    @Test
     fun checkInNeedsEveryGuestsDetailsAndTheWizardAnAnswer() {
         with(fromCard("Online check-in", "EtsPlusOnlineCheckInFragment")) {
             waitText("John Smith")

@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.backend.obj
 
 /** Jobs 1–8: the app's start as the system runs it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +62,14 @@ class AppStartJobsTest {
         val main = TestApp.launch()
         assertTrue(TestApp.currentFragment(main) is HomeFragment)
         assertTrue(TestApp.texts(main.window.decorView).isNotEmpty())
+    }
+
+    @Test
+    fun job1_homeOpensWhenTheEarlyBookingDeadlineHasNoFractionOfASecond() {
+        server.data.home.obj("earlyBooking")!!.addProperty("lastDate", "2027-03-31T23:59:59")
+        val main = TestApp.launch()
+        UserTaps(main).waitText("Early booking ends in")
+        assertTrue(TestApp.currentFragment(main) is HomeFragment)
     }
 
     @Test

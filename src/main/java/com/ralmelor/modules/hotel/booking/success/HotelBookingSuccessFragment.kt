@@ -15,7 +15,6 @@ import com.ralmelor.base.view.DataBindingFragment
 import com.ralmelor.databinding.FragmentHotelBookingSuccessBinding
 import com.ralmelor.emc.extensions.daysBetween
 import com.ralmelor.emc.extensions.parseDate
-import com.ralmelor.extensions.dpToPx
 import com.ralmelor.extensions.safeNavigate
 import com.ralmelor.extensions.safeShow
 import com.ralmelor.extensions.show
@@ -366,9 +365,9 @@ class HotelBookingSuccessFragment :
      */
     private fun initCampaign(bookingResponse: HotelBookingResponse) {
         val padding =
-            resources.getDimension(R.dimen.spacing_13).dpToPx(requireContext()).toInt()
+            resources.getDimension(R.dimen.spacing_13).toInt()
         val margin =
-            resources.getDimension(R.dimen.spacing_1).dpToPx(requireContext()).toInt()
+            resources.getDimension(R.dimen.spacing_1).toInt()
 
         val transformer = MarginPageTransformer(margin)
 

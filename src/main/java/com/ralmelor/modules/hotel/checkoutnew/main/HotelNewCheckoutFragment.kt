@@ -350,11 +350,11 @@ class HotelNewCheckoutFragment :
 
         }
 
-        checkoutViewModel.eventList.observe(this) { list ->
+        checkoutViewModel.eventList.observe(viewLifecycleOwner) { list ->
             initEvents(list)
         }
 
-        checkoutViewModel.basketDescList.observeNotNull(this) {
+        checkoutViewModel.basketDescList.observeNotNull(viewLifecycleOwner) {
             binding.priceSummary.setBasketDesc(list = it)
         }
 

@@ -91,7 +91,7 @@ class HotelFlightListFragment :
             checkoutViewModel.flightSearchBundle.value?.searchId = it.searchId
         }
 
-        viewModel.flightSaveResponse.observeNotNull(this) {
+        viewModel.flightSaveResponse.observeNotNull(viewLifecycleOwner) {
             checkoutViewModel.checkoutPaymentData.postValue(it.paymentData)
             checkoutViewModel.notifyGuest(it.guests)
 

@@ -45,7 +45,7 @@ class OpportunityHotelListFragment : DataBindingFragment<FragmentOpportunityList
     }
 
     private fun listenEvents() {
-        viewModel.opportunityHotelList.observeNotNull(this) {
+        viewModel.opportunityHotelList.observeNotNull(viewLifecycleOwner) {
             // Copies into a new list so submitList always receives a fresh reference rather than
             // one the adapter may already hold.
             val newList = ArrayList<OpportunityHotelItem>()

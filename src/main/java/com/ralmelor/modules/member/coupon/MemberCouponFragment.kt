@@ -33,7 +33,7 @@ class MemberCouponFragment :
     }
 
     private fun listenEvents() {
-        viewModel.memberCouponResponse.observe(this, Observer { response ->
+        viewModel.memberCouponResponse.observe(viewLifecycleOwner, Observer { response ->
             val isEmpty = response?.list.isNullOrEmpty()
             if (!isEmpty) {
                 binding.rvCoupon.adapter = MemberCouponAdapter(response?.list) { item ->

@@ -78,6 +78,7 @@ class OtherCallYouFragment : DelayedFragment<FragmentOtherCallYouBinding>(
             otpSuccess.observe(viewLifecycleOwner, {
                 if (it != null) {
                     if (it) {
+                        otpDialog?.dismiss()
                         otpDialog = context.showPhoneConfirmationDialog({
                             viewModel.sendFormRequest(CallYouSendRequest(
                                     binding.etfName.getText(),

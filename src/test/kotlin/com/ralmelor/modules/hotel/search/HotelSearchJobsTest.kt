@@ -15,11 +15,14 @@ import androidx.test.core.app.ApplicationProvider
 import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.databinding.LayoutHotelVillaPriceFooterBinding
+import com.ralmelor.modules.common.home.HomeFragment
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.calendar.VillaCalendarFragment
 import com.ralmelor.modules.hotel.detail.main.HotelDetailFragment
 import com.ralmelor.modules.hotel.list.HotelListFragment
 import com.ralmelor.modules.other.UserTaps
+import com.ralmelor.services.models.hotel.search.HotelRoomRequest
+import com.ralmelor.services.models.hotel.search.HotelSearchBundle
 import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -126,6 +129,26 @@ class HotelSearchJobsTest {
         sheet.requireView().findViewById<View>(R.id.btn_search).performClick()
         closed(sheet)
         assertTrue(TestApp.texts(card.requireView()).contains("Adults: 3"))
+    }
+
+    @Test
+    fun job22_aChildsAgeStaysWhenMoreChildrenWereLeftUnconfirmed() {
+        val main = TestApp.launch()
+        // a search for two adults and a child of five, as the guest sheet saves it
+        (TestApp.currentFragment(main) as HomeFragment).searchViewModel.saveBundle(
+            HotelSearchBundle(hotelSuggestion = null, calendarBundle = null, hotelRoomRequest = HotelRoomRequest(childAges = arrayListOf(5))))
+        val card = searchCard(main)
+        var sheet = TestApp.openSheet(card, R.id.hotel_guest_card)
+        val addChild = sheet.requireView().findViewById<View>(R.id.counter_child).findViewById<View>(R.id.btnIncrement)
+        addChild.performClick()
+        addChild.performClick()
+        // closed without confirming the two more children
+        sheet.requireView().findViewById<View>(R.id.iv_back).performClick()
+        closed(sheet)
+        sheet = TestApp.openSheet(card, R.id.hotel_guest_card)
+        sheet.requireView().findViewById<View>(R.id.btn_search).performClick()
+        closed(sheet)
+        assertEquals(listOf(5), (TestApp.currentFragment(main) as HomeFragment).searchViewModel.liveSearchBundle.value?.hotelRoomRequest?.childAges)
     }
 
     @Test

@@ -769,6 +769,7 @@ class HotelDetailFragment : DataBindingFragment<FragmentHotelDetailBinding>(R.la
             theme = R.style.Widget_Ralmelor_GenericDialog,
             onCreateList = { groupName ->
                 favoriteViewModel.addOrUpdateFavoriteGroup(null, groupName ?: "")
+                favoriteViewModel.addOrUpdateFavoriteGroup.removeObservers(viewLifecycleOwner)
                 favoriteViewModel.addOrUpdateFavoriteGroup.observe(viewLifecycleOwner, favoriteGroupListener(groupName ?: ""))
                 hotelFavoriteBottomSheetFragment?.dismiss()
             }

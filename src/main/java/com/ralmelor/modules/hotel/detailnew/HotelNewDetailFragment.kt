@@ -976,6 +976,7 @@ class HotelNewDetailFragment :
                 groupName = groupName.orEmpty(),
             )
             // After the group is created or updated, the hotel is added to it by name.
+            favoriteViewModel.addOrUpdateFavoriteGroup.removeObservers(viewLifecycleOwner)
             favoriteViewModel.addOrUpdateFavoriteGroup.observe(
                 viewLifecycleOwner,
                 FavoriteGroupHandler(groupName.orEmpty(), this),

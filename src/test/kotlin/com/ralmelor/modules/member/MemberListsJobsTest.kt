@@ -13,6 +13,7 @@ import com.ralmelor.modules.member.MemberJobs.tapIn
 import com.ralmelor.modules.member.MemberJobs.waitForScreen
 import com.ralmelor.modules.member.MemberJobs.waitForText
 import com.ralmelor.emc.textfield.ETSNewTextField
+import com.ralmelor.emc.textfield.ETSSpinner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -74,6 +75,42 @@ class MemberListsJobsTest {
     }
 
     @Test
+    fun job86_theReturnLegsBaggageOpensWhenTheOutboundListsNone() {
+        val orders = server.data.memberData.getAsJsonObject("flightOrders").getAsJsonArray("u-1")
+        val order = orders[0].asJsonObject
+        val going = order.getAsJsonObject("departureFlight")
+        val back = going.deepCopy().apply {
+            addProperty("flightPnrCode", "PNR8RT")
+            addProperty("departureCity", "Antalya")
+            addProperty("arrivalCity", "Istanbul")
+            getAsJsonArray("baggagePolicy")[0].asJsonObject.addProperty("checkedBaggage", "30 kg checked baggage")
+        }
+        going.remove("baggagePolicy")
+        order.addProperty("flightType", "Round trip")
+        order.add("returnFlight", back)
+        val main = openFromProfile("My flights")
+        waitForScreen(main, "FlightOrdersFragment")
+        tapIn(main, "PNR8RT", R.id.txt_return_baggage_info)
+        waitForText(main, "30 kg checked baggage")
+    }
+
+    @Test
+    fun job89_aPartnersPassportCountryIsShownAndKeptOnSave() {
+        server.data.partners["u-1"] = mutableListOf(json("""{"id":1,"name":"Mehmet","surname":"Demir","gender":"MALE","birthday":"1988-02-20",
+            "tcNationalId":"10000000146","notTCCitizen":false,"passportCountry":"Cyprus"}"""))
+        val main = openFromProfile("My travel partners")
+        waitForScreen(main, "MemberPartnerFragment")
+        tap(main, "Mehmet")
+        waitForScreen(main, "MemberPartnerDetailFragment")
+        val passportCountry = { TestApp.currentFragment(main)?.view?.findViewById<ETSSpinner>(R.id.es_passport_country) }
+        TestApp.waitFor("the passport country") { (passportCountry()?.selectedItemPosition ?: -1) >= 0 }
+        assertEquals(3, passportCountry()!!.selectedItemPosition)
+        click(main, R.id.btn_action)
+        waitForScreen(main, "MemberPartnerFragment")
+        assertEquals("Cyprus", server.data.partners["u-1"]!![0].get("passportCountry").asString)
+    }
+
+    @Test
     fun job86_aMemberWithoutFlightsIsLedHome() {
         val main = openFromProfile("My flights", "john@example.com", "Holiday2027")
         waitForScreen(main, "FlightOrdersFragment")
@@ -112,6 +149,27 @@ class MemberListsJobsTest {
         waitForScreen(main, "MemberFavoriteTabFragment")
         tapIn(main, "Sea Breeze Resort", R.id.iv_remove)
         TestApp.waitFor("the removed hotel") { server.data.favoriteGroups["u-1"]!![0].getAsJsonArray("hotels").isEmpty }
+    }
+
+    @Test
+    fun job88_aDoubleTapOnRemoveTakesOutOneHotel() {
+        server.data.favoriteGroups["u-1"] = mutableListOf(json("""{"groupId":5,"groupName":"Beach","hotels":["sea-breeze-resort","olive-garden-hotel"]}"""))
+        val main = openFromProfile("My favourites")
+        tapIn(main, "Beach", R.id.mcv_item_fav_main)
+        waitForScreen(main, "MemberFavoriteTabFragment")
+        waitForText(main, "Olive Garden Hotel")
+        fun row(view: android.view.View): android.view.View? = when {
+            view is android.widget.TextView && view.isShown && view.text.toString() == "Olive Garden Hotel" -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { row(view.getChildAt(it)) }
+            else -> null
+        }
+        var remove: android.view.View? = row(main.window.decorView)
+        while (remove != null && remove.findViewById<android.view.View>(R.id.iv_remove) == null) remove = remove.parent as? android.view.View
+        remove = remove!!.findViewById(R.id.iv_remove)
+        remove.performClick()
+        remove.performClick()
+        TestApp.waitFor("the removed hotel") { server.data.favoriteGroups["u-1"]!![0].getAsJsonArray("hotels").size() == 1 }
+        assertEquals("sea-breeze-resort", server.data.favoriteGroups["u-1"]!![0].getAsJsonArray("hotels")[0].asString)
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.ralmelor.modules.member
 
+import android.content.res.Configuration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import com.ralmelor.R
 import com.ralmelor.modules.common.customviews.OtpView
 import com.ralmelor.TestApp
+import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.member.MemberJobs.click
 import com.ralmelor.modules.member.MemberJobs.type
 import com.ralmelor.modules.member.MemberJobs.view
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Jobs 75–79: sign-in from the profile tab, Google sign-in, sign-up, a forgotten and an expired password. */
 // a tall screen, so that the lists show all their rows as on a phone that scrolls
@@ -72,6 +75,33 @@ class MemberSignJobsTest {
         view<OtpView>(main, R.id.view_otp).text = server.data.memberData.get("smsCode").asString
         waitForScreen(main, "HomeFragment")
         assertTrue(AppVariables.signedIn)
+        assertTrue(server.data.members.any { it.asJsonObject.get("email").asString == "deniz@example.com" })
+    }
+
+    @Test
+    fun job77_theSmsCodeStillCreatesTheAccountAfterTheScreenTurns() {
+        val main = TestApp.launch()
+        MemberJobs.profileTab(main, "MemberSignInFragment")
+        click(main, R.id.txt_member_register_have_an_account)
+        waitForScreen(main, "MemberSignUpFragment")
+        type(main, R.id.etf_name, "Deniz")
+        type(main, R.id.etf_surname, "Kaya")
+        type(main, R.id.etf_email, "deniz@example.com")
+        type(main, R.id.etf_phone_number, "5559876543")
+        type(main, R.id.etf_password, "Sunny2027")
+        type(main, R.id.etf_password_again, "Sunny2027")
+        TestApp.waitFor("the contracts") { checkBoxes(view(main, R.id.ll_contracts)).isNotEmpty() }
+        checkBoxes(view(main, R.id.ll_contracts)).forEach { if (!it.isChecked) it.performClick() }
+        click(main, R.id.btn_sign_up)
+        waitForScreen(main, "MemberValidatePhoneNumberFragment")
+        @Suppress("UNCHECKED_CAST")
+        val controller = TestApp.launched.last() as ActivityController<MainActivity>
+        val turned = controller.configurationChange(Configuration(main.resources.configuration).apply {
+            orientation = Configuration.ORIENTATION_LANDSCAPE
+        }).get()
+        waitForScreen(turned, "MemberValidatePhoneNumberFragment")
+        view<OtpView>(turned, R.id.view_otp).text = server.data.memberData.get("smsCode").asString
+        waitForScreen(turned, "HomeFragment")
         assertTrue(server.data.members.any { it.asJsonObject.get("email").asString == "deniz@example.com" })
     }
 

@@ -50,7 +50,7 @@ class AppStartJobsTest {
         intent.getParcelableExtra("appDeepLink", PushNotificationData::class.java)
 
     @Test
-    fun job8_processStartPreparesTheSdksAndFields() {
+    fun processStartPreparesTheSdksAndFields() {
         val app = RuntimeEnvironment.getApplication()
         assertSame(app, AppControl.instance)
         assertEquals("+90", CountryPhone.list?.first()?.countryPhoneCode)
@@ -58,14 +58,14 @@ class AppStartJobsTest {
     }
 
     @Test
-    fun job1_launchPreparesTheSessionAndOpensHome() {
+    fun launchPreparesTheSessionAndOpensHome() {
         val main = TestApp.launch()
         assertTrue(TestApp.currentFragment(main) is HomeFragment)
         assertTrue(TestApp.texts(main.window.decorView).isNotEmpty())
     }
 
     @Test
-    fun job1_homeOpensWhenTheEarlyBookingDeadlineHasNoFractionOfASecond() {
+    fun homeOpensWhenTheEarlyBookingDeadlineHasNoFractionOfASecond() {
         server.data.home.obj("earlyBooking")!!.addProperty("lastDate", "2027-03-31T23:59:59")
         val main = TestApp.launch()
         UserTaps(main).waitText("Early booking ends in")
@@ -73,7 +73,7 @@ class AppStartJobsTest {
     }
 
     @Test
-    fun job2_maintenanceAsksForAnUpdate() {
+    fun maintenanceAsksForAnUpdate() {
         server.setMaintenanceType("1")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         TestApp.waitFor("the update dialog") {
@@ -82,7 +82,7 @@ class AppStartJobsTest {
     }
 
     @Test
-    fun job3_webLinkOpensTheSplashWithItsTarget() {
+    fun webLinkOpensTheSplashWithItsTarget() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/antalya-hotels"))
         val activity = Robolectric.buildActivity(LinkActivity::class.java, link).setup().get()
         val next = TestApp.nextStarted(activity)
@@ -93,7 +93,7 @@ class AppStartJobsTest {
     @Test
     // a tall window holds the list's three hotels
     @Config(qualifiers = "w400dp-h2000dp")
-    fun job4_siteDeepLinkListsTheDestinationsHotels() {
+    fun siteDeepLinkListsTheDestinationsHotels() {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/Antalya-Otelleri"))
         val activity = Robolectric.buildActivity(DeepLinkHandlerActivity::class.java, link).setup().get()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, TestApp.nextStarted(activity)).setup().get()
@@ -105,7 +105,7 @@ class AppStartJobsTest {
     }
 
     @Test
-    fun job5_bottomNavigationSwitchesTabsAndWhatsAppOpensItsLink() {
+    fun bottomNavigationSwitchesTabsAndWhatsAppOpensItsLink() {
         val main = TestApp.launch()
         main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
             .selectedItemId = R.id.notification
@@ -117,7 +117,7 @@ class AppStartJobsTest {
     }
 
     @Test
-    fun job6_highPriorityPushShowsANotification() {
+    fun highPriorityPushShowsANotification() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
         service.onMessageReceived(RemoteMessage(Bundle().apply {
@@ -131,7 +131,7 @@ class AppStartJobsTest {
     }
 
     @Test
-    fun job7_pushPayloadRoutesToItsScreen() {
+    fun pushPayloadRoutesToItsScreen() {
         val push = PushNotificationData(type = PushNotificationDeeplinkType.CAMPAIGNLIST)
         val intent = MainActivity.getStarterIntent(RuntimeEnvironment.getApplication(), true, push)
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

@@ -63,7 +63,7 @@ class EtsPlusJobsTest {
     }
 
     @Test
-    fun job97_guideCallIsSent() = with(fromCard("Call your guide", "EtsPlusCallAGuideFragment")) {
+    fun guideCallIsSent() = with(fromCard("Call your guide", "EtsPlusCallAGuideFragment")) {
         main.findViewById<EditText>(R.id.input_edittext).setText("Can we book a balloon flight?")
         TestApp.waitFor("the guide call") {
             main.findViewById<View>(R.id.btn_action).performClick()
@@ -94,7 +94,7 @@ class EtsPlusJobsTest {
     }
 
     @Test
-    fun job98_onlineCheckInIsSaved() = with(fromCard("Online check-in", "EtsPlusOnlineCheckInFragment")) {
+    fun onlineCheckInIsSaved() = with(fromCard("Online check-in", "EtsPlusOnlineCheckInFragment")) {
         fillIn("John Smith", "john@example.com")
         fillIn("Mary Smith", "mary@example.com")
         screen().requireView().findViewById<ETSNewTextField>(R.id.etf_estimated_time).setText("14:00")
@@ -121,7 +121,7 @@ class EtsPlusJobsTest {
     }
 
     @Test
-    fun job99_wizardCreatesThePackingListFromTheReservationsDetail() = with(myReservations()) {
+    fun wizardCreatesThePackingListFromTheReservationsDetail() = with(myReservations()) {
         MemberJobs.tapIn(main, "Fairy Chimney Cave Hotel", R.id.btn_reservation_detail)
         waitScreen("OrderDetailFragment")
         listOf("Online check-in", "Packing assistant", "Ask my guide to call me").forEach { waitText(it) }
@@ -133,7 +133,7 @@ class EtsPlusJobsTest {
     }
 
     @Test
-    fun job100_anItemIsAddedToThePackingListFromMyReservations() = with(myReservations()) {
+    fun anItemIsAddedToThePackingListFromMyReservations() = with(myReservations()) {
         MemberJobs.tapIn(main, "Fairy Chimney Cave Hotel", R.id.btn_valise)
         waitScreen("EtsPlusPackingAssistantFragment")
         createPackingList()

@@ -64,13 +64,13 @@ class FlightJobsTest {
     }
 
     @Test
-    fun job115_flightSearchOpensThePartnersPage() = with(UserTaps(TestApp.launch())) {
+    fun flightSearchOpensThePartnersPage() = with(UserTaps(TestApp.launch())) {
         searchFlights()
         assertTrue(loadedUrl().startsWith("https://flights.travel-app.example/search?from=IST&to=AYT"))
     }
 
     @Test
-    fun job116_partnersHomePageLeavesTheBooking() = with(UserTaps(TestApp.launch())) {
+    fun partnersHomePageLeavesTheBooking() = with(UserTaps(TestApp.launch())) {
         searchFlights()
         val web = screen().requireView().findViewById<WebView>(R.id.web_view)
         shadowOf(web).webViewClient.onPageStarted(web, "https://www.travel.example/Ucak-Bileti", null)

@@ -45,7 +45,7 @@ class MemberListsJobsTest {
     }
 
     @Test
-    fun job82_hotelReservationsOpenTheirDetail() {
+    fun hotelReservationsOpenTheirDetail() {
         val main = myReservations()
         tapIn(main, "Sea Breeze Resort", R.id.btn_reservation_detail)
         waitForScreen(main, "OrderDetailFragment")
@@ -53,7 +53,7 @@ class MemberListsJobsTest {
     }
 
     @Test
-    fun job82_theFlightBannerUnderABoughtStayOpensHomesFlightTab() {
+    fun theFlightBannerUnderABoughtStayOpensHomesFlightTab() {
         val main = myReservations()
         waitForText(main, "Satın Alındı.")
         click(main, R.id.iv_banner)
@@ -62,7 +62,7 @@ class MemberListsJobsTest {
     }
 
     @Test
-    fun job86_flightOrdersShowTheCardWithItsRulesAndBaggage() {
+    fun flightOrdersShowTheCardWithItsRulesAndBaggage() {
         val main = openFromProfile("My flights")
         waitForScreen(main, "FlightOrdersFragment")
         waitForText(main, "PNR7KQ")
@@ -75,7 +75,7 @@ class MemberListsJobsTest {
     }
 
     @Test
-    fun job86_theReturnLegsBaggageOpensWhenTheOutboundListsNone() {
+    fun theReturnLegsBaggageOpensWhenTheOutboundListsNone() {
         val orders = server.data.memberData.getAsJsonObject("flightOrders").getAsJsonArray("u-1")
         val order = orders[0].asJsonObject
         val going = order.getAsJsonObject("departureFlight")
@@ -95,7 +95,7 @@ class MemberListsJobsTest {
     }
 
     @Test
-    fun job89_aPartnersPassportCountryIsShownAndKeptOnSave() {
+    fun aPartnersPassportCountryIsShownAndKeptOnSave() {
         server.data.partners["u-1"] = mutableListOf(json("""{"id":1,"name":"Mehmet","surname":"Demir","gender":"MALE","birthday":"1988-02-20",
             "tcNationalId":"10000000146","notTCCitizen":false,"passportCountry":"Cyprus"}"""))
         val main = openFromProfile("My travel partners")
@@ -111,7 +111,7 @@ class MemberListsJobsTest {
     }
 
     @Test
-    fun job86_aMemberWithoutFlightsIsLedHome() {
+    fun aMemberWithoutFlightsIsLedHome() {
         val main = openFromProfile("My flights", "john@example.com", "Holiday2027")
         waitForScreen(main, "FlightOrdersFragment")
         TestApp.waitFor("the empty list") { MemberJobs.view<android.view.View>(main, R.id.ll_empty_list).isShown }
@@ -120,7 +120,7 @@ class MemberListsJobsTest {
     }
 
     @Test
-    fun job87_createRenameAndDeleteAFavouriteList() {
+    fun createRenameAndDeleteAFavouriteList() {
         val main = openFromProfile("My favourites")
         waitForScreen(main, "MemberFavoriteMainFragment")
         click(main, R.id.iv_right)
@@ -142,7 +142,7 @@ class MemberListsJobsTest {
     }
 
     @Test
-    fun job88_aFavouriteListShowsItsHotelsAndRemovesOne() {
+    fun aFavouriteListShowsItsHotelsAndRemovesOne() {
         server.data.favoriteGroups["u-1"] = mutableListOf(json("""{"groupId":5,"groupName":"Beach","hotels":["sea-breeze-resort"]}"""))
         val main = openFromProfile("My favourites")
         tapIn(main, "Beach", R.id.mcv_item_fav_main)
@@ -152,7 +152,7 @@ class MemberListsJobsTest {
     }
 
     @Test
-    fun job88_aDoubleTapOnRemoveTakesOutOneHotel() {
+    fun aDoubleTapOnRemoveTakesOutOneHotel() {
         server.data.favoriteGroups["u-1"] = mutableListOf(json("""{"groupId":5,"groupName":"Beach","hotels":["sea-breeze-resort","olive-garden-hotel"]}"""))
         val main = openFromProfile("My favourites")
         tapIn(main, "Beach", R.id.mcv_item_fav_main)
@@ -173,7 +173,7 @@ class MemberListsJobsTest {
     }
 
     @Test
-    fun job89_editATravelPartner() {
+    fun editATravelPartner() {
         val main = openFromProfile("My travel partners")
         waitForScreen(main, "MemberPartnerFragment")
         tap(main, "Mehmet")

@@ -29,14 +29,14 @@ class MemberProfileJobsTest {
     fun stop() = server.stop()
 
     @Test
-    fun job80_profileMenuShowsTheMemberAndSignsOut() {
+    fun profileMenuShowsTheMemberAndSignsOut() {
         val main = openFromProfile("Sign out")
         waitForScreen(main, "MemberSignInFragment")
         assertFalse(AppVariables.signedIn)
     }
 
     @Test
-    fun job81_editPersonalDetails() {
+    fun editPersonalDetails() {
         val main = openFromProfile("My account")
         waitForScreen(main, "MemberAccountFragment")
         waitForText(main, "Demir")
@@ -47,7 +47,7 @@ class MemberProfileJobsTest {
     }
 
     @Test
-    fun job94_aCouponOpensTheHotelListOfItsDestination() {
+    fun aCouponOpensTheHotelListOfItsDestination() {
         val main = openFromProfile("My coupons")
         waitForScreen(main, "MemberCouponFragment")
         MemberJobs.tapIn(main, "Welcome coupon", R.id.txt_show_coupon_hotels)
@@ -55,7 +55,7 @@ class MemberProfileJobsTest {
     }
 
     @Test
-    fun job95_savedSearchesOpenAndDelete() {
+    fun savedSearchesOpenAndDelete() {
         server.data.savedSearches["u-1"] = mutableListOf(
             """{"recordId":7,"suggestionUrl":"antalya-hotels","title":"Antalya","room":{"adultCount":2}}""",
             """{"recordId":8,"suggestionUrl":"bodrum-hotels","title":"Bodrum","room":{"adultCount":1}}"""
@@ -70,7 +70,7 @@ class MemberProfileJobsTest {
     }
 
     @Test
-    fun job96_trtGameMakesACodeAndShowsTheResults() {
+    fun trtGameMakesACodeAndShowsTheResults() {
         val main = openFromProfile("Guess what")
         waitForScreen(main, "MemberTrtFragment")
         tap(main, "Week 1")

@@ -42,7 +42,7 @@ class MemberSettingsJobsTest {
     }
 
     @Test
-    fun job90_changePassword() {
+    fun changePassword() {
         val main = settings()
         click(main, R.id.tv_password_edit)
         typeIn(view(main, R.id.pet_current_password), "Secret123")
@@ -54,7 +54,7 @@ class MemberSettingsJobsTest {
     }
 
     @Test
-    fun job91_changePhoneNumberWithTheSmsCode() {
+    fun changePhoneNumberWithTheSmsCode() {
         val main = settings()
         click(main, R.id.tv_phone_number_edit)
         MemberJobs.type(main, R.id.etf_phone_number, "5551112233")
@@ -66,7 +66,7 @@ class MemberSettingsJobsTest {
     }
 
     @Test
-    fun job92_notificationPreferencesAreSaved() {
+    fun notificationPreferencesAreSaved() {
         val main = settings()
         click(main, R.id.tv_notification_detail)
         click(main, R.id.cb_email)
@@ -74,7 +74,7 @@ class MemberSettingsJobsTest {
     }
 
     @Test
-    fun job93_deleteTheAccountSignsOut() {
+    fun deleteTheAccountSignsOut() {
         val main = settings()
         click(main, R.id.tv_member_delete)
         MemberJobs.tap(main, main.getString(R.string.action_member_delete))

@@ -35,7 +35,7 @@ class MemberSignJobsTest {
     fun stop() = server.stop()
 
     @Test
-    fun job75_signInFromTheProfileTab() {
+    fun signInFromTheProfileTab() {
         val main = TestApp.launch()
         MemberJobs.signIn(main, password = "wrong-one")
         waitForText(main, "The e-mail address or password is wrong.")
@@ -47,7 +47,7 @@ class MemberSignJobsTest {
     }
 
     @Test
-    fun job76_googleButtonAsksGoogleForTheAccount() {
+    fun googleButtonAsksGoogleForTheAccount() {
         val main = TestApp.launch()
         MemberJobs.profileTab(main, "MemberSignInFragment")
         waitForText(main, "Sign in with Facebook")
@@ -57,7 +57,7 @@ class MemberSignJobsTest {
     }
 
     @Test
-    fun job77_createAnAccountWithTheSmsCode() {
+    fun createAnAccountWithTheSmsCode() {
         val main = TestApp.launch()
         MemberJobs.profileTab(main, "MemberSignInFragment")
         click(main, R.id.txt_member_register_have_an_account)
@@ -79,7 +79,7 @@ class MemberSignJobsTest {
     }
 
     @Test
-    fun job77_theSmsCodeStillCreatesTheAccountAfterTheScreenTurns() {
+    fun theSmsCodeStillCreatesTheAccountAfterTheScreenTurns() {
         val main = TestApp.launch()
         MemberJobs.profileTab(main, "MemberSignInFragment")
         click(main, R.id.txt_member_register_have_an_account)
@@ -106,7 +106,7 @@ class MemberSignJobsTest {
     }
 
     @Test
-    fun job78_resetAForgottenPassword() {
+    fun resetAForgottenPassword() {
         val main = TestApp.launch()
         MemberJobs.profileTab(main, "MemberSignInFragment")
         click(main, R.id.btn_forgot_password)
@@ -117,7 +117,7 @@ class MemberSignJobsTest {
     }
 
     @Test
-    fun job79_anExpiredPasswordIsChangedAfterSignIn() {
+    fun anExpiredPasswordIsChangedAfterSignIn() {
         server.data.member("u-1")!!.addProperty("expiredPassword", true)
         val main = TestApp.launch()
         MemberJobs.signIn(main)

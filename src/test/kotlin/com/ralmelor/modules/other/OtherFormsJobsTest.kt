@@ -60,7 +60,7 @@ class OtherFormsJobsTest {
     }
 
     @Test
-    fun job104_callBackIsAskedWithTheSmsCode() {
+    fun callBackIsAskedWithTheSmsCode() {
         askForACallBack("4321")
         dialogShows("We call you at +90 5321234567 within working hours.")
     }
@@ -72,7 +72,7 @@ class OtherFormsJobsTest {
     }
 
     @Test
-    fun job105_guestRelationsMessageIsAnswered() {
+    fun guestRelationsMessageIsAnswered() {
         sendForm(R.string.other_guest_relations_form, R.id.btn_send, listOf(R.id.es_reason, R.id.es_subject), mapOf(
             R.id.etf_name to "Ada", R.id.etf_surname to "Lovelace", R.id.etf_phone to "5321234567",
             R.id.etf_email to "ada@example.com", R.id.etf_message to "The room was lovely."

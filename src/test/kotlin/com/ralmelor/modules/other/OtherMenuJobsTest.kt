@@ -32,7 +32,7 @@ class OtherMenuJobsTest {
     private fun UserTaps.loadedUrl() = shadowOf(screen().requireView().findViewById<WebView>(R.id.web_view)).lastLoadedUrl
 
     @Test
-    fun job101_otherTabOpensThePromotionVideoAndTheInformationSocietyPage() = with(openTab(R.id.other, "OtherFragment")) {
+    fun otherTabOpensThePromotionVideoAndTheInformationSocietyPage() = with(openTab(R.id.other, "OtherFragment")) {
         tap(main.getString(R.string.other_promotion_video))
         waitScreen("GenericWebViewFragment")
         assertEquals("https://www.travel-app.example/promotion-video", loadedUrl())
@@ -44,7 +44,7 @@ class OtherMenuJobsTest {
     }
 
     @Test
-    fun job102_faqSearchSwitchesToTheSearchList() = with(openTab(R.id.other, "OtherFragment")) {
+    fun faqSearchSwitchesToTheSearchList() = with(openTab(R.id.other, "OtherFragment")) {
         // no control opens the FAQ: the Other list builds no FAQ row, and the help centre has none
         screen().findNavController().navigate(com.ralmelor.modules.other.main.OtherFragmentDirections.actionOtherToFaq())
         waitScreen("FaqFragment")
@@ -53,7 +53,7 @@ class OtherMenuJobsTest {
     }
 
     @Test
-    fun job108_homeSlidersPlusCardPlaysItsVideo() = with(UserTaps(TestApp.launch())) {
+    fun homeSlidersPlusCardPlaysItsVideo() = with(UserTaps(TestApp.launch())) {
         swipeTo(R.id.vp_home_slider, "Watch")
         tap("Watch")
         waitScreen("GenericVideoViewFragment")
@@ -63,7 +63,7 @@ class OtherMenuJobsTest {
     }
 
     @Test
-    fun job103_helpCenterDialsTheCallCentre() = with(openTab(R.id.other, "OtherFragment")) {
+    fun helpCenterDialsTheCallCentre() = with(openTab(R.id.other, "OtherFragment")) {
         tap(main.getString(R.string.other_help_center))
         waitScreen("OtherHelpCenterFragment")
         tap("+90 850 000 00 00")
@@ -71,7 +71,7 @@ class OtherMenuJobsTest {
     }
 
     @Test
-    fun job106_aboutUsShowsItsText() = with(openTab(R.id.other, "OtherFragment")) {
+    fun aboutUsShowsItsText() = with(openTab(R.id.other, "OtherFragment")) {
         tap(main.getString(R.string.other_about_us))
         waitScreen("GenericInfoFragment")
         TestApp.waitFor("the about-us text") {
@@ -80,7 +80,7 @@ class OtherMenuJobsTest {
     }
 
     @Test
-    fun job107_liveSupportOpensInTheApp() = with(openTab(R.id.other, "OtherFragment")) {
+    fun liveSupportOpensInTheApp() = with(openTab(R.id.other, "OtherFragment")) {
         tap(main.getString(R.string.other_help_center))
         waitScreen("OtherHelpCenterFragment")
         tap(main.getString(R.string.other_live_support))
@@ -89,7 +89,7 @@ class OtherMenuJobsTest {
     }
 
     @Test
-    fun job109_callUsTabDials() = with(UserTaps(TestApp.launch())) {
+    fun callUsTabDials() = with(UserTaps(TestApp.launch())) {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.call_us
         assertEquals("0850 000 00 00", dialled())
     }

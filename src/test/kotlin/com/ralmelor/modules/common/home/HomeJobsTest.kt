@@ -83,7 +83,7 @@ class HomeJobsTest {
         "room":{"adultCount":1,"priceCode":"101-STD-AI"}}""", token)["bookingUUID"].asString
 
     @Test
-    fun job9_homeShowsTheServersContent() {
+    fun homeShowsTheServersContent() {
         val main = TestApp.launch()
         waitForText(main, server.data.home.str("travelAgency")!!)
         val texts = TestApp.texts(main.window.decorView)
@@ -92,7 +92,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job10_sliderCardsOpenTheirTargets() {
+    fun sliderCardsOpenTheirTargets() {
         val main = TestApp.launch()
         val user = UserTaps(main)
         tap(main, "Last minute: 20% off")
@@ -111,7 +111,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job11_campaignStoriesStepToTheCampaignDetail() {
+    fun campaignStoriesStepToTheCampaignDetail() {
         val main = TestApp.launch()
         tap(main, server.data.campaigns.first().str("title")!!)
         waitForScreen(main, "HomeCampaignStoryFragment")
@@ -126,7 +126,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job12_pushedCampaignOpensItsDetail() {
+    fun pushedCampaignOpensItsDetail() {
         val campaign = server.data.campaigns.first { it.str("campaignType") == "DETAIL" }
         val push = PushNotificationData(type = PushNotificationDeeplinkType.CAMPAIGN, campaignId = campaign.str("id"))
         val main = Robolectric.buildActivity(MainActivity::class.java,
@@ -136,7 +136,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job13_unfinishedReservationContinuesToCheckout() {
+    fun unfinishedReservationContinuesToCheckout() {
         val token = server.data.signIn(server.data.members.objects().first())
         post("hotel/saveOrUpdateContinueHotelDetail", """{"bookingUUID":"${preOrder(token)}"}""", token)
         val main = TestApp.launch()
@@ -148,7 +148,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job14_axessPayReturnShowsTheRefusalThenTheBooking() {
+    fun axessPayReturnShowsTheRefusalThenTheBooking() {
         val uuid = preOrder()
         post("hotel/prebookingV2", """{"bookingUUID":"$uuid","contracts":[10,20,30],
             "guests":[{"name":"Ayse","surname":"Kaya","notTCCitizen":true,"passportNumber":"U1234567"}],
@@ -168,7 +168,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job15_etsPlusCardsOfTheSignedInMember() {
+    fun etsPlusCardsOfTheSignedInMember() {
         val member = server.data.members.objects().first()
         server.data.reservations["b-3"] = obj(
             "bookingUUID" to "b-3", "reservationCode" to "RZ3", "orderId" to "3", "status" to "CONFIRMED",
@@ -184,7 +184,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job16_trtButtonOpensTheGameAfterSignInAndRemoveHidesIt() {
+    fun trtButtonOpensTheGameAfterSignInAndRemoveHidesIt() {
         val main = TestApp.launch()
         val trt = { TestApp.currentFragment(main)!!.requireView().findViewById<View>(R.id.fl_trt) }
         TestApp.waitFor("the TRT button") { trt().isShown }
@@ -200,7 +200,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job17_notificationsTabIsEmptyAndHidesTheBadge() {
+    fun notificationsTabIsEmptyAndHidesTheBadge() {
         val main = TestApp.launch()
         val nav = main.findViewById<BottomNavigationView>(R.id.bottom_navigation)
         nav.getOrCreateBadge(R.id.notification).number = 3

@@ -88,7 +88,7 @@ class BookingResultJobsTest {
     }
 
     @Test
-    fun job70_bookingResultShowsTheReservationCode() {
+    fun bookingResultShowsTheReservationCode() {
         val main = openResult()
         val code = server.data.reservations.values.single().get("reservationCode").asString
         show(main, "the reservation code") { TestApp.texts(main.window.decorView).any { code in it } }
@@ -97,7 +97,7 @@ class BookingResultJobsTest {
     }
 
     @Test
-    fun job70_thePartnersCodeIsCopiedAndItsCampaignOpens() {
+    fun thePartnersCodeIsCopiedAndItsCampaignOpens() {
         val main = openResult()
         val user = UserTaps(main)
         user.waitText("Coastline Car Rental")
@@ -109,7 +109,7 @@ class BookingResultJobsTest {
     }
 
     @Test
-    fun job70_aGuestSignsInFromTheCouponForIt() {
+    fun aGuestSignsInFromTheCouponForIt() {
         val main = openResult()
         val user = UserTaps(main)
         user.waitText(main.getString(R.string.hotel_reservation_coupon_signin_title))
@@ -127,7 +127,7 @@ class BookingResultJobsTest {
     }
 
     @Test
-    fun job71_guestSignsUpWithTheBookingsEmail() {
+    fun guestSignsUpWithTheBookingsEmail() {
         val main = openResult()
         val page = TestApp.currentFragment(main)!!.requireView()
         page.findViewById<View>(R.id.btn_sign_up).performClick()
@@ -148,7 +148,7 @@ class BookingResultJobsTest {
     }
 
     @Test
-    fun job72_theGuestIsSavedAsATravelPartner() {
+    fun theGuestIsSavedAsATravelPartner() {
         val main = openResult(signedIn = true)
         TestApp.currentFragment(main)!!.requireView().findViewById<View>(R.id.btn_save_contacts).performClick()
         val rows = sheet<HotelBookingSaveContactsFragment>(main).requireView().findViewById<RecyclerView>(R.id.rv_save_contacts)
@@ -159,7 +159,7 @@ class BookingResultJobsTest {
     }
 
     @Test
-    fun job73_aReviewOfTheStayIsSent() {
+    fun aReviewOfTheStayIsSent() {
         val main = openResult(signedIn = true)
         val review = sheet<HotelBookingSuccessReviewFragment>(main).requireView()
         review.findViewById<View>(R.id.iv_bad).performClick()
@@ -170,7 +170,7 @@ class BookingResultJobsTest {
     }
 
     @Test
-    fun job83_reservationDetailIsShownAndCancelled() {
+    fun reservationDetailIsShownAndCancelled() {
         val (main, _) = openDetail()
         show(main, "the hotel") { TestApp.texts(main.window.decorView).any { "Sea Breeze Resort" in it } }
         show(main, "the guests") { TestApp.texts(main.window.decorView).any { "Ayse Kaya ayse.kaya@example.com Ayse Kaya ayse.kaya@example.com" in it } }
@@ -183,7 +183,7 @@ class BookingResultJobsTest {
     }
 
     @Test
-    fun job84_pendingVillaIsPaidByCardAndTheBankRefuses() {
+    fun pendingVillaIsPaidByCardAndTheBankRefuses() {
         val main = payPendingVilla()
         show(main, "the refusal") { ShadowDialog.getLatestDialog()?.window?.decorView?.let(TestApp::texts)?.any { "not completed" in it } == true }
         // paid again: the bank's page opens anew, for a new order of the bank
@@ -195,7 +195,7 @@ class BookingResultJobsTest {
     }
 
     @Test
-    fun job84_pendingVillaIsPaidByCard() {
+    fun pendingVillaIsPaidByCard() {
         server.setPaid(true)
         val main = payPendingVilla()
         show(main, "the success page") { TestApp.currentFragment(main) is HotelBookingSuccessFragment }
@@ -210,7 +210,7 @@ class BookingResultJobsTest {
     }
 
     @Test
-    fun job85_reservationEmailIsSentAgainAndItsDocumentsOpenFromTheOperations() {
+    fun reservationEmailIsSentAgainAndItsDocumentsOpenFromTheOperations() {
         val (main, _) = openDetail()
         val order = server.data.reservations.values.single()
         UserTaps(main).tap(main.getString(R.string.common_operations))

@@ -77,7 +77,7 @@ class CheckoutJobsTest {
     private fun tap(id: Int) = main.findViewById<View>(id).performClick()
 
     @Test
-    fun job49_checkoutShowsTheHotelRoomAndPrice() {
+    fun checkoutShowsTheHotelRoomAndPrice() {
         checkout = checkoutFromHome()
         shows("Sea Breeze Resort")
         shows("Standard Room")
@@ -85,7 +85,7 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun job50_guestDetailsAreSavedForTheBooking() {
+    fun guestDetailsAreSavedForTheBooking() {
         checkout = checkoutFromHome()
         checkout.fillGuest()
         assertEquals("Kaya", checkout.checkoutViewModel.guestList.value?.first()?.mSurname)
@@ -109,14 +109,14 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun job51_contactIsSavedForTheBooking() {
+    fun contactIsSavedForTheBooking() {
         checkout = checkoutFromHome()
         checkout.fillContact()
         assertEquals("ayse@example.com", checkout.checkoutViewModel.prebookRequest.value?.contact?.email)
     }
 
     @Test
-    fun job52_personalInvoiceIsSavedForTheBooking() {
+    fun personalInvoiceIsSavedForTheBooking() {
         checkout = checkoutFromHome()
         tap(R.id.cb_receipt); tap(R.id.ncv_receipt)
         checkout.sheet<HotelReceiptFragment>().run {
@@ -143,7 +143,7 @@ class CheckoutJobsTest {
         view as? android.widget.Spinner ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { spinner(g.getChildAt(it)) } }
 
     @Test
-    fun job53_aReservationNoteIsAddedToTheRequest() {
+    fun aReservationNoteIsAddedToTheRequest() {
         checkout = checkoutFromHome()
         tap(R.id.cb_reservation_note); tap(R.id.ncv_reservation_note)
         val notes = checkout.sheet<HotelReservationNotesFragment>()
@@ -155,7 +155,7 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun job54_anEventIsAddedToTheBooking() {
+    fun anEventIsAddedToTheBooking() {
         checkout = checkoutFromHome("Olive Garden Hotel", "3.150 TL")
         shows("Wine tasting")
         main.findViewById<View>(R.id.txt_event_add).performClick()
@@ -166,7 +166,7 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun job55_aSavedCouponLowersThePrice() {
+    fun aSavedCouponLowersThePrice() {
         checkout = checkoutFromHome(signedIn = true)
         TestApp.waitFor("the member's coupons") { main.findViewById<View>(R.id.txt_use_coupon) != null }
         main.findViewById<View>(R.id.txt_use_coupon).performClick()
@@ -198,7 +198,7 @@ class CheckoutJobsTest {
     private fun caveRoom() = checkoutFromHome("Fairy Chimney Cave Hotel", "3.230 TL", nights = 2).also { checkout = it }
 
     @Test
-    fun job56_anAirportTransferIsAddedFromItsTileAndRemoved() {
+    fun anAirportTransferIsAddedFromItsTileAndRemoved() {
         caveRoom()
         tile(R.id.txt_transfer)
         val sheet = checkout.sheet<HotelTransferFragment>()
@@ -221,7 +221,7 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun job57_aReturnFlightIsAddedFromItsTileAndRemoved() {
+    fun aReturnFlightIsAddedFromItsTileAndRemoved() {
         caveRoom()
         tile(R.id.tv_flight)
         val flight = checkout.sheet<HotelFlightBaseFragment>()
@@ -262,7 +262,7 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun job58_aRoundTripCoachIsAddedFromItsTileAndRemoved() {
+    fun aRoundTripCoachIsAddedFromItsTileAndRemoved() {
         caveRoom()
         tile(R.id.txt_bus)
         val bus = checkout.sheet<HotelBusFragment>()
@@ -282,7 +282,7 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun job50_aLoyaltyCardFillsTheGuestAndLowersThePrice() {
+    fun aLoyaltyCardFillsTheGuestAndLowersThePrice() {
         caveRoom()
         TestApp.waitFor("the guest row") { main.findViewById<RecyclerView>(R.id.rv_guests).childCount > 0 }
         main.findViewById<RecyclerView>(R.id.rv_guests).getChildAt(0).performClick()
@@ -298,7 +298,7 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun job59_60_payAtHotelIsConfirmedWithTheSmsCode() {
+    fun payAtHotelIsConfirmedWithTheSmsCode() {
         checkout = checkoutFromHome()
         tap(R.id.mcv_pay_at_hotel)
         TestApp.waitFor("the pay-at-hotel question") { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -321,7 +321,7 @@ class CheckoutJobsTest {
 
     /** Villa tab: White Stone Villa, five nights from three days on, four adults: a stay so near is asked of its owner first. */
     @Test
-    fun job113_aNearVillaStayIsAskedOfTheOwnerAndWaitsForPayment() {
+    fun aNearVillaStayIsAskedOfTheOwnerAndWaitsForPayment() {
         checkout = checkoutFromHome("White Stone Villa", villa = true, nights = 5, adults = 4)
         shows("81.000,00 TL")
         shows(main.getString(R.string.villa_action_ask_sell))
@@ -336,7 +336,7 @@ class CheckoutJobsTest {
 
     /** A villa stay from ten days on is booked at once and paid on its card page, whose bank refuses it, then pays it. */
     @Test
-    fun job74_aRefusedVillaCardPaymentShowsTheReasonAndIsPaidOnRetry() {
+    fun aRefusedVillaCardPaymentShowsTheReasonAndIsPaidOnRetry() {
         checkout = checkoutFromHome("White Stone Villa", villa = true, from = 10)
         shows(main.getString(R.string.action_payment_checkout))
         checkout.book()

@@ -85,7 +85,7 @@ class HotelDetailJobsTest {
     }
 
     @Test
-    fun job111_villaStaysOnTheVillaDetail() {
+    fun villaStaysOnTheVillaDetail() {
         openHotel("White", "White Stone Villa", villa = true)
         waitText("White Stone Villa")
         // The location card's two nearest landmarks: the town's centre and the hotel down the coast.
@@ -96,13 +96,13 @@ class HotelDetailJobsTest {
 
     /** White Stone Villa from the Hotel tab, with no dates: its footer asks for them. */
     @Test
-    fun job111_aVillaWithoutDatesAsksForThem() {
+    fun aVillaWithoutDatesAsksForThem() {
         openHotel("White", "White Stone Villa", nights = 0)
         TestApp.waitFor("the footer's dates") { TestApp.texts(main.findViewById(R.id.footer_villa)).contains(main.getString(R.string.action_choose_date)) }
     }
 
     @Test
-    fun job37_galleryListsThePhotos() {
+    fun galleryListsThePhotos() {
         openHotel("Sea", "Sea Breeze Resort")
         waitText("Sea Breeze Resort")
         TestApp.waitFor("the gallery") { main.findViewById<View>(R.id.iv_gallery) != null }
@@ -113,7 +113,7 @@ class HotelDetailJobsTest {
 
     /** The room list's flight package, from an airport chosen in its picker: the rooms priced with the flights from there. */
     @Test
-    fun job44_flightPackageFromAChosenAirportShowsItsFlights() {
+    fun flightPackageFromAChosenAirportShowsItsFlights() {
         openHotel("Sea", "Sea Breeze Resort")
         tap("See rooms")
         waitScreen("HotelNewRoomListFragment")
@@ -127,7 +127,7 @@ class HotelDetailJobsTest {
     }
 
     @Test
-    fun job44_footerOpensTheRoomListWhoseMemberBadgeShowsTheMembersPrice() {
+    fun footerOpensTheRoomListWhoseMemberBadgeShowsTheMembersPrice() {
         openHotel("Olive", "Olive Garden Hotel")
         tap("See rooms")
         waitScreen("HotelNewRoomListFragment")
@@ -148,7 +148,7 @@ class HotelDetailJobsTest {
     }
 
     @Test
-    fun job35_destinationAddressOpensItsHotelList() {
+    fun destinationAddressOpensItsHotelList() {
         // No control opens a destination's address as a hotel (each hotel entry of the app names a hotel), so the test
         // saves a search and opens the detail router with the address itself.
         main = TestApp.launch()
@@ -160,7 +160,7 @@ class HotelDetailJobsTest {
     }
 
     @Test
-    fun job36_sectionsFollowTheMaintenanceOrder() {
+    fun sectionsFollowTheMaintenanceOrder() {
         openHotel("Sea", "Sea Breeze Resort", nights = 0)
         waitText("Gala dinner")
         waitText("Olive Garden Hotel")
@@ -172,7 +172,7 @@ class HotelDetailJobsTest {
     /** On a phone's screen: the facility screen's panel takes the height that its gallery, themes and tabs leave. */
     @Test
     @Config(qualifiers = "w360dp-h640dp")
-    fun job38_themesOpenTheFacilities() {
+    fun themesOpenTheFacilities() {
         openHotel("Sea", "Sea Breeze Resort", nights = 0)
         tap("Beach")
         waitScreen("HotelNewDetailFacilityFragment")
@@ -182,7 +182,7 @@ class HotelDetailJobsTest {
     }
 
     @Test
-    fun job39_eventsListAndDetail() {
+    fun eventsListAndDetail() {
         openHotel("Sea", "Sea Breeze Resort", nights = 0)
         tap("Gala dinner")
         waitScreen("HotelNewEventsListFragment")
@@ -191,7 +191,7 @@ class HotelDetailJobsTest {
     }
 
     @Test
-    fun job40_campaignSheetExpandsACampaign() {
+    fun campaignSheetExpandsACampaign() {
         openHotel("Sea", "Sea Breeze Resort", nights = 0)
         click(R.id.txt_all_campaigns)
         waitDialogText("Early booking")
@@ -202,7 +202,7 @@ class HotelDetailJobsTest {
     // The reviews' header (score, filters, search, sort) takes the height of a small screen; both reviews show on a phone's.
     @Test
     @Config(qualifiers = "w400dp-h900dp")
-    fun job41_reviewsSortOldestFirst() {
+    fun reviewsSortOldestFirst() {
         openHotel("Sea", "Sea Breeze Resort", nights = 0)
         tap("Great pools")
         waitScreen("ReviewsFragment")
@@ -215,7 +215,7 @@ class HotelDetailJobsTest {
     }
 
     @Test
-    fun job42_locationOpensTheMap() {
+    fun locationOpensTheMap() {
         openHotel("Sea", "Sea Breeze Resort", nights = 0)
         waitText("Location score 8.9")
         click(R.id.iv_location)
@@ -224,7 +224,7 @@ class HotelDetailJobsTest {
     }
 
     @Test
-    fun job43_bannerOpensItsSheet() {
+    fun bannerOpensItsSheet() {
         openHotel("Fairy", "Fairy Chimney Cave Hotel", nights = 0)
         val pages = { main.findViewById<ViewGroup>(R.id.vp_detail_banner)?.getChildAt(0) as? ViewGroup }
         TestApp.waitFor("the banner") { (pages()?.childCount ?: 0) > 0 }
@@ -233,7 +233,7 @@ class HotelDetailJobsTest {
     }
 
     @Test
-    fun job48_villaCampaignPageOpensTheOldRoomList() {
+    fun villaCampaignPageOpensTheOldRoomList() {
         openHotel("White", "White Stone Villa", villa = true)
         waitText("Free airport transfer")
         click(R.id.mcv_campaigns)
@@ -253,7 +253,7 @@ class HotelDetailJobsTest {
 
     /** The villa from the hotel tab, with no dates: its facilities, its agreements and its owner's WhatsApp. */
     @Test
-    fun job114_villaOnAHotelPathOpensItsFacilities() {
+    fun villaOnAHotelPathOpensItsFacilities() {
         openHotel("White", "White Stone Villa", nights = 0)
         waitText("Villa with a private pool")
         tap("Ask the owner on WhatsApp")
@@ -272,7 +272,7 @@ class HotelDetailJobsTest {
 
     /** The villa's map card opens no screen: the loading indicator that its tap shows goes away, and the villa's campaigns still open. */
     @Test
-    fun job111_villaMapCardLeavesTheDetailUsable() {
+    fun villaMapCardLeavesTheDetailUsable() {
         openHotel("White", "White Stone Villa", villa = true)
         waitText("14.4 km")
         click(R.id.mcv_villa_map)
@@ -298,13 +298,13 @@ class HotelDetailJobsTest {
     }
 
     @Test
-    fun job45_roomDetailLeadsToCheckout() {
+    fun roomDetailLeadsToCheckout() {
         openCheckoutFromTheRoomDetail()
         waitText("Standard Room")
     }
 
     @Test
-    fun job47_checkoutOpensTheRoomDetailSheet() {
+    fun checkoutOpensTheRoomDetailSheet() {
         openCheckoutFromTheRoomDetail()
         waitText("Standard Room")
         click(R.id.tv_detailed_info)
@@ -312,7 +312,7 @@ class HotelDetailJobsTest {
     }
 
     @Test
-    fun job46_callMeOpensTheCallBackForm() {
+    fun callMeOpensTheCallBackForm() {
         openRooms()
         click(R.id.btn_call_you)
         waitDialogText("Leave your number and we call you back")

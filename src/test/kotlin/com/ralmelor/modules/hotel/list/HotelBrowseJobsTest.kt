@@ -51,12 +51,12 @@ class HotelBrowseJobsTest {
     }
 
     @Test
-    fun job33_themesListTheServersThemes() {
+    fun themesListTheServersThemes() {
         openFromHomeHeader("Holiday themes", "HotelThemesFragment", "Honeymoon hotels")
     }
 
     @Test
-    fun job34_campaignsListTheServersCampaigns() {
+    fun campaignsListTheServersCampaigns() {
         openFromHomeHeader("Campaigns", "HotelCampaignFragment", "Early booking")
     }
 
@@ -157,7 +157,7 @@ class HotelBrowseJobsTest {
     private fun order(vararg names: String) = seen().filter { it in names }
 
     @Test
-    fun job24_signedOutUserSignsInForTheMembersPrice() {
+    fun signedOutUserSignsInForTheMembersPrice() {
         openList()
         reveal("Olive Garden Hotel")
         tap("Sign in to see the members' special price")
@@ -173,7 +173,7 @@ class HotelBrowseJobsTest {
     }
 
     @Test
-    fun job24_scrollingShowsTheUnpricedHotelsLastAndATapOpensTheDetail() {
+    fun scrollingShowsTheUnpricedHotelsLastAndATapOpensTheDetail() {
         openList(adults = 3)
         assertFalse(seen().contains("Olive Garden Hotel"))
         main.findViewById<PagingRecyclerView>(R.id.rv_search_result).fling(0, 8000)
@@ -183,7 +183,7 @@ class HotelBrowseJobsTest {
     }
 
     @Test
-    fun job25_aThemeFilterListsItsHotelsOnly() {
+    fun aThemeFilterListsItsHotelsOnly() {
         openList()
         click(R.id.cl_filter)
         tap("Themes", sheet = true)
@@ -193,7 +193,7 @@ class HotelBrowseJobsTest {
     }
 
     @Test
-    fun job26_lowestPriceFirst() {
+    fun lowestPriceFirst() {
         openList()
         click(R.id.cl_sort)
         tap("Lowest price")
@@ -201,7 +201,7 @@ class HotelBrowseJobsTest {
     }
 
     @Test
-    fun job27_savedSearchIsOfferedInTheSuggestions() {
+    fun savedSearchIsOfferedInTheSuggestions() {
         openList(signedIn = true)
         tap("Save your search")
         TestApp.waitFor("the saved search") { server.data.savedSearches.values.flatten().isNotEmpty() }
@@ -219,7 +219,7 @@ class HotelBrowseJobsTest {
     }
 
     @Test
-    fun job28_likedHotelIsFiledInTheMembersList() {
+    fun likedHotelIsFiledInTheMembersList() {
         // a list the member made before, as the stand-in keeps it
         server.data.favoriteGroups[server.data.members.objects().first().str("userId")!!] = mutableListOf(obj("groupId" to 7, "groupName" to "Summer", "hotels" to emptyList<String>()))
         openList(signedIn = true)
@@ -232,7 +232,7 @@ class HotelBrowseJobsTest {
     }
 
     @Test
-    fun job29_twoTickedHotelsAreComparedSideBySide() {
+    fun twoTickedHotelsAreComparedSideBySide() {
         openList()
         click(R.id.cl_compare)
         tapIn("Sea Breeze Resort", R.id.mcv_content)
@@ -249,7 +249,7 @@ class HotelBrowseJobsTest {
     @Test
     // the list sheet opens below the map's search bar: a tall window holds both rows
     @Config(qualifiers = "w400dp-h2000dp")
-    fun job30_theMapScreenListsTheSearchsHotels() {
+    fun theMapScreenListsTheSearchsHotels() {
         openList()
         click(R.id.ll_right)
         waitScreen("HotelListMapFragment")
@@ -264,7 +264,7 @@ class HotelBrowseJobsTest {
     }
 
     @Test
-    fun job31_priceInfoOpensItsExplanation() {
+    fun priceInfoOpensItsExplanation() {
         openList()
         tap("How are prices and discounts shown?")
         waitScreen("HotelPriceDiscountInfoFragment")
@@ -272,7 +272,7 @@ class HotelBrowseJobsTest {
     }
 
     @Test
-    fun job32_theListsOpportunityOfTheDayOpensItsRegionsOpportunities() {
+    fun theListsOpportunityOfTheDayOpensItsRegionsOpportunities() {
         openList(place = "Cappadocia", first = "Fairy Chimney Cave Hotel")
         waitText("Opportunity of the day: Cappadocia")
         // priced as the three nights that its "Take the opportunity" opens, with the hotel's campaign

@@ -79,7 +79,7 @@ class PaymentPageTest {
     }
 
     @Test
-    fun job61_openThePaymentPage() {
+    fun openThePaymentPage() {
         openPayment()
         val texts = shown()
         listOf("Credit card", "Bank transfer", "Digital wallet", "Pay from abroad", "Bank loan").forEach {
@@ -96,7 +96,7 @@ class PaymentPageTest {
     private fun MPEditTextView.type(digits: String) = getMPText().type(digits)
 
     @Test
-    fun job62_cardPaymentIsBookedAfter3DSecure() {
+    fun cardPaymentIsBookedAfter3DSecure() {
         openPayment()
         val card = view<View>(R.id.ccv_credit_card)
         view<ETSNewTextField>(R.id.etf_card_owner, card).setText("Ayse Kaya")
@@ -123,7 +123,7 @@ class PaymentPageTest {
     }
 
     @Test
-    fun job63_twoCardsAskForBothCards() {
+    fun twoCardsAskForBothCards() {
         openPayment()
         tap(R.id.mcv_option_multi_payment)
         val twoCards = view<android.view.ViewGroup>(R.id.ll_multiple_payment).children.single { it is MultiplePaymentView }
@@ -150,7 +150,7 @@ class PaymentPageTest {
     private fun cardRows() = view<RecyclerView>(R.id.rv_masterpass_cards).children.map { TestApp.texts(it) }.toList()
 
     @Test
-    fun job64_savedMasterPassCardIsPaidThrough3DSecure() {
+    fun savedMasterPassCardIsPaidThrough3DSecure() {
         openPayment()
         useMasterPass()
         val cards = view<RecyclerView>(R.id.rv_masterpass_cards)
@@ -177,14 +177,14 @@ class PaymentPageTest {
     }
 
     @Test
-    fun job127_linkingTheAccountAsksForTheNewCardsName() {
+    fun linkingTheAccountAsksForTheNewCardsName() {
         val nameSheet = linkAccount()
         assertEquals(true, server.masterPass.account(unlinkedPhone)!!.bool("linked"))
         assertTrue(view<View>(R.id.etf_card_alias, nameSheet).isShown)
     }
 
     @Test
-    fun job128_126_aCardSavedToMasterPassIsVerifiedByTheSmsCodeAndListed() {
+    fun aCardSavedToMasterPassIsVerifiedByTheSmsCodeAndListed() {
         val nameSheet = linkAccount()
         val card = view<View>(R.id.ccv_credit_card)
         view<ETSNewTextField>(R.id.etf_card_owner, card).setText("Ayse Kaya")
@@ -205,7 +205,7 @@ class PaymentPageTest {
     }
 
     @Test
-    fun job129_aRemovedCardLeavesTheList() {
+    fun aRemovedCardLeavesTheList() {
         openPayment()
         useMasterPass()
         TestApp.waitFor("the saved card") { cardRows().any { it.contains("My card") } }
@@ -216,7 +216,7 @@ class PaymentPageTest {
     }
 
     @Test
-    fun job65_wireTransferBooks() {
+    fun wireTransferBooks() {
         openPayment()
         page.payByWire()
         waitForScreen("HotelBookingSuccessFragment")
@@ -225,7 +225,7 @@ class PaymentPageTest {
 
     /** The wallet's page opens in the browser, which returns to the app by its link (job 14). */
     @Test
-    fun job65_walletPaymentOpensTheWalletsPage() {
+    fun walletPaymentOpensTheWalletsPage() {
         openPayment()
         val wallet = view<View>(R.id.pv_digital_wallet)
         tap(R.id.cl_header, wallet)
@@ -237,7 +237,7 @@ class PaymentPageTest {
     }
 
     @Test
-    fun job65_bankLoanIsBookedAfterTheBanksPage() {
+    fun bankLoanIsBookedAfterTheBanksPage() {
         openPayment()
         val loan = view<View>(R.id.pv_credit_payment)
         tap(R.id.cl_header, loan)
@@ -248,7 +248,7 @@ class PaymentPageTest {
     }
 
     @Test
-    fun job66_hopiPointsAreSpentAndACoinCampaignChosen() {
+    fun hopiPointsAreSpentAndACoinCampaignChosen() {
         server.data.other.getAsJsonArray("hopiMembers")[0].asJsonObject.addProperty("balance", 2500)
         openPayment()
         val before = footerTotal()
@@ -271,7 +271,7 @@ class PaymentPageTest {
     }
 
     @Test
-    fun job67_giftCardBalanceIsUsed() {
+    fun giftCardBalanceIsUsed() {
         openPayment()
         val before = footerTotal()
         tap(R.id.iv_add_gift_card)
@@ -285,7 +285,7 @@ class PaymentPageTest {
     }
 
     @Test
-    fun job68_paymentCampaignLowersTheTotal() {
+    fun paymentCampaignLowersTheTotal() {
         openPayment()
         val before = footerTotal()
         val spinner = view<View>(R.id.spinner_campaign)
@@ -296,7 +296,7 @@ class PaymentPageTest {
 
     /** A payment campaign chosen on the page leaves the Bank loan on offer, and the loan still books. */
     @Test
-    fun job68_theBankLoanIsStillOfferedAfterACampaign() {
+    fun theBankLoanIsStillOfferedAfterACampaign() {
         openPayment()
         val before = footerTotal()
         val spinner = view<View>(R.id.spinner_campaign)
@@ -328,7 +328,7 @@ class PaymentPageTest {
     }
 
     @Test
-    fun job69_earlyBookingInsuranceAddsToTheTotal() {
+    fun earlyBookingInsuranceAddsToTheTotal() {
         // the insurance is for stays from 30 days on
         val home = TestApp.launch()
         lastLongWeekend(home)

@@ -83,7 +83,7 @@ class HotelSearchJobsTest {
     }
 
     @Test
-    fun job18_searchingADestinationOpensItsHotelList() {
+    fun searchingADestinationOpensItsHotelList() {
         val main = TestApp.launch()
         val card = searchCard(main)
         chooseDestination(card, "Antalya")
@@ -94,7 +94,7 @@ class HotelSearchJobsTest {
     }
 
     @Test
-    fun job19_typedTextShowsTheServersSuggestions() {
+    fun typedTextShowsTheServersSuggestions() {
         val card = searchCard(TestApp.launch())
         val sheet = TestApp.openSheet(card, R.id.hotel_search_card)
         views(sheet.requireView().findViewById(R.id.search_text_field), EditText::class.java).single().setText("Bodr")
@@ -104,7 +104,7 @@ class HotelSearchJobsTest {
     }
 
     @Test
-    fun job21_pickedDatesShowOnTheCard() {
+    fun pickedDatesShowOnTheCard() {
         val card = searchCard(TestApp.launch())
         val sheet = TestApp.openSheet(card, R.id.hotel_date_card)
         val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
@@ -122,7 +122,7 @@ class HotelSearchJobsTest {
     }
 
     @Test
-    fun job22_chosenGuestsShowOnTheCard() {
+    fun chosenGuestsShowOnTheCard() {
         val card = searchCard(TestApp.launch())
         val sheet = TestApp.openSheet(card, R.id.hotel_guest_card)
         sheet.requireView().findViewById<View>(R.id.counter_adult).findViewById<View>(R.id.btnIncrement).performClick()
@@ -132,7 +132,7 @@ class HotelSearchJobsTest {
     }
 
     @Test
-    fun job22_aChildsAgeStaysWhenMoreChildrenWereLeftUnconfirmed() {
+    fun aChildsAgeStaysWhenMoreChildrenWereLeftUnconfirmed() {
         val main = TestApp.launch()
         // a search for two adults and a child of five, as the guest sheet saves it
         (TestApp.currentFragment(main) as HomeFragment).searchViewModel.saveBundle(
@@ -152,7 +152,7 @@ class HotelSearchJobsTest {
     }
 
     @Test
-    fun job110_villaSearchOfARegionListsItsVillas() {
+    fun villaSearchOfARegionListsItsVillas() {
         val main = TestApp.launch()
         val card = searchCard(main, villa = true)
         val sheet = TestApp.openSheet(card, R.id.hotel_search_card)
@@ -166,7 +166,7 @@ class HotelSearchJobsTest {
     }
 
     @Test
-    fun job23_aNewDestinationFromTheListsSearchDialogReloadsTheList() {
+    fun aNewDestinationFromTheListsSearchDialogReloadsTheList() {
         val main = TestApp.launch()
         chooseDestination(searchCard(main), "Antalya")
         searchCard(main).requireView().findViewById<View>(R.id.btn_search).performClick()
@@ -199,7 +199,7 @@ class HotelSearchJobsTest {
     }
 
     @Test
-    fun job112_aVillasAvailabilityShowsItsMinimumStay() {
+    fun aVillasAvailabilityShowsItsMinimumStay() {
         val main = TestApp.launch()
         val card = searchCard(main, villa = true)
         val sheet = TestApp.openSheet(card, R.id.hotel_search_card)
@@ -221,7 +221,7 @@ class HotelSearchJobsTest {
     }
 
     @Test
-    fun job20_nearMeListsTheHotelsAroundTheDevicesFix() {
+    fun nearMeListsTheHotelsAroundTheDevicesFix() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 36.89; longitude = 30.71 }

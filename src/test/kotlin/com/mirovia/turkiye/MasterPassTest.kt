@@ -53,7 +53,7 @@ import stubs.backend.objects
 import stubs.backend.str
 import java.util.concurrent.TimeUnit
 
-/** The SDK against MasterPass's stand-in (the backend stand-in's /masterpass) on 127.0.0.1 (jobs 124-131). */
+/** The SDK against MasterPass's stand-in (the backend stand-in's /masterpass) on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MasterPassTest {

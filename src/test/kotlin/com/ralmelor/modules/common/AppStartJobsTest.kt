@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.obj
 
-/** Jobs 1–8: the app's start as the system runs it, against the backend stand-in. */
+/** The app's start as the system runs it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartJobsTest {
     private val server = TestApp.startBackend()

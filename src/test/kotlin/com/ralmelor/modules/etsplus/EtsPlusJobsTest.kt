@@ -26,7 +26,7 @@ import stubs.backend.obj
 import stubs.backend.str
 
 /**
- * Jobs 97–100: the guide call, the online check-in, the packing wizard and the packing list of John's confirmed stay,
+ * The guide call, the online check-in, the packing wizard and the packing list of John's confirmed stay,
  * opened as he opens them once signed in: from home's EtsPlus card, his reservation's detail or its row in My reservations.
  */
 @RunWith(RobolectricTestRunner::class)

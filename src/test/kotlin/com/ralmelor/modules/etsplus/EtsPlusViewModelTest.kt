@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 import stubs.backend.obj
 
-/** The EtsPlus services of a confirmed reservation (jobs 97–100) through EtsPlusViewModel, against the backend stand-in. */
+/** The EtsPlus services of a confirmed reservation through EtsPlusViewModel, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EtsPlusViewModelTest {
 

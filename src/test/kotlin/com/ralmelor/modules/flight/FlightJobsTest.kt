@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 115 and 116: the home screen's flight search and the partner's booking page it opens. */
+/** The home screen's flight search and the partner's booking page it opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class FlightJobsTest {

@@ -32,7 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 80–96 of a signed-in member: profile, details, reservations, lists, partners, settings, coupons, searches, TRT. */
+/** A signed-in member's profile, details, reservations, lists, partners, settings, coupons, searches, TRT. */
 @RunWith(RobolectricTestRunner::class)
 class MemberAccountTest {
     private val backend = MemberBackend()

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 82, 86–89: the member's hotel and flight reservations, favourite lists and travel partners. */
+/** The member's hotel and flight reservations, favourite lists and travel partners. */
 // a tall screen, so that the lists show all their rows as on a phone that scrolls
 @Config(qualifiers = "w400dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 80, 81, 94, 95, 96: the profile menu and the account, coupon, saved-search and TRT screens it opens. */
+/** The profile menu and the account, coupon, saved-search and TRT screens it opens. */
 // a tall screen, so that the lists show all their rows as on a phone that scrolls
 @Config(qualifiers = "w400dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)

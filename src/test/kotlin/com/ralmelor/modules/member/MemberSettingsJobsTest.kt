@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 90–93: the settings screen: password, phone number with its SMS code, notifications, account deletion. */
+/** The settings screen: password, phone number with its SMS code, notifications, account deletion. */
 // a tall screen, so that the lists show all their rows as on a phone that scrolls
 @Config(qualifiers = "w400dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Jobs 75–79: sign-in from the profile tab, Google sign-in, sign-up, a forgotten and an expired password. */
+/** Sign-in from the profile tab, Google sign-in, sign-up, a forgotten and an expired password. */
 // a tall screen, so that the lists show all their rows as on a phone that scrolls
 @Config(qualifiers = "w400dp-h2000dp")
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 75–79: signing in, social sign-in, sign-up, a forgotten and an expired password. */
+/** Signing in, social sign-in, sign-up, a forgotten and an expired password. */
 @RunWith(RobolectricTestRunner::class)
 class MemberSignTest {
     private val backend = MemberBackend()

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 104 and 105: the help centre's call-back and guest-relations forms, sent to the backend stand-in. */
+/** The help centre's call-back and guest-relations forms, sent to the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OtherFormsJobsTest {
     private val server = TestApp.startBackend()

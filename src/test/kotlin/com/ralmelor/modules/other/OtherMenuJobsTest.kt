@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.obj
 import stubs.backend.str
 
-/** Jobs 101–103 and 106–109: the Other tab, its FAQ, help centre, content and web pages, home slider's video and the Call us tab's dialer, against the backend stand-in. */
+/** The Other tab, its FAQ, help centre, content and web pages, home slider's video and the Call us tab's dialer, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OtherMenuJobsTest {
     private val server = TestApp.startBackend()

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** The Other menu (job 101), the call-back request (104) and the guest-relations form (105), against the backend stand-in. */
+/** The Other menu, the call-back request and the guest-relations form, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OtherViewModelsTest {
 

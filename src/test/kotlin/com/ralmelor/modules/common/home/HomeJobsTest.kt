@@ -37,7 +37,7 @@ import stubs.backend.obj
 import stubs.backend.objects
 import stubs.backend.str
 
-/** Jobs 9–17: the home screen and what it opens, from the app's start against the backend stand-in. */
+/** The home screen and what it opens, from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private val server = TestApp.startBackend()

@@ -24,7 +24,7 @@ import stubs.backend.BackendServer
 import stubs.backend.objects
 import stubs.backend.str
 
-/** The home page's calls (jobs 9, 12, 13 and 14) through HomeViewModel, against the backend stand-in. */
+/** The home page's calls through HomeViewModel, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
 

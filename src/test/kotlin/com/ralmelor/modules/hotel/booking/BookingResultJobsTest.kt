@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.objects
 
-/** Jobs 70–73, 83–85: the booking result and the reservation's detail, for a booking that the user pays or makes from home. */
+/** The booking result and the reservation's detail, for a booking that the user pays or makes from home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1800dp")
 class BookingResultJobsTest {

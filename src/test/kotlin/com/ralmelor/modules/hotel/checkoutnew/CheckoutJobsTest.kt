@@ -52,7 +52,7 @@ import stubs.backend.BackendServer
 import java.time.Duration
 
 /**
- * Jobs 49–60, 74, 113: the checkout screen and its sheets, reached from home as a user does (see [checkoutFromHome]); the
+ * The checkout screen and its sheets, reached from home as a user does (see [checkoutFromHome]); the
  * calendar lays out this month and the next on a tall phone's screen.
  */
 @RunWith(RobolectricTestRunner::class)

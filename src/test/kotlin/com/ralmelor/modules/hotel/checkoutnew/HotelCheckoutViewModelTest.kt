@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** The checkout's pre-order (job 49), airport transfer (56), flight (57) through their view models against the backend stand-in. */
+/** The checkout's pre-order, airport transfer and flight through their view models against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HotelCheckoutViewModelTest {
     private val server = BackendServer().start()

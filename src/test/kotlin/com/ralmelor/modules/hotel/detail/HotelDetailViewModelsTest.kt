@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** The hotel detail, gallery, review, room and flight package calls (jobs 35, 36, 37, 41, 44, 47, 111) through their view models, against the backend stand-in. */
+/** The hotel detail, gallery, review, room and flight package calls through their view models, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HotelDetailViewModelsTest {
 

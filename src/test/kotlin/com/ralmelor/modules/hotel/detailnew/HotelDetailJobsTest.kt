@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 35–48, 111 and 114: a hotel's detail and the screens it leads to, from the home screen, against the backend stand-in. */
+/** A hotel's detail and the screens it leads to, from the home screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1800dp")
 class HotelDetailJobsTest {

@@ -34,7 +34,7 @@ import stubs.backend.objects
 import stubs.backend.str
 import stubs.backend.strings
 
-/** Jobs 24–34: the hotel list and what it leads to (its opportunity of the day among them), and the home screen's theme and campaign pages, against the backend stand-in. */
+/** The hotel list and what it leads to (its opportunity of the day among them), and the home screen's theme and campaign pages, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class HotelBrowseJobsTest {

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** The hotel list's searches (jobs 24–26, 29) through its view model against the backend stand-in. */
+/** The hotel list's searches through its view model against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HotelListViewModelTest {
     private val server = BackendServer().start()

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
 /**
- * The saved MasterPass cards as the payment step loads and drops them (jobs 124, 125, 129), against
+ * The saved MasterPass cards as the payment step loads and drops them, against
  * MasterPass's stand-in (the backend stand-in's /masterpass).
  */
 @RunWith(RobolectricTestRunner::class)

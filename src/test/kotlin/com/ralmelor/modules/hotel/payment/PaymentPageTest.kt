@@ -36,7 +36,7 @@ import stubs.backend.arr
 import stubs.backend.bool
 import java.time.Duration
 
-/** Jobs 61–69 and 126–129: the payment page, reached from home through a checkout (see [paymentFromHome]), against the backend stand-in. */
+/** The payment page, reached from home through a checkout (see [paymentFromHome]), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1800dp")
 class PaymentPageTest {
@@ -223,7 +223,7 @@ class PaymentPageTest {
         assertTrue(shown().any { it.startsWith("RZ") })
     }
 
-    /** The wallet's page opens in the browser, which returns to the app by its link (job 14). */
+    /** The wallet's page opens in the browser, which returns to the app by its link. */
     @Test
     fun walletPaymentOpensTheWalletsPage() {
         openPayment()

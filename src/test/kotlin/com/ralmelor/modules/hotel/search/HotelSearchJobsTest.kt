@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 18–23, 110, 112: the home screen's search card and its sheets, against the backend stand-in. */
+/** The home screen's search card and its sheets, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
 class HotelSearchJobsTest {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** Destination suggestions (jobs 19, 110), filter choices (25) and last-minute opportunities (32) against the backend stand-in. */
+/** Destination suggestions, filter choices and last-minute opportunities against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HotelSearchViewModelsTest {
     private val server = BackendServer().start()

@@ -222,8 +222,7 @@ class MPText : AppCompatEditText, TextWatcher {
         if (DeviceInfo.isClassListed(Throwable().stackTrace[1].className, rawTextCallers)) {
             return rawText
         } else {
-            var log = errorMessage(MPError.RestrictedMethod, "[rawText]")
-            return log
+            return errorMessage(MPError.RestrictedMethod, "[rawText]")
         }
     }
 
@@ -232,8 +231,7 @@ class MPText : AppCompatEditText, TextWatcher {
         if (DeviceInfo.isClassListed(Throwable().stackTrace[1].className, getTextCallers)) {
             return super.getText()
         } else {
-            var editable = SpannableStringBuilder("")
-            return editable
+            return SpannableStringBuilder("")
         }
     }
 

@@ -58,8 +58,7 @@ class CalendarPublicHolidayFragment :
                     // Only a dayCountTemp of exactly 1.0 shows a single date. Any other value,
                     // including 0, shows a "start - end" range.
                     val date = if (model.dayCountTemp != 1.0) {
-                        val joinedDate = "${startDate.changeDateFormat("yyyy-MM-dd", "dd MMMM yyyy")} - ${tempEndDate.changeDateFormat("yyyy-MM-dd", "dd MMMM yyyy")}"
-                        joinedDate
+                        "${startDate.changeDateFormat("yyyy-MM-dd", "dd MMMM yyyy")} - ${tempEndDate.changeDateFormat("yyyy-MM-dd", "dd MMMM yyyy")}"
                     } else {
                         startDate.changeDateFormat("yyyy-MM-dd", "dd MMMM yyyy")
                     }

@@ -15,6 +15,8 @@ import android.view.animation.AnimationSet
 import android.view.animation.AnimationUtils
 import com.ralmelor.R
 import com.ralmelor.databinding.DialogLoadingBinding
+import com.ralmelor.extensions.ANIMATION_DURATION_LONG
+import com.ralmelor.extensions.ANIMATION_DURATION_MEDIUM
 import com.ralmelor.extensions.inflater
 import com.ralmelor.extensions.onAnimationEnd
 
@@ -36,13 +38,13 @@ class LoadingDialog(context: Context) : Dialog(context) {
 
     internal val fadeInAnimation: Animation by lazy {
         AnimationUtils.loadAnimation(context, android.R.anim.fade_in).apply {
-            duration = 800
+            duration = ANIMATION_DURATION_LONG
         }
     }
 
     internal val fadeOutAnimation: Animation by lazy {
         AnimationUtils.loadAnimation(context, android.R.anim.fade_out).apply {
-            duration = 400
+            duration = ANIMATION_DURATION_MEDIUM
         }
     }
 

@@ -41,8 +41,6 @@ class CalendarPickerFragment : DataBindingFragment<FragmentCalendarPickerBinding
         /**
          * Every create() call returns a new instance configured with its own bundle and callbacks.
          */
-        val frgment = CalendarPickerFragment()
-
         fun create(
             listener: IHotelCalendar,
             calendarBundle: CalendarBundle?,

@@ -56,8 +56,8 @@ class MemberSignJobsTest {
         assertTrue(intent.component?.className.orEmpty().contains("SignIn"))
     }
 
-    @Test
-    fun createAnAccountWithTheSmsCode() {
+    /** Deniz Kaya's sign-up from the Profile tab, up to the screen that asks for the SMS code. */
+    private fun signUpUntilTheSmsCode(): MainActivity {
         val main = TestApp.launch()
         MemberJobs.profileTab(main, "MemberSignInFragment")
         click(main, R.id.txt_member_register_have_an_account)
@@ -72,6 +72,12 @@ class MemberSignJobsTest {
         checkBoxes(view(main, R.id.ll_contracts)).forEach { if (!it.isChecked) it.performClick() }
         click(main, R.id.btn_sign_up)
         waitForScreen(main, "MemberValidatePhoneNumberFragment")
+        return main
+    }
+
+    @Test
+    fun createAnAccountWithTheSmsCode() {
+        val main = signUpUntilTheSmsCode()
         view<OtpView>(main, R.id.view_otp).text = server.data.memberData.get("smsCode").asString
         waitForScreen(main, "HomeFragment")
         assertTrue(AppVariables.signedIn)
@@ -80,20 +86,7 @@ class MemberSignJobsTest {
 
     @Test
     fun theSmsCodeStillCreatesTheAccountAfterTheScreenTurns() {
-        val main = TestApp.launch()
-        MemberJobs.profileTab(main, "MemberSignInFragment")
-        click(main, R.id.txt_member_register_have_an_account)
-        waitForScreen(main, "MemberSignUpFragment")
-        type(main, R.id.etf_name, "Deniz")
-        type(main, R.id.etf_surname, "Kaya")
-        type(main, R.id.etf_email, "deniz@example.com")
-        type(main, R.id.etf_phone_number, "5559876543")
-        type(main, R.id.etf_password, "Sunny2027")
-        type(main, R.id.etf_password_again, "Sunny2027")
-        TestApp.waitFor("the contracts") { checkBoxes(view(main, R.id.ll_contracts)).isNotEmpty() }
-        checkBoxes(view(main, R.id.ll_contracts)).forEach { if (!it.isChecked) it.performClick() }
-        click(main, R.id.btn_sign_up)
-        waitForScreen(main, "MemberValidatePhoneNumberFragment")
+        val main = signUpUntilTheSmsCode()
         @Suppress("UNCHECKED_CAST")
         val controller = TestApp.launched.last() as ActivityController<MainActivity>
         val turned = controller.configurationChange(Configuration(main.resources.configuration).apply {

@@ -38,8 +38,8 @@ class HotelPriceFooter @JvmOverloads constructor(context: Context, attrs: Attrib
 
   fun setAmount(footerAmount: FooterAmount, isDetail: Boolean = false, isAvailable: Boolean = false) {
 
-    // Restores the title, price block, button area and left-side views first, because the branches below hide them and a
-    // reused footer would otherwise keep the previous state.
+    // Restores the title, price block, button area and left-side views first, because the
+    // branches below hide them and a reused footer would otherwise keep the previous state.
     resetFooter()
 
     if (isAvailable) binding.btnOutlined.setTextSize(12f)

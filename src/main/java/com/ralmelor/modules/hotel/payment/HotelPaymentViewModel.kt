@@ -363,8 +363,8 @@ class HotelPaymentViewModel @Inject constructor(private val hotelPaymentReposito
         onSuccessCampaignChange: (hotelCheckoutPaymentData: HotelCheckoutPaymentData?, basketItems: List<HotelCheckoutBasketItem>?) -> Unit
     ) {
         // Reapplies the contracts saved by prebook and keeps the current masterPassPayments.
-        // creditPayments is given the contracts and passed on like the other groups. Multi-payment visibility
-        // is worked out again from the new credit card group.
+        // creditPayments is given the contracts and passed on like the other groups.
+        // Multi-payment visibility is worked out again from the new credit card group.
         viewModelScope.callService(
             this,
             service = { hotelPaymentRepository.paymentAddOrRemoveCampaign(request) },

@@ -24,8 +24,8 @@ class HotelReviewsViewModel @Inject constructor(
     }
 
     fun getHotelReviews(hotelId: String?, hotelUrl: String?, vndCode: String?, category: String? = null) {
-        // The loading flag is reset on success and failure, reload only on success; the repository also receives
-        // reviewResponse directly.
+        // The loading flag is reset on success and failure, reload only on success; the
+        // repository also receives reviewResponse directly.
         viewModelScope.callService(this, { reviewResponse.postValue(it); loading.postValue(false); reload = false },
             service = { hotelReviewsRepository.getHotelReviews(hotelId, hotelUrl, vndCode, category, reviewResponse) },
             fail = { etsError.value = it; loading.postValue(false) })

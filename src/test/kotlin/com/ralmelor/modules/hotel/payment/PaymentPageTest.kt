@@ -285,7 +285,10 @@ class PaymentPageTest {
     }
 
     @Test
-    fun paymentCampaignLowersTheTotal() {
+    fun paymentCampaignLowersTheTotal() = chooseTheFirstCampaign()
+
+    /** Opens the payment page and chooses its first payment campaign, which changes the total. */
+    private fun chooseTheFirstCampaign() {
         openPayment()
         val before = footerTotal()
         val spinner = view<View>(R.id.spinner_campaign)
@@ -297,12 +300,7 @@ class PaymentPageTest {
     /** A payment campaign chosen on the page leaves the Bank loan on offer, and the loan still books. */
     @Test
     fun theBankLoanIsStillOfferedAfterACampaign() {
-        openPayment()
-        val before = footerTotal()
-        val spinner = view<View>(R.id.spinner_campaign)
-        tap(R.id.cl_spinner_header, spinner)
-        view<RecyclerView>(R.id.rv_list, spinner).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        TestApp.waitFor("the campaign's total") { footerTotal() != before }
+        chooseTheFirstCampaign()
         settle()
         val loan = view<View>(R.id.pv_credit_payment)
         assertTrue("Bank loan in ${shown()}", loan.isShown)

@@ -54,7 +54,7 @@ class HotelNewDetailReviews @kotlin.jvm.JvmOverloads constructor(
             )
 
             // firstOrNull() and getOrNull(1) yield null when scoreAverages holds fewer than two
-            // entries, so a ring without an entry is left without a score.
+            // entries, so a ring without an entry reads "null" as its score and has no title.
             txtFirstPercentage.text =
                 String.format(getContext().getString(R.string.common_price_percent),
                     review.scoreAverages?.firstOrNull()?.score?.toInt().toString())

@@ -618,13 +618,8 @@ public class FragmentHotelListMapBindingImpl extends FragmentHotelListMapBinding
                 break;
             }
             case 6: {
-                // mapFragmentListener != null
-                mapFragmentListenerJavaLangObjectNull = (mapFragmentListener1) != (null);
-                if (mapFragmentListenerJavaLangObjectNull) {
-
-
-                    mapFragmentListener1.onBack();
-                }
+                // The card's tap turns its switch, whose listener (source id 7) redraws the markers.
+                this.switchShowAvailableHotel.toggle();
                 break;
             }
         }

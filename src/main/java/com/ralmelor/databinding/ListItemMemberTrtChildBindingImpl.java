@@ -198,9 +198,9 @@ public class ListItemMemberTrtChildBindingImpl extends ListItemMemberTrtChildBin
                     FlBaseBooleanTrueFlBaseAndroidDrawableBgListItemTrtChildSelectedFlBaseAndroidDrawableNull = (modelMemberAddedFlag) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(flBase.getContext(), R.drawable.bg_list_item_trt_child_selected)) : (null);
                     ModelRankingsIntEqual1ColorTrtGuessWhatPurpleModelRankingsIntEqual1DrawableModelRankingsIntEqual1DrawableNull = (modelRankings == 1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(txtTrtPoint.getContext(), R.drawable.ic_trt_guess_what_purple)) : (null);
 
-                    // Despite its name, this is true when rankings exceed 10. Rank 12 gives a
-                    // bottom margin of spacing_28, while rank 3 gives spacing_5.
-                    modelRankingsIntEqual10 = modelRankings > 10;
+                    // read model.rankings == 10: the last of the top ten gets a bottom margin of
+                    // spacing_28, every other rank spacing_5.
+                    modelRankingsIntEqual10 = modelRankings == 10;
 
                     modelRankingsIntEqual1 = modelRankings == 1;
                     // read !(model.rankings == 1)

@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
 import com.ralmelor.databinding.LayoutFlightFeatureBinding
 import com.ralmelor.extensions.inflater
+import com.ralmelor.modules.common.adapters.setImageUrl
 import com.ralmelor.services.models.hotel.search.Feature
 
 class FlightFeatureView @JvmOverloads constructor(
@@ -29,6 +30,8 @@ class FlightFeatureView @JvmOverloads constructor(
         @JvmStatic
         fun setFlightFeature(view: FlightFeatureView, value: Feature?) {
             view.feature = value
+            setImageUrl(view.binding.ivCompany, value?.iconUrl, null as Int?)
+            view.binding.tvAirline.text = value?.text
         }
     }
 }

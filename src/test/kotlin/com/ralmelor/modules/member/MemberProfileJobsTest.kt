@@ -1,5 +1,8 @@
 package com.ralmelor.modules.member
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.google.gson.JsonParser
 import com.ralmelor.R
 import com.ralmelor.TestApp
@@ -16,6 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubs.backend.arr
+import stubs.backend.obj
+import stubs.backend.objects
 
 /** The profile menu and the account, coupon, saved-search and TRT screens it opens. */
 // a tall screen, so that the lists show all their rows as on a phone that scrolls
@@ -67,6 +73,28 @@ class MemberProfileJobsTest {
         TestApp.waitFor("the deletion") { server.data.savedSearches["u-1"]!!.size == 1 }
         MemberJobs.tapIn(main, "Antalya", R.id.txt_fetch_the_results)
         waitForScreen(main, "HotelListFragment")
+    }
+
+    @Test
+    fun trtResultsSetTheTopTenApartFromTheMembersOwnPlace() {
+        // the top ten, then the member's own place below them
+        val details = server.data.memberData.obj("trtGame")!!.arr("results").objects().first().arr("details")
+        details.objects().first().addProperty("memberAddedFlag", false)
+        (3..10).forEach { details.add(obj("name" to "Guest", "lastName" to "$it.", "rankings" to it, "score" to 80 - it, "memberAddedFlag" to false)) }
+        details.add(obj("name" to "Ayşe", "lastName" to "D.", "rankings" to 14, "score" to 60, "memberAddedFlag" to true))
+        val main = openFromProfile("Guess what")
+        waitForScreen(main, "MemberTrtFragment")
+        tap(main, "Week 1")
+        fun row(view: View, place: String): View? = if (view.id == R.id.txt_number && (view as TextView).text.toString() == place) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { row(group.getChildAt(it), place) } }
+        TestApp.waitFor("the member's own place") { row(main.window.decorView, "14") != null }
+        val gapBelow = { place: String ->
+            var row = row(main.window.decorView, place)!!
+            while (row.id != R.id.fl_base) row = row.parent as View
+            (row.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin
+        }
+        assertEquals(main.resources.getDimension(R.dimen.spacing_28).toInt(), gapBelow("10"))
+        assertEquals(main.resources.getDimension(R.dimen.spacing_5).toInt(), gapBelow("14"))
     }
 
     @Test

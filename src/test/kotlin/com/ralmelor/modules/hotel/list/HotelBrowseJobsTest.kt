@@ -3,6 +3,7 @@ package com.ralmelor.modules.hotel.list
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import com.ralmelor.services.models.hotel.search.CalendarBundle
 import com.ralmelor.services.models.hotel.search.HotelRoomRequest
 import com.ralmelor.services.models.hotel.search.HotelSearchBundle
 import com.ralmelor.services.models.hotel.search.HotelSuggestion
+import java.time.Duration
 import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -261,6 +263,18 @@ class HotelBrowseJobsTest {
         TestApp.waitFor("the map's hotel list") {
             TestApp.texts(main.findViewById(R.id.rv_hotel_list)).containsAll(listOf("Sea Breeze Resort", "Olive Garden Hotel"))
         }
+    }
+
+    @Test
+    fun theMapsAvailableHotelsSwitchKeepsTheMapOpen() {
+        openList()
+        click(R.id.ll_right)
+        waitScreen("HotelListMapFragment")
+        tap("Show only available hotels")
+        // the time a screen change takes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("HotelListMapFragment", screen())
+        assertTrue(main.findViewById<CompoundButton>(R.id.switch_show_available_hotel).isChecked)
     }
 
     @Test

@@ -356,6 +356,12 @@ class HotelSearchFragment(private val isVillaSearch: Boolean = false) :
                 val lastLocation = fusedLocationProviderClient.getCurrentLocation(Priority.PRIORITY_BALANCED_POWER_ACCURACY, CancellationTokenSource().token)
                 lastLocation.addOnSuccessListener { location ->
                     if (!isVisible || !isAdded) return@addOnSuccessListener
+                    // With no fix on the device the request succeeds with a null location, which
+                    // is told as a failure is.
+                    if (location == null) {
+                        Toast.makeText(requireContext(), getString(R.string.error_generic), Toast.LENGTH_SHORT).show()
+                        return@addOnSuccessListener
+                    }
                     lifecycleScope.launch {
                         // Order matters: close the suggestion sheet, store a bundle with no
                         // suggestion, and only then keep the location.

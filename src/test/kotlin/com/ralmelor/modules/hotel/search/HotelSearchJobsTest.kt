@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The home screen's search card and its sheets, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -235,5 +236,21 @@ class HotelSearchJobsTest {
         TestApp.waitFor("the hotel list") { TestApp.currentFragment(main) is HotelListFragment }
         shown(main.window.decorView, "Olive Garden Hotel")
         assertTrue(TestApp.texts(main.window.decorView).contains("2 hotels found"))
+    }
+
+    @Test
+    fun nearMeWithoutAFixSaysSoAndKeepsTheCard() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = TestApp.launch()
+        val card = searchCard(main)
+        val sheet = TestApp.openSheet(card, R.id.hotel_search_card)
+        sheet.requireView().findViewById<View>(R.id.cl_location).performClick()
+        TestApp.waitFor("the error toast") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.error_generic) }
+        tapText(sheet.requireView(), "Antalya")
+        closed(sheet)
+        card.requireView().findViewById<View>(R.id.btn_search).performClick()
+        TestApp.waitFor("the hotel list") { TestApp.currentFragment(main) is HotelListFragment }
+        shown(main.window.decorView, "Sea Breeze Resort")
     }
 }

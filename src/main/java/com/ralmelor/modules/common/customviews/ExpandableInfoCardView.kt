@@ -16,7 +16,7 @@ class ExpandableInfoCardView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) :
-    MaterialCardView(context, attrs, R.style.Widget_Ralmelor_CardView_Shadow) {
+    MaterialCardView(context, attrs, R.attr.expandableInfoCardViewStyle) {
 
     private val binding =
         LayoutInfoExpandableCardBinding.inflate(context.inflater(), this, true)

@@ -27,7 +27,7 @@ class NavigatorCardView @JvmOverloads constructor(
 ) : MaterialCardView(
     context,
     attrs,
-    R.style.Widget_Ralmelor_CardView_Clickable
+    R.attr.navigatorCardViewStyle
 ) {
 
     var title: String? = null

@@ -23,7 +23,7 @@ class PaymentPriceChangeDialog(
             .inflate(context.inflater(), null, false).apply {
                 // A null amount, or any missing level below it, gives null here instead of
                 // throwing.
-                txtOldPrice.text = context.getString(R.string.common_price, amount?.hotel?.newPrice?.asString(2), "TL")
+                txtOldPrice.text = context.getString(R.string.common_price, amount?.hotel?.oldPrice?.asString(2), "TL")
                 txtNewPrice.text = context.getString(R.string.common_price, amount?.totalPrice?.price?.asString(2), "TL")
                 btnPositive.setOnClickListener {
                     // Dismissed before the callback, so the dialog is already closed whatever the

@@ -129,15 +129,14 @@ class HotelRoomFooterItemView @JvmOverloads constructor(
 
             val lastAllotmentBadge = roomSubboard.lastAllotmentBadge
             val lastAllotmentCount = roomSubboard.lastAllotmentCount
-            // Subboard badges are added only when both last-allotment values are present. The
-            // allotment badge itself shows only for counts below 6, so a count of 5 shows it and 6
-            // does not.
+            // The allotment badge needs both last-allotment values and shows only for counts below
+            // 6, so a count of 5 shows it and 6 does not. Subboard badges are added in every case.
             if (lastAllotmentBadge != null && lastAllotmentCount != null) {
                 if (lastAllotmentCount < 6) {
                     badges.add(lastAllotmentBadge)
                 }
-                badges.addAll(roomSubboard.badges?.filter { !it.text.isNullOrEmpty() } ?: emptyList())
             }
+            badges.addAll(roomSubboard.badges?.filter { !it.text.isNullOrEmpty() } ?: emptyList())
             room?.badges?.let { cBadges ->
                 badges.addAll(cBadges)
             }

@@ -112,15 +112,15 @@ class HotelRoomFooterAdapter(
                     binding.rvBadge.adapter = badgeAdapter
 
                     val badgeList = mutableListOf<Badge>()
-                    // Subboard badges are added only when both the last-allotment badge and its
-                    // count are present. Room-level badges are appended after them in every case.
+                    // The last-allotment badge needs both the badge and its count. Subboard and
+                    // room-level badges are appended after it in every case.
                     if (roomSubboard.lastAllotmentBadge != null && roomSubboard.lastAllotmentCount != null) {
                         // The last-allotment badge is shown only when fewer than 6 rooms remain
                         if (roomSubboard.lastAllotmentCount < 6) badgeList.add(roomSubboard.lastAllotmentBadge)
-                        // Subboard badges with null or empty text are dropped. Room badges below
-                        // are added without this filter.
-                        badgeList.addAll(roomSubboard.badges?.filter { !it.text.isNullOrEmpty() } ?: emptyList())
                     }
+                    // Subboard badges with null or empty text are dropped. Room badges below
+                    // are added without this filter.
+                    badgeList.addAll(roomSubboard.badges?.filter { !it.text.isNullOrEmpty() } ?: emptyList())
                     room?.badges?.let { badgeList.addAll(it) }
 
                     if (badgeList.isNotEmpty()) {

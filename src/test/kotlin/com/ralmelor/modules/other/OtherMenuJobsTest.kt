@@ -1,11 +1,15 @@
 package com.ralmelor.modules.other
 
+import android.view.View
 import android.webkit.WebView
 import android.widget.VideoView
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.card.MaterialCardView
 import com.ralmelor.R
 import com.ralmelor.TestApp
+import com.ralmelor.modules.common.customviews.NavigatorCardView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,6 +54,23 @@ class OtherMenuJobsTest {
         waitScreen("FaqFragment")
         type(screen().requireView().findViewById(R.id.stf_faq_search), "cancel")
         assertTrue(screen().requireView().findViewById<android.view.View>(R.id.rv_search_list).isShown)
+    }
+
+    @Test
+    fun otherRowsAreClickableCards() = with(openTab(R.id.other, "OtherFragment")) {
+        waitText(main.getString(R.string.other_help_center))
+        val list = screen().requireView().findViewById<RecyclerView>(R.id.rv_other_list)
+        val row = (0 until list.childCount).map(list::getChildAt).filterIsInstance<NavigatorCardView>().first()
+        assertEquals(View.FOCUSABLE, row.focusable)
+    }
+
+    @Test
+    fun faqCardsCastTheirShadow() = with(openTab(R.id.other, "OtherFragment")) {
+        screen().findNavController().navigate(com.ralmelor.modules.other.main.OtherFragmentDirections.actionOtherToFaq())
+        waitScreen("FaqFragment")
+        waitText(main.resources.getStringArray(R.array.other_faq_questions)[0])
+        val card = screen().requireView().findViewById<RecyclerView>(R.id.rv_default_list).getChildAt(0) as MaterialCardView
+        assertEquals(4 * main.resources.displayMetrics.density, card.cardElevation, 0.01f)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -15,6 +16,7 @@ import com.ralmelor.R
 import com.ralmelor.TestApp
 import com.ralmelor.emc.textfield.ETSNewTextField
 import com.ralmelor.modules.common.customviews.CheckoutContractView
+import com.ralmelor.modules.common.customviews.dialogs.PaymentPriceChangeDialog
 import com.ralmelor.modules.common.main.MainActivity
 import com.ralmelor.modules.hotel.booking.success.HotelBookingSuccessFragment
 import com.ralmelor.modules.hotel.checkout.transfer.bus.HotelBusFragment
@@ -49,6 +51,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendServer
+import stubs.backend.arr
+import stubs.backend.objects
+import stubs.backend.str
 import java.time.Duration
 
 /**
@@ -141,6 +146,17 @@ class CheckoutJobsTest {
 
     private fun spinner(view: View): android.widget.Spinner? =
         view as? android.widget.Spinner ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { spinner(g.getChildAt(it)) } }
+
+    @Test
+    fun aPriceRaisedBeforePaymentShowsThePriceItHad() {
+        checkout = checkoutFromHome()
+        val booking = server.data.reservations.values.single()
+        server.data.hotel(booking.str("hotel"))!!.arr("rooms").objects().first { it.str("roomId") == booking.str("roomId") }
+            .arr("boards").objects().first { it.str("code") == booking.str("board") }.addProperty("nightlyPrice", 2600)
+        checkout.book()
+        TestApp.waitFor("the price change") { ShadowDialog.getLatestDialog() is PaymentPriceChangeDialog }
+        assertEquals("5.040,00 TL", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txt_old_price).text.toString())
+    }
 
     @Test
     fun aReservationNoteIsAddedToTheRequest() {

@@ -1,5 +1,6 @@
 package com.ralmelor.modules.etsplus.onlinecheckin
 
+import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import com.ralmelor.R
@@ -34,6 +35,9 @@ class EtsPlusOnlineCheckingGuestFragment(
 ) : CheckoutBaseBottomSheetFragment<FragmentEtsplusOnlineCheckinGuestBinding>(
     R.layout.fragment_etsplus_online_checkin_guest
 ) {
+    /** For the fragment manager, which restores the sheet with this: the values are stand-ins. */
+    constructor() : this(EtsPlusOnlineCheckInFragment(), EtsPlusOnlineCheckinGuest(null, null, null, null, null, null, null, null, null, null, null, null, null, null), 0, "", null, null)
+
     private val viewModel: EtsPlusViewModel by viewModels {
         viewModelFactory
     }
@@ -45,6 +49,12 @@ class EtsPlusOnlineCheckingGuestFragment(
     private var countryIndex = 0
     private var cityIndex = 0
     private var districtIndex = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system restores has only the stand-ins: it closes before it shows.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onDataBound() {
         viewModel.getCountryList(accessToken)

@@ -3,6 +3,7 @@ package com.ralmelor.modules.etsplus.preparepackage.packingassistanttab
 import com.ralmelor.R
 import com.ralmelor.base.view.DataBindingFragment
 import com.ralmelor.databinding.FragmentEtsplusPackingAssistantTabBinding
+import com.ralmelor.modules.etsplus.preparepackage.EtsPlusPreparePackageFragment
 import com.ralmelor.modules.etsplus.preparepackage.IEtsPlusPreparePackage
 import com.ralmelor.services.models.etsplus.EtsPlusPackingAssistantTabParent
 
@@ -14,6 +15,12 @@ class EtsPlusPackingAssistantTabFragment(
     var packingAssistantList: List<EtsPlusPackingAssistantTabParent>?
 ) :
     DataBindingFragment<FragmentEtsplusPackingAssistantTabBinding>(R.layout.fragment_etsplus_packing_assistant_tab) {
+
+    /**
+     * For the fragment manager, which restores the tab with this: the values are stand-ins, and
+     * EtsPlusPreparePackageFragment removes that tab.
+     */
+    constructor() : this(EtsPlusPreparePackageFragment(), null)
 
     private val adapter: EtsPlusPackingAssistantTabParentAdapter by lazy {
         EtsPlusPackingAssistantTabParentAdapter(listener)

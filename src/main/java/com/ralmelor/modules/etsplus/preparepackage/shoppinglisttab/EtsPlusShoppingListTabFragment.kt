@@ -6,6 +6,7 @@ import com.ralmelor.base.view.DataBindingFragment
 import com.ralmelor.databinding.FragmentEtsplusShoppingListTabBinding
 import com.ralmelor.extensions.hide
 import com.ralmelor.extensions.show
+import com.ralmelor.modules.etsplus.preparepackage.EtsPlusPreparePackageFragment
 import com.ralmelor.modules.etsplus.preparepackage.IEtsPlusPreparePackage
 import com.ralmelor.services.models.etsplus.EtsPlusPackingAssistantTabChild
 
@@ -17,6 +18,12 @@ class EtsPlusShoppingListTabFragment(
     var shoppingList: List<EtsPlusPackingAssistantTabChild>?
 ) : DataBindingFragment<FragmentEtsplusShoppingListTabBinding>(R.layout.fragment_etsplus_shopping_list_tab),
     View.OnClickListener {
+
+    /**
+     * For the fragment manager, which restores the tab with this: the values are stand-ins, and
+     * EtsPlusPreparePackageFragment removes that tab.
+     */
+    constructor() : this(EtsPlusPreparePackageFragment(), null)
 
     private var shoppingAdapter: EtsPlusShoppingListAdapter? = null
 

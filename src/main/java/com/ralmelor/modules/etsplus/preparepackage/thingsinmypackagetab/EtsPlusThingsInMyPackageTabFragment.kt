@@ -6,6 +6,7 @@ import com.ralmelor.base.view.DataBindingFragment
 import com.ralmelor.databinding.FragmentEtsplusThingsInMyPackageTabBinding
 import com.ralmelor.extensions.hide
 import com.ralmelor.extensions.show
+import com.ralmelor.modules.etsplus.preparepackage.EtsPlusPreparePackageFragment
 import com.ralmelor.modules.etsplus.preparepackage.IEtsPlusPreparePackage
 import com.ralmelor.services.models.etsplus.EtsPlusPackingAssistantTabChild
 
@@ -14,6 +15,12 @@ class EtsPlusThingsInMyPackageTabFragment(
     var packageList: List<EtsPlusPackingAssistantTabChild>?
 ) : DataBindingFragment<FragmentEtsplusThingsInMyPackageTabBinding>(R.layout.fragment_etsplus_things_in_my_package_tab),
     View.OnClickListener {
+
+    /**
+     * For the fragment manager, which restores the tab with this: the values are stand-ins, and
+     * EtsPlusPreparePackageFragment removes that tab.
+     */
+    constructor() : this(EtsPlusPreparePackageFragment(), null)
 
     /**
      * Lazy, so one adapter lasts as long as the fragment and is reattached to each new

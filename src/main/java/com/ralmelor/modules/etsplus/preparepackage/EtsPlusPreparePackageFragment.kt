@@ -56,6 +56,10 @@ class EtsPlusPreparePackageFragment :
                 args.argList?.toList()?.getThingsInMyPackage()
             )
             vpEtsplusPreparePackage.setPageTransformer(ZoomOutPageTransformer())
+            // Tabs of an earlier pager, such as those the system restores with stand-ins, go: this
+            // adapter makes its own, and the pager saves no state that would bring the old ones back.
+            childFragmentManager.fragments.forEach { childFragmentManager.beginTransaction().remove(it).commitNow() }
+            vpEtsplusPreparePackage.isSaveFromParentEnabled = false
             vpEtsplusPreparePackage.adapter = adapter
             TabLayoutMediator(tlEtsplusPreparePackage,  vpEtsplusPreparePackage)
             { tab, pos ->

@@ -1,5 +1,6 @@
 package com.ralmelor.modules.hotel.booking
 
+import android.os.Bundle
 import android.view.Gravity
 import android.widget.Toast
 import androidx.fragment.app.viewModels
@@ -34,6 +35,9 @@ class HotelBookingSignupFragment(
     ),
     IContractView {
 
+    /** For the fragment manager, which restores the sheet with this: the values are stand-ins. */
+    constructor() : this(HotelGuest(mName = null, mSurname = null), {})
+
     private val viewModel: MemberSignViewModel by viewModels { viewModelFactory }
 
     /**
@@ -51,6 +55,12 @@ class HotelBookingSignupFragment(
     )
 
     private var textFields: List<ETSNewTextField> = emptyList()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system restores has only the stand-ins: it closes before it shows.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onDataBound() {
         handleState(viewModel)

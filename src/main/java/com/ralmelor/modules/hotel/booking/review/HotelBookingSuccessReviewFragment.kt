@@ -1,6 +1,7 @@
 package com.ralmelor.modules.hotel.booking.review
 
 import android.content.Intent
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.activity.result.ActivityResultLauncher
@@ -24,6 +25,9 @@ class HotelBookingSuccessReviewFragment(private val hotelCode: String) :
     CheckoutBaseBottomSheetFragment<FragmentHotelBookingSuccessReviewBinding>(R.layout.fragment_hotel_booking_success_review, false),
     TextWatcher {
 
+    /** For the fragment manager, which restores the sheet with this: the values are stand-ins. */
+    constructor() : this("")
+
     /**
      * Scoped to the activity, so the sheet shares this view model instance with the hosting
      * checkout screens.
@@ -36,6 +40,13 @@ class HotelBookingSuccessReviewFragment(private val hotelCode: String) :
     private var selectedType : HotelBookingSuccessReviewType? = null
     private var buttonStep : HotelBookingSuccessReviewStatus = HotelBookingSuccessReviewStatus.REVIEW_PAGE
     private lateinit var huaweiAppReviewResultLauncher: ActivityResultLauncher<Intent>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system restores has only the stand-ins: it closes before it shows.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun onDataBound() {
         handleState(viewModel)
         binding.clChild.roundTop(R.dimen.radius_30, R.color.white)

@@ -1,5 +1,6 @@
 package com.ralmelor.modules.hotel.booking.savecontracts
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.ralmelor.R
 import com.ralmelor.base.view.CheckoutBaseBottomSheetFragment
@@ -14,6 +15,9 @@ class HotelBookingSaveContactsFragment(private val hotelGuestList: ArrayList<Hot
         R.layout.fragment_hotel_booking_save_contacts
     ), IHotelBookingSaveContacts {
 
+    /** For the fragment manager, which restores the sheet with this: the values are stand-ins. */
+    constructor() : this(arrayListOf())
+
     private val viewModel: MemberPartnerViewModel by viewModels { viewModelFactory }
 
     private var adapter: HotelBookingSaveContactsAdapter? = null
@@ -22,6 +26,12 @@ class HotelBookingSaveContactsFragment(private val hotelGuestList: ArrayList<Hot
      * tap before the first response arrives moves which row gets marked.
      */
     private var lastMemberPosition = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system restores has only the stand-ins: it closes before it shows.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onDataBound() {
         handleState(viewModel)

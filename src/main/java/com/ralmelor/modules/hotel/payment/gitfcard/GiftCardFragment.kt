@@ -1,5 +1,6 @@
 package com.ralmelor.modules.hotel.payment.gitfcard
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.ralmelor.R
 import com.ralmelor.base.view.CheckoutBaseBottomSheetFragment
@@ -13,12 +14,22 @@ import com.ralmelor.services.models.hotel.giftcard.HotelPaymentGiftCardSaveData
 
 class GiftCardFragment(private var saveGiftCardListener: (HotelPaymentGiftCardSaveData) -> Unit) :
     CheckoutBaseBottomSheetFragment<FragmentGiftCardNewBinding>(R.layout.fragment_gift_card_new) {
+    /** For the fragment manager, which restores the sheet with this: the values are stand-ins. */
+    constructor() : this({})
+
     private val viewModel by viewModels<GiftCardViewModel> { viewModelFactory }
     /**
      * Scoped to the activity, so the checkout screen sees the payment data posted here.
      */
     private val checkoutViewModel by viewModels<HotelNewCheckoutViewModel>({ requireActivity() }) { viewModelFactory }
     private val newInputList = ArrayList<ETSNewTextField>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system restores has only the stand-ins: it closes before it shows.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun onDataBound() {
         handleState(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner

@@ -1,5 +1,6 @@
 package com.ralmelor.modules.hotel.detailnew.campaigns
 
+import android.os.Bundle
 import com.ralmelor.R
 import com.ralmelor.base.BaseAdapter
 import com.ralmelor.base.view.CheckoutBaseBottomSheetFragment
@@ -18,7 +19,16 @@ class HotelNewDetailCampaignSheet(
         false,
     ) {
 
+    /** For the fragment manager, which restores the sheet with this: the values are stand-ins. */
+    constructor() : this(com.ralmelor.services.models.hotel.detailnew.HotelNewDetailCampaign(null, null))
+
     private lateinit var adapter: BaseAdapter<HotelNewDetailCampaignItem, ListItemHotelNewDetailCampaignSheetBinding>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet the system restores has only the stand-ins: it closes before it shows.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onDataBound() {
         binding.txtTitle.text = campaignModel.title

@@ -2,6 +2,7 @@ package com.ralmelor
 
 import android.app.Activity
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -60,6 +61,15 @@ object TestApp {
         val main = Robolectric.buildActivity(MainActivity::class.java, nextStarted(splash)).setup().also { launched += it }.get()
         waitFor("the home screen") { currentFragment(main)?.view != null }
         return main
+    }
+
+    /** Turns [main]'s screen (to landscape, or back to portrait): MainActivity handles no configuration change, so the system recreates it. */
+    fun turn(main: MainActivity): MainActivity {
+        @Suppress("UNCHECKED_CAST")
+        val controller = launched.last { it.get() === main } as ActivityController<MainActivity>
+        val config = Configuration(main.resources.configuration)
+        config.orientation = if (config.orientation == Configuration.ORIENTATION_LANDSCAPE) Configuration.ORIENTATION_PORTRAIT else Configuration.ORIENTATION_LANDSCAPE
+        return controller.configurationChange(config).visible().get() // Robolectric recreates it without showing its window
     }
 
     fun currentFragment(activity: FragmentActivity): Fragment? =

@@ -108,6 +108,24 @@ class EtsPlusJobsTest {
             reservation.getAsJsonArray("checkinGuests").map { it.asJsonObject.let { g -> "${g.str("passportNumber")} ${g.obj("country")?.str("name")}" } })
     }
 
+    @Test
+    fun aGuestsFormOpenWhenTheScreenTurnsIsFilledInAgain() {
+        val before = fromCard("Online check-in", "EtsPlusOnlineCheckInFragment")
+        before.tap("John Smith")
+        TestApp.waitFor("the guest form") { before.screen().childFragmentManager.fragments.any { it is EtsPlusOnlineCheckingGuestFragment && it.view != null } }
+        with(UserTaps(TestApp.turn(before.main))) {
+            waitScreen("EtsPlusOnlineCheckInFragment")
+            fillIn("John Smith", "john@example.com")
+            fillIn("Mary Smith", "mary@example.com")
+            screen().requireView().findViewById<ETSNewTextField>(R.id.etf_estimated_time).setText("14:00")
+            checkBoxes(screen().requireView()).forEach { it.performClick() }
+            TestApp.waitFor("the check-in") {
+                screen().requireView().findViewById<View>(R.id.btn_action).performClick()
+                reservation.get("checkinGuests") != null
+            }
+        }
+    }
+
     private fun checkBoxes(view: View): List<CheckBox> = when (view) {
         is CheckBox -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { checkBoxes(view.getChildAt(it)) }
@@ -151,6 +169,36 @@ class EtsPlusJobsTest {
         }
         tap("Clothes")
         waitText("Sun hat")
+    }
+
+    @Test
+    fun anItemIsAddedToThePackingListAfterTheScreenTurns() {
+        val before = myReservations()
+        MemberJobs.tapIn(before.main, "Fairy Chimney Cave Hotel", R.id.btn_valise)
+        before.waitScreen("EtsPlusPackingAssistantFragment")
+        before.createPackingList()
+        before.waitText("Clothes")
+        before.tap("Shopping list")
+        before.waitText("Add items from the packing list")
+        before.tap("In my bag")
+        before.waitText("Tick items on the packing list")
+        with(UserTaps(TestApp.turn(before.main))) {
+            waitScreen("EtsPlusPreparePackageFragment")
+            tap("Prepare your bag")
+            waitText("Clothes")
+            val clothes = find(screen().requireView()) { it is TextView && it.text.toString() == "Clothes" }!!
+            tap((clothes.parent as View).findViewById<View>(R.id.iv_add))
+            TestApp.waitFor("the input dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+            ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.input_edittext).setText("Sun hat")
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_action).performClick()
+            val rows = screen().requireView().findViewById<RecyclerView>(R.id.rv_etsplus_packing_assistant_tab)
+            TestApp.waitFor("the list with the new item") {
+                (rows.adapter as EtsPlusPackingAssistantTabParentAdapter).currentList.any { it.valiseItemList.orEmpty().any { item -> item.name == "Sun hat" } } &&
+                    rows.itemAnimator?.isRunning != true && !rows.hasPendingAdapterUpdates() && !rows.isLayoutRequested
+            }
+            tap("Clothes")
+            waitText("Sun hat")
+        }
     }
 
     @Test

@@ -169,6 +169,36 @@ class BookingResultJobsTest {
         show(main, "the thanks") { review.findViewById<View>(R.id.cl_review_completed).isShown }
     }
 
+    /** Each sheet of the result open when the screen turns: the guest's sign-up, the member's save-contacts and review. */
+    @Test
+    fun theResultsSheetsOpenAgainAfterTheScreenTurns() {
+        var main = openResult()
+        TestApp.currentFragment(main)!!.requireView().findViewById<View>(R.id.btn_sign_up).performClick()
+        sheet<HotelBookingSignupFragment>(main)
+        main = TestApp.turn(main)
+        TestApp.currentFragment(main)!!.requireView().findViewById<View>(R.id.btn_sign_up).performClick()
+        val signUp = sheet<HotelBookingSignupFragment>(main).requireView()
+        signUp.findViewById<ETSNewTextField>(R.id.etf_password).setText("Holiday2027")
+        val contracts = signUp.findViewById<ViewGroup>(R.id.ll_contracts)
+        show(main, "the contracts") { contracts.childCount > 0 }
+        contracts.checkAll()
+        signUp.findViewById<View>(R.id.btn_sign_up).performClick()
+        show(main, "the account") { server.data.members.objects().any { it.get("email").asString == "ayse.kaya@example.com" } }
+        val page = TestApp.currentFragment(main)!!.requireView()
+        show(main, "the save-contacts card") { page.findViewById<View>(R.id.mcv_save_contacts).isShown }
+        page.findViewById<View>(R.id.btn_save_contacts).performClick()
+        sheet<HotelBookingSaveContactsFragment>(main)
+        main = TestApp.turn(main)
+        sheet<HotelBookingSuccessReviewFragment>(main) // the page asks a member for a review
+        main = TestApp.turn(main)
+        val review = sheet<HotelBookingSuccessReviewFragment>(main).requireView()
+        review.findViewById<View>(R.id.iv_bad).performClick()
+        review.findViewById<View>(R.id.btn_ok).performClick()
+        review.findViewById<EditText>(R.id.input_edittext).setText("The room was noisy.")
+        review.findViewById<View>(R.id.btn_ok).performClick()
+        show(main, "the thanks") { review.findViewById<View>(R.id.cl_review_completed).isShown }
+    }
+
     @Test
     fun reservationDetailIsShownAndCancelled() {
         val (main, _) = openDetail()

@@ -191,6 +191,18 @@ class HotelDetailJobsTest {
     }
 
     @Test
+    fun campaignSheetOpensAgainAfterTheScreenTurns() {
+        openHotel("Sea", "Sea Breeze Resort", nights = 0)
+        click(R.id.txt_all_campaigns)
+        waitDialogText("Early booking")
+        main = TestApp.turn(main)
+        waitScreen("HotelNewDetailFragment")
+        click(R.id.txt_all_campaigns)
+        tap("Early booking", ShadowDialog.getLatestDialog())
+        waitDialogText("Book summer holidays early and pay less.")
+    }
+
+    @Test
     fun campaignSheetExpandsACampaign() {
         openHotel("Sea", "Sea Breeze Resort", nights = 0)
         click(R.id.txt_all_campaigns)

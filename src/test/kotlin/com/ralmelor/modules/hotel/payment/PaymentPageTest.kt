@@ -284,6 +284,22 @@ class PaymentPageTest {
         TestApp.waitFor("the new total") { footerTotal() != before }
     }
 
+    /** The sheet closes when the screen turns; opened again, it reads the card's balance. */
+    @Test
+    fun giftCardSheetOpensAgainAfterTheScreenTurns() {
+        openPayment()
+        tap(R.id.iv_add_gift_card)
+        sheet(com.ralmelor.modules.hotel.payment.gitfcard.GiftCardFragment::class.java.name)
+        page = TestApp.currentFragment(TestApp.turn(main)) as HotelNewPaymentFragment
+        settle()
+        tap(R.id.iv_add_gift_card)
+        val gift = sheet(com.ralmelor.modules.hotel.payment.gitfcard.GiftCardFragment::class.java.name)
+        view<ETSNewTextField>(R.id.etf_gift_card_number, gift).setText("6000111122223333")
+        view<ETSNewTextField>(R.id.etf_gift_card_password, gift).setText("4321")
+        tap(R.id.btn_query, gift)
+        TestApp.waitFor("the balance") { view<android.widget.TextView>(R.id.txt_gift_card_value, gift).text.contains("500") }
+    }
+
     @Test
     fun paymentCampaignLowersTheTotal() = chooseTheFirstCampaign()
 

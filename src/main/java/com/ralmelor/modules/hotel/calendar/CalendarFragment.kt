@@ -86,6 +86,9 @@ class CalendarFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         listener = sheetDialogListener
         super.onCreate(savedInstanceState)
+        // Restored by the system, the sheet has lost the listeners and dates that only its creator
+        // gives, so it closes; the search keeps its dates and opens a new calendar.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onDataBound() {

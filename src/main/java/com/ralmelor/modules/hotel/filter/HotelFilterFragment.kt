@@ -1,5 +1,6 @@
 package com.ralmelor.modules.hotel.filter
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import com.ralmelor.R
@@ -49,6 +50,12 @@ class HotelFilterFragment :
     }
 
     private fun getFilters() {
+        // A sheet that the system restores has its values only in its arguments.
+        arguments?.run {
+            suggestionUrl = getString("suggestionUrl")
+            searchId = getString("searchId")
+            geoLocation = getParcelable("geoLocation")
+        }
         viewModel.getFilters(suggestionUrl, searchId, geoLocation)
     }
 
@@ -60,6 +67,8 @@ class HotelFilterFragment :
         this.suggestionUrl = suggestionUrl
         this.searchId = searchId
         this.geoLocation = geoLocation
+        // Kept in the arguments too, so that they outlive a recreation of the sheet.
+        arguments = bundleOf("suggestionUrl" to suggestionUrl, "searchId" to searchId, "geoLocation" to geoLocation)
     }
 
     private fun listenEvents() {

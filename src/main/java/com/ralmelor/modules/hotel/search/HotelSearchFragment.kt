@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.ralmelor.R
@@ -45,10 +46,18 @@ import kotlinx.coroutines.launch
  * One class serves both hotel and villa search. The flag picks the button label, the suggestion
  * slot in the bundle and the search type passed on.
  */
-class HotelSearchFragment(private val isVillaSearch: Boolean = false) :
+class HotelSearchFragment(isVillaSearch: Boolean = false) :
     DataBindingFragment<FragmentHotelSearchBinding>(R.layout.fragment_hotel_search),
     ISheetDialog,
     IHotelSearch {
+
+    // The flag is kept in the arguments, which a page that the pager restores through the
+    // no-argument constructor gets back.
+    init {
+        arguments = bundleOf("isVillaSearch" to isVillaSearch)
+    }
+
+    private val isVillaSearch get() = requireArguments().getBoolean("isVillaSearch")
 
     /**
      * Scoped to the activity, not this fragment, so every search fragment in the same activity
@@ -72,6 +81,9 @@ class HotelSearchFragment(private val isVillaSearch: Boolean = false) :
     var homeFragmentListener: IHomeFragment? = null
 
     override fun onDataBound() {
+        // A page that the home pager restores is not built by its adapter, so it takes the home
+        // screen it sits in.
+        if (homeFragmentListener == null) homeFragmentListener = parentFragment as? IHomeFragment
         handleState(viewModel)
         with(binding) {
             this.viewModel = viewModel

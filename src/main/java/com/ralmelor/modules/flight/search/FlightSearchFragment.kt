@@ -56,6 +56,9 @@ class FlightSearchFragment : DataBindingFragment<FragmentFlightSearchBinding>(R.
     internal var suggestionsArrivalFragment: FlightSuggestionFragment? = null
 
     override fun onDataBound() {
+        // A page that the home pager restores is not built by its adapter, so it takes the home
+        // screen it sits in.
+        if (homeFragmentListener == null) homeFragmentListener = parentFragment as? IHomeFragment
         handleState(viewModel)
         binding.listener = this
         binding.lifecycleOwner = viewLifecycleOwner

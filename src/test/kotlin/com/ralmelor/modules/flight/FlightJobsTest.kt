@@ -76,4 +76,16 @@ class FlightJobsTest {
         shadowOf(web).webViewClient.onPageStarted(web, "https://www.travel.example/Ucak-Bileti", null)
         waitScreen("HomeFragment")
     }
+
+    @Test
+    fun flightSearchAfterTheScreenTurnsOpensThePartnersPage() {
+        val main = TestApp.launch()
+        UserTaps(main).homeTab("Flight")
+        val turned = TestApp.turn(main)
+        TestApp.waitFor("the home screen") { TestApp.currentFragment(turned)?.view != null }
+        with(UserTaps(turned)) {
+            searchFlights()
+            assertTrue(loadedUrl().startsWith("https://flights.travel-app.example/search?from=IST&to=AYT"))
+        }
+    }
 }

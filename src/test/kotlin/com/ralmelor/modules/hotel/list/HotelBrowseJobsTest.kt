@@ -296,4 +296,16 @@ class HotelBrowseJobsTest {
         waitText("Cappadocia opportunities")
         waitText("Fairy Chimney Cave Hotel")
     }
+
+    @Test
+    fun theFilterOpenWhenTheScreenTurnsStillFiltersTheList() {
+        openList()
+        click(R.id.cl_filter)
+        waitText("Themes")
+        main = TestApp.turn(main)
+        tap("Themes", sheet = true)
+        tap("Golf", sheet = true)
+        sheetView<View>(R.id.btn_apply).performClick()
+        TestApp.waitFor("the filtered list") { !seen().contains("Sea Breeze Resort") && seen().contains("Olive Garden Hotel") }
+    }
 }

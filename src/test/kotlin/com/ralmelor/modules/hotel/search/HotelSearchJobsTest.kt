@@ -253,4 +253,54 @@ class HotelSearchJobsTest {
         TestApp.waitFor("the hotel list") { TestApp.currentFragment(main) is HotelListFragment }
         shown(main.window.decorView, "Sea Breeze Resort")
     }
+
+    /** The phone turned: MainActivity is built again from its saved state and shows its home screen. */
+    private fun turn(main: MainActivity): MainActivity = TestApp.turn(main).also { turned ->
+        TestApp.waitFor("the home screen") { TestApp.currentFragment(turned)?.view != null }
+    }
+
+    /** Taps today and the day two days on in the calendar [sheet], then its button. */
+    private fun pickTwoNights(sheet: DialogFragment) {
+        val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+        var days: List<TextView> = emptyList()
+        TestApp.waitFor("the calendar's days") {
+            days = views(sheet.requireView(), TextView::class.java) { it.id == R.id.tv_day }
+            days.size > today + 2
+        }
+        tap(days[today])
+        tap(days[today + 2])
+        sheet.requireView().findViewById<View>(R.id.btn_ok).performClick()
+        closed(sheet)
+    }
+
+    @Test
+    fun datesPickedAfterTheScreenTurnsShowOnTheCard() {
+        val main = TestApp.launch()
+        chooseDestination(searchCard(main), "Antalya")
+        val card = searchCard(turn(main))
+        pickTwoNights(TestApp.openSheet(card, R.id.hotel_date_card))
+        assertTrue("the card shows the two nights picked", TestApp.texts(card.requireView()).contains("2"))
+    }
+
+    @Test
+    fun theCalendarOpenWhenTheScreenTurnsClosesAndTheCardKeepsItsDates() {
+        val main = TestApp.launch()
+        val card = searchCard(main)
+        pickTwoNights(TestApp.openSheet(card, R.id.hotel_date_card))
+        TestApp.openSheet(card, R.id.hotel_date_card)
+        val turnedCard = searchCard(turn(main))
+        TestApp.waitFor("the calendar, whose dates reach nothing once turned, closed") {
+            turnedCard.childFragmentManager.fragments.none { it is DialogFragment && it.dialog?.isShowing == true }
+        }
+        TestApp.waitFor("the card's two nights") { TestApp.texts(turnedCard.requireView()).contains("2") }
+    }
+
+
+    @Test
+    fun theVillaTabStillSearchesVillasAfterTheScreenTurns() {
+        val main = TestApp.launch()
+        searchCard(main, villa = true)
+        val card = searchCard(turn(main))
+        TestApp.waitFor("the villa tab's search button") { TestApp.texts(card.requireView()).contains("Search villas") }
+    }
 }

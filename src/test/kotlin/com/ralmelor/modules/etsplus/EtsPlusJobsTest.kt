@@ -155,6 +155,11 @@ class EtsPlusJobsTest {
         MemberJobs.tapIn(main, "Fairy Chimney Cave Hotel", R.id.btn_valise)
         waitScreen("EtsPlusPackingAssistantFragment")
         createPackingList()
+        addSunHatToClothes()
+    }
+
+    /** Adds "Sun hat" under "Clothes" on the packing list shown, and opens "Clothes" to see it. */
+    private fun UserTaps.addSunHatToClothes() {
         waitText("Clothes")
         val clothes = find(screen().requireView()) { it is TextView && it.text.toString() == "Clothes" }!!
         tap((clothes.parent as View).findViewById<View>(R.id.iv_add))
@@ -185,19 +190,7 @@ class EtsPlusJobsTest {
         with(UserTaps(TestApp.turn(before.main))) {
             waitScreen("EtsPlusPreparePackageFragment")
             tap("Prepare your bag")
-            waitText("Clothes")
-            val clothes = find(screen().requireView()) { it is TextView && it.text.toString() == "Clothes" }!!
-            tap((clothes.parent as View).findViewById<View>(R.id.iv_add))
-            TestApp.waitFor("the input dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-            ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.input_edittext).setText("Sun hat")
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_action).performClick()
-            val rows = screen().requireView().findViewById<RecyclerView>(R.id.rv_etsplus_packing_assistant_tab)
-            TestApp.waitFor("the list with the new item") {
-                (rows.adapter as EtsPlusPackingAssistantTabParentAdapter).currentList.any { it.valiseItemList.orEmpty().any { item -> item.name == "Sun hat" } } &&
-                    rows.itemAnimator?.isRunning != true && !rows.hasPendingAdapterUpdates() && !rows.isLayoutRequested
-            }
-            tap("Clothes")
-            waitText("Sun hat")
+            addSunHatToClothes()
         }
     }
 

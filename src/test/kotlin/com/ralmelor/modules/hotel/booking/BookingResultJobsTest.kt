@@ -133,13 +133,27 @@ class BookingResultJobsTest {
         page.findViewById<View>(R.id.btn_sign_up).performClick()
         val signUp = sheet<HotelBookingSignupFragment>(main).requireView()
         show(main, "the guest's e-mail") { TestApp.texts(signUp).any { "ayse.kaya@example.com" in it } }
+        signUpWith(main, signUp)
+        show(main, "the save-contacts card") { page.findViewById<View>(R.id.mcv_save_contacts).isShown }
+    }
+
+    /** Types a password in the guest's sign-up sheet [signUp], accepts its contracts and signs up. */
+    private fun signUpWith(main: MainActivity, signUp: View) {
         signUp.findViewById<ETSNewTextField>(R.id.etf_password).setText("Holiday2027")
         val contracts = signUp.findViewById<ViewGroup>(R.id.ll_contracts)
         show(main, "the contracts") { contracts.childCount > 0 }
         contracts.checkAll()
         signUp.findViewById<View>(R.id.btn_sign_up).performClick()
         show(main, "the account") { server.data.members.objects().any { it.get("email").asString == "ayse.kaya@example.com" } }
-        show(main, "the save-contacts card") { page.findViewById<View>(R.id.mcv_save_contacts).isShown }
+    }
+
+    /** Rates the stay bad in the review sheet [review], writes why and sends it. */
+    private fun sendABadReview(main: MainActivity, review: View) {
+        review.findViewById<View>(R.id.iv_bad).performClick()
+        review.findViewById<View>(R.id.btn_ok).performClick()
+        review.findViewById<EditText>(R.id.input_edittext).setText("The room was noisy.")
+        review.findViewById<View>(R.id.btn_ok).performClick()
+        show(main, "the thanks") { review.findViewById<View>(R.id.cl_review_completed).isShown }
     }
 
     private fun View.checkAll() {
@@ -162,11 +176,7 @@ class BookingResultJobsTest {
     fun aReviewOfTheStayIsSent() {
         val main = openResult(signedIn = true)
         val review = sheet<HotelBookingSuccessReviewFragment>(main).requireView()
-        review.findViewById<View>(R.id.iv_bad).performClick()
-        review.findViewById<View>(R.id.btn_ok).performClick()
-        review.findViewById<EditText>(R.id.input_edittext).setText("The room was noisy.")
-        review.findViewById<View>(R.id.btn_ok).performClick()
-        show(main, "the thanks") { review.findViewById<View>(R.id.cl_review_completed).isShown }
+        sendABadReview(main, review)
     }
 
     /** Each sheet of the result open when the screen turns: the guest's sign-up, the member's save-contacts and review. */
@@ -178,12 +188,7 @@ class BookingResultJobsTest {
         main = TestApp.turn(main)
         TestApp.currentFragment(main)!!.requireView().findViewById<View>(R.id.btn_sign_up).performClick()
         val signUp = sheet<HotelBookingSignupFragment>(main).requireView()
-        signUp.findViewById<ETSNewTextField>(R.id.etf_password).setText("Holiday2027")
-        val contracts = signUp.findViewById<ViewGroup>(R.id.ll_contracts)
-        show(main, "the contracts") { contracts.childCount > 0 }
-        contracts.checkAll()
-        signUp.findViewById<View>(R.id.btn_sign_up).performClick()
-        show(main, "the account") { server.data.members.objects().any { it.get("email").asString == "ayse.kaya@example.com" } }
+        signUpWith(main, signUp)
         val page = TestApp.currentFragment(main)!!.requireView()
         show(main, "the save-contacts card") { page.findViewById<View>(R.id.mcv_save_contacts).isShown }
         page.findViewById<View>(R.id.btn_save_contacts).performClick()
@@ -192,11 +197,7 @@ class BookingResultJobsTest {
         sheet<HotelBookingSuccessReviewFragment>(main) // the page asks a member for a review
         main = TestApp.turn(main)
         val review = sheet<HotelBookingSuccessReviewFragment>(main).requireView()
-        review.findViewById<View>(R.id.iv_bad).performClick()
-        review.findViewById<View>(R.id.btn_ok).performClick()
-        review.findViewById<EditText>(R.id.input_edittext).setText("The room was noisy.")
-        review.findViewById<View>(R.id.btn_ok).performClick()
-        show(main, "the thanks") { review.findViewById<View>(R.id.cl_review_completed).isShown }
+        sendABadReview(main, review)
     }
 
     @Test

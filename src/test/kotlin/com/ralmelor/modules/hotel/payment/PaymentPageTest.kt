@@ -274,12 +274,7 @@ class PaymentPageTest {
     fun giftCardBalanceIsUsed() {
         openPayment()
         val before = footerTotal()
-        tap(R.id.iv_add_gift_card)
-        val gift = sheet(com.ralmelor.modules.hotel.payment.gitfcard.GiftCardFragment::class.java.name)
-        view<ETSNewTextField>(R.id.etf_gift_card_number, gift).setText("6000111122223333")
-        view<ETSNewTextField>(R.id.etf_gift_card_password, gift).setText("4321")
-        tap(R.id.btn_query, gift)
-        TestApp.waitFor("the balance") { view<android.widget.TextView>(R.id.txt_gift_card_value, gift).text.contains("500") }
+        val gift = queryTheGiftCard()
         tap(R.id.btn_query, gift)
         TestApp.waitFor("the new total") { footerTotal() != before }
     }
@@ -292,12 +287,18 @@ class PaymentPageTest {
         sheet(com.ralmelor.modules.hotel.payment.gitfcard.GiftCardFragment::class.java.name)
         page = TestApp.currentFragment(TestApp.turn(main)) as HotelNewPaymentFragment
         settle()
+        queryTheGiftCard()
+    }
+
+    /** Opens the gift card sheet, asks for the card's balance and returns the sheet once it reads 500. */
+    private fun queryTheGiftCard(): View {
         tap(R.id.iv_add_gift_card)
         val gift = sheet(com.ralmelor.modules.hotel.payment.gitfcard.GiftCardFragment::class.java.name)
         view<ETSNewTextField>(R.id.etf_gift_card_number, gift).setText("6000111122223333")
         view<ETSNewTextField>(R.id.etf_gift_card_password, gift).setText("4321")
         tap(R.id.btn_query, gift)
         TestApp.waitFor("the balance") { view<android.widget.TextView>(R.id.txt_gift_card_value, gift).text.contains("500") }
+        return gift
     }
 
     @Test

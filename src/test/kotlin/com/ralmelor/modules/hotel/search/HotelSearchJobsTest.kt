@@ -107,18 +107,7 @@ class HotelSearchJobsTest {
     @Test
     fun pickedDatesShowOnTheCard() {
         val card = searchCard(TestApp.launch())
-        val sheet = TestApp.openSheet(card, R.id.hotel_date_card)
-        val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
-        // the days are laid out once the sheet has opened to its full height
-        var days: List<TextView> = emptyList()
-        TestApp.waitFor("the calendar's days") {
-            days = views(sheet.requireView(), TextView::class.java) { it.id == R.id.tv_day }
-            days.size > today + 2
-        }
-        tap(days[today])
-        tap(days[today + 2])
-        sheet.requireView().findViewById<View>(R.id.btn_ok).performClick()
-        closed(sheet)
+        pickTwoNights(TestApp.openSheet(card, R.id.hotel_date_card))
         assertTrue(TestApp.texts(card.requireView()).contains("2"))
     }
 
@@ -262,6 +251,7 @@ class HotelSearchJobsTest {
     /** Taps today and the day two days on in the calendar [sheet], then its button. */
     private fun pickTwoNights(sheet: DialogFragment) {
         val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+        // the days are laid out once the sheet has opened to its full height
         var days: List<TextView> = emptyList()
         TestApp.waitFor("the calendar's days") {
             days = views(sheet.requireView(), TextView::class.java) { it.id == R.id.tv_day }
@@ -294,7 +284,6 @@ class HotelSearchJobsTest {
         }
         TestApp.waitFor("the card's two nights") { TestApp.texts(turnedCard.requireView()).contains("2") }
     }
-
 
     @Test
     fun theVillaTabStillSearchesVillasAfterTheScreenTurns() {

@@ -18,11 +18,11 @@ fun setHotelCategoryAdapter(
     listener: IHotelDetailMap
 ) {
     // An existing category adapter is kept across rebinds, so the listener from the first binding
-    // stays in use.
+    // stays in use. Its margin decoration is added on the first binding only.
     if (recyclerView.adapter !is HotelDetailMapCategoryAdapter) {
         recyclerView.adapter = HotelDetailMapCategoryAdapter(listener)
     }
-    recyclerView.addItemDecoration(
+    if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(
         HotelDetailMapCategoryAdapter.MarginItemDecoration(
             recyclerView.context.resources.getDimensionPixelSize(R.dimen.spacing_5)
         )

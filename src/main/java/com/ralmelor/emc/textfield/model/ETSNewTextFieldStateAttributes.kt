@@ -23,7 +23,7 @@ class ETSNewTextFieldStateAttributes internal constructor(
         var initialized = false
 
         private val gson : Gson = Gson()
-        private val defaultAttributes : ETSTextFieldStateAttributes = ETSTextFieldStateAttributes()
+        private val defaultAttributes : ETSNewTextFieldStateAttributes = ETSNewTextFieldStateAttributes()
 
         private const val STATES = "states"
         private const val INPUT_PROPERTIES = "inputProperties"
@@ -49,7 +49,7 @@ class ETSNewTextFieldStateAttributes internal constructor(
             }
         }
 
-        internal fun getTextFieldStateAttributes(state : ETSTextFieldState) : ETSTextFieldStateAttributes {
+        internal fun getTextFieldStateAttributes(state : ETSTextFieldState) : ETSNewTextFieldStateAttributes {
             // The state is looked up by its enum name under "states", e.g. "ERROR_FLOATING".
             val stateAttributes : JsonElement? = attributes?.get(STATES)?.asJsonObject?.get(state.name)
             return if (stateAttributes == null) {
@@ -57,7 +57,7 @@ class ETSNewTextFieldStateAttributes internal constructor(
             }
             else {
                 // Parsed again on every call, so each caller gets a new instance.
-                gson.fromJson(stateAttributes, ETSTextFieldStateAttributes::class.java)
+                gson.fromJson(stateAttributes, ETSNewTextFieldStateAttributes::class.java)
             }
         }
     }

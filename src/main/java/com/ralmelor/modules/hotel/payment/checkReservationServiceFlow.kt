@@ -14,7 +14,7 @@ import retrofit2.Response
 
 private fun checkReservationServiceFlow(
     showLoading: Boolean,
-    service: ApiServices,
+    service: ApiServices<*>,
     repository: BaseRepository
 ): Flow<Result<HotelReservationPriceChangeResponse>> =
     flow {

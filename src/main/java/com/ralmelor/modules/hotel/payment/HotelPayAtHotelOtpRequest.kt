@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Result<PayAtHotelOtpResponse>>.emitPayAtHotelOtp(
     showLoading: Boolean,
-    service: ApiServices,
+    service: ApiServices<*>,
     repository: BaseRepository,
 ) {
     if (showLoading) {

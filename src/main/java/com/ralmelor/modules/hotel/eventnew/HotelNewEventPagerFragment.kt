@@ -30,7 +30,7 @@ class HotelNewEventPagerFragment : ViewBindingFragment<FragmentHotelNewEventPage
         }
         if(isWebView == false && !description.isNullOrEmpty()){
             binding.txtContent.show()
-            binding.txtContent.text = "$description <br> $shortDescription".makeHtml()
+            binding.txtContent.text = "$description <br> ${shortDescription.orEmpty()}".makeHtml()
         }
     }
 

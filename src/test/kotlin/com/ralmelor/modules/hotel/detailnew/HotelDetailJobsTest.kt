@@ -190,6 +190,17 @@ class HotelDetailJobsTest {
         waitDialogText("New Year's gala dinner with live music.")
     }
 
+    /** The balloon tour has no short description: its description page shows the description alone. */
+    @Test
+    fun eventWithoutShortDescriptionShowsNoNull() {
+        openHotel("Fairy", "Fairy Chimney Cave Hotel", nights = 0)
+        tap("Balloon tour")
+        waitScreen("HotelNewEventsListFragment")
+        tap("Balloon tour")
+        waitDialogText("A sunrise balloon flight over the valleys.")
+        assertTrue(dialogTexts().filter { "A sunrise balloon flight" in it }.joinToString(), dialogTexts().none { "A sunrise balloon flight" in it && "null" in it })
+    }
+
     @Test
     fun campaignSheetOpensAgainAfterTheScreenTurns() {
         openHotel("Sea", "Sea Breeze Resort", nights = 0)

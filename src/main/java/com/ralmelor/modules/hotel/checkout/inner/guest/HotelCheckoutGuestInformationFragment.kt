@@ -2,6 +2,7 @@ package com.ralmelor.modules.hotel.checkout.inner.guest
 
 import android.app.Dialog
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavOptions
@@ -39,7 +40,10 @@ import com.ralmelor.services.models.member.partner.MemberPartner
 
 class HotelCheckoutGuestInformationFragment : CheckoutBaseBottomSheetFragment<FragmentHotelCheckoutGuestInformationBinding>(R.layout.fragment_hotel_checkout_guest_information),
     IHotelCheckoutGuest {
-    private var guestPosition: Int = 0
+    // Kept in the arguments, which a sheet that the system restores gets back.
+    private var guestPosition: Int
+        get() = requireArguments().getInt("guestPosition")
+        set(value) { arguments = bundleOf("guestPosition" to value) }
     internal var initialGuest: HotelGuest? = null
     private var lastGuest: HotelGuest? = null
 

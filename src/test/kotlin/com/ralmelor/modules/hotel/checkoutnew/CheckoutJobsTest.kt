@@ -96,6 +96,23 @@ class CheckoutJobsTest {
         assertEquals("Kaya", checkout.checkoutViewModel.guestList.value?.first()?.mSurname)
     }
 
+    /** Two adults: the second guest's sheet, open when the screen turns, saves to the second guest. */
+    @Test
+    fun theSecondGuestsOpenSheetSavesToTheSecondGuestAfterTheScreenTurns() {
+        checkout = checkoutFromHome()
+        TestApp.waitFor("the guest rows") { main.findViewById<RecyclerView>(R.id.rv_guests).childCount > 1 }
+        main.findViewById<RecyclerView>(R.id.rv_guests).getChildAt(1).performClick()
+        checkout.sheet<HotelCheckoutGuestInformationFragment>()
+        val turned = TestApp.turn(main)
+        TestApp.waitFor("the checkout") { (TestApp.currentFragment(turned) as? HotelNewCheckoutFragment)?.view != null }
+        checkout = TestApp.currentFragment(turned) as HotelNewCheckoutFragment
+        // the turned checkout asks for its pre-order again, whose answer brings the guests anew
+        TestApp.waitFor("the pre-order") { checkout.checkoutViewModel.preOrderResponse.value != null }
+        checkout.sheet<HotelCheckoutGuestInformationFragment>().fill(nationalIds[1])
+        TestApp.waitFor("a saved guest") { checkout.checkoutViewModel.guestList.value?.any { it.isValid } == true }
+        assertEquals(listOf(false, true), checkout.checkoutViewModel.guestList.value?.map { it.isValid })
+    }
+
     @Test
     fun aGuestWithoutSurnameKeepsTheSheetOpenAndMarksTheField() {
         checkout = checkoutFromHome()
@@ -441,13 +458,16 @@ private fun HotelNewCheckoutFragment.fillGuest(row: Int = 0, nationalId: String 
     val guests = requireView().findViewById<RecyclerView>(R.id.rv_guests)
     TestApp.waitFor("the guest row") { guests.childCount > row }
     guests.getChildAt(row).performClick()
-    sheet<HotelCheckoutGuestInformationFragment>().run {
-        type(R.id.etf_name, "Ayse"); type(R.id.etf_surname, "Kaya"); type(R.id.etf_tckno, nationalId)
-        type(R.id.etf_email, email); type(R.id.etf_phone_number, "5321234567")
-        if (requireView().findViewById<View>(R.id.etf_birthday).isShown) type(R.id.etf_birthday, "14/05/1990")
-        press(R.id.cb_gender_woman); press(R.id.btn_action)
-    }
+    sheet<HotelCheckoutGuestInformationFragment>().fill(nationalId, email)
     TestApp.waitFor("the saved guest") { checkoutViewModel.guestList.value?.get(row)?.isValid == true }
+}
+
+/** Fills in this open guest sheet and saves it. */
+private fun HotelCheckoutGuestInformationFragment.fill(nationalId: String = "10000000146", email: String = "ayse@example.com") {
+    type(R.id.etf_name, "Ayse"); type(R.id.etf_surname, "Kaya"); type(R.id.etf_tckno, nationalId)
+    type(R.id.etf_email, email); type(R.id.etf_phone_number, "5321234567")
+    if (requireView().findViewById<View>(R.id.etf_birthday).isShown) type(R.id.etf_birthday, "14/05/1990")
+    press(R.id.cb_gender_woman); press(R.id.btn_action)
 }
 
 private fun HotelNewCheckoutFragment.fillContact() {

@@ -343,13 +343,13 @@ class HotelSearchFragment(isVillaSearch: Boolean = false) :
         when {
             // Fine location is checked first, but either grant leads to the same lookup. If both
             // are denied, nothing happens.
-            permissions.getValue(Manifest.permission.ACCESS_FINE_LOCATION) -> {
+            permissions[Manifest.permission.ACCESS_FINE_LOCATION] == true -> {
                 lifecycleScope.launch {
                     getLocation()
                 }
             }
 
-            permissions.getValue(Manifest.permission.ACCESS_COARSE_LOCATION) -> {
+            permissions[Manifest.permission.ACCESS_COARSE_LOCATION] == true -> {
                 lifecycleScope.launch {
                     getLocation()
                 }

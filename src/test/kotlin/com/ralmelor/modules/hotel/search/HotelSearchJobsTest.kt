@@ -1,6 +1,7 @@
 package com.ralmelor.modules.hotel.search
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
@@ -236,6 +237,24 @@ class HotelSearchJobsTest {
         val sheet = TestApp.openSheet(card, R.id.hotel_search_card)
         sheet.requireView().findViewById<View>(R.id.cl_location).performClick()
         TestApp.waitFor("the error toast") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.error_generic) }
+        tapText(sheet.requireView(), "Antalya")
+        closed(sheet)
+        card.requireView().findViewById<View>(R.id.btn_search).performClick()
+        TestApp.waitFor("the hotel list") { TestApp.currentFragment(main) is HotelListFragment }
+        shown(main.window.decorView, "Sea Breeze Resort")
+    }
+
+    @Test
+    fun nearMeWithThePermissionDialogInterruptedKeepsTheCard() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) // the home screen asks for nothing
+        val main = TestApp.launch()
+        val card = searchCard(main)
+        val sheet = TestApp.openSheet(card, R.id.hotel_search_card)
+        sheet.requireView().findViewById<View>(R.id.cl_location).performClick()
+        TestApp.waitFor("the location request") { shadowOf(main).lastRequestedPermission != null }
+        // The system's permission dialog is interrupted: Android answers with no permissions and no results.
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         tapText(sheet.requireView(), "Antalya")
         closed(sheet)
         card.requireView().findViewById<View>(R.id.btn_search).performClick()

@@ -1,5 +1,6 @@
 package com.ralmelor.modules.member.orders.flight
 
+import android.os.Bundle
 import com.ralmelor.R
 import com.ralmelor.base.BaseAdapter
 import com.ralmelor.base.view.CheckoutBaseBottomSheetFragment
@@ -10,10 +11,10 @@ class FlightOrderBaggageRightBottomSheetFragment :
     CheckoutBaseBottomSheetFragment<FragmentFlightOrderBaggageRightBinding>(R.layout.fragment_flight_order_baggage_right, false) {
 
     /**
-     * Set only through create(). When it is null, the list is never submitted and the sheet shows
-     * no rows.
+     * Read from the arguments that create() sets, which a sheet that the system restores gets back.
      */
-    private var baggagePolicyList: List<BaggagePolicy>? = null
+    private val baggagePolicyList: List<BaggagePolicy>?
+        get() = arguments?.getParcelableArrayList("baggagePolicyList")
     private lateinit var baggageAdapter: BaseAdapter<BaggagePolicy, ListItemBaggagePolicyBinding>
 
     /**
@@ -43,12 +44,11 @@ class FlightOrderBaggageRightBottomSheetFragment :
 
     companion object {
         /**
-         * Use this factory instead of the constructor so the list is set before the sheet is
-         * shown.
+         * Use this factory instead of the constructor so the list is kept in the arguments.
          */
         fun create(baggagePolicyList: List<BaggagePolicy>): FlightOrderBaggageRightBottomSheetFragment {
             val fragment = FlightOrderBaggageRightBottomSheetFragment()
-            fragment.baggagePolicyList = baggagePolicyList
+            fragment.arguments = Bundle().apply { putParcelableArrayList("baggagePolicyList", ArrayList(baggagePolicyList)) }
             return fragment
         }
     }

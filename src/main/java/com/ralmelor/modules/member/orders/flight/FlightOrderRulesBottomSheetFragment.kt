@@ -1,6 +1,7 @@
 package com.ralmelor.modules.member.orders.flight
 
 import android.widget.LinearLayout
+import androidx.core.os.bundleOf
 import com.ralmelor.R
 import com.ralmelor.base.view.CheckoutBaseBottomSheetFragment
 import com.ralmelor.databinding.FragmentFlightOrderRulesBinding
@@ -13,9 +14,9 @@ class FlightOrderRulesBottomSheetFragment : CheckoutBaseBottomSheetFragment<Frag
 
     /**
      * Must be set through initRuleList before onDataBound runs. Otherwise the sheet shows no
-     * rules.
+     * rules. Kept in the arguments, which a sheet that the system restores gets back.
      */
-    private var ruleList: List<String> = emptyList()
+    private val ruleList: List<String> get() = arguments?.getStringArrayList("ruleList").orEmpty()
 
     override fun onDataBound() {
         binding.ivClose.setOnClickListener { dialog?.dismiss() }
@@ -51,6 +52,6 @@ class FlightOrderRulesBottomSheetFragment : CheckoutBaseBottomSheetFragment<Frag
     }
 
     fun initRuleList(list: List<String>) {
-        ruleList = list
+        arguments = bundleOf("ruleList" to ArrayList(list))
     }
 }

@@ -75,6 +75,15 @@ class MemberListsJobsTest {
     }
 
     @Test
+    fun theBaggageSheetStillShowsItsRowsAfterTheScreenTurns() {
+        val main = openFromProfile("My flights")
+        waitForScreen(main, "FlightOrdersFragment")
+        tapIn(main, "PNR7KQ", R.id.txt_going_baggage_info)
+        waitForText(main, "20 kg checked baggage")
+        waitForText(TestApp.turn(main), "20 kg checked baggage")
+    }
+
+    @Test
     fun theReturnLegsBaggageOpensWhenTheOutboundListsNone() {
         val orders = server.data.memberData.getAsJsonObject("flightOrders").getAsJsonArray("u-1")
         val order = orders[0].asJsonObject

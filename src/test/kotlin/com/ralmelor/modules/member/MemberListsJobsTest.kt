@@ -84,6 +84,15 @@ class MemberListsJobsTest {
     }
 
     @Test
+    fun theRulesSheetStillShowsItsRulesAfterTheScreenTurns() {
+        val main = openFromProfile("My flights")
+        waitForScreen(main, "FlightOrdersFragment")
+        tapIn(main, "PNR7KQ", R.id.txt_going_arrival_not)
+        waitForText(main, "Be at the gate 30 minutes before departure.")
+        waitForText(TestApp.turn(main), "Be at the gate 30 minutes before departure.")
+    }
+
+    @Test
     fun theReturnLegsBaggageOpensWhenTheOutboundListsNone() {
         val orders = server.data.memberData.getAsJsonObject("flightOrders").getAsJsonArray("u-1")
         val order = orders[0].asJsonObject

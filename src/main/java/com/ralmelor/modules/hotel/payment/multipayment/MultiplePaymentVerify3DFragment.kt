@@ -27,10 +27,11 @@ class MultiplePaymentVerify3DFragment: BaseBottomSheetFragment<FragmentHotelVeri
     private var sheetDialogListener: ISheetDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Fields are only set through getInstance. A fragment recreated by the system has this
-        // listener null and an empty form.
+        // Fields are only set through getInstance. A sheet the system restores has none of them:
+        // it closes before it shows.
         listener = sheetDialogListener
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onDataBound() {

@@ -134,6 +134,33 @@ class PaymentPageTest {
         TestApp.waitFor("the first card's form") { view<View>(R.id.cl_credit_card, twoCards).isShown }
     }
 
+    /** The first card's 3-D page, open as the screen turns, closes: the payment page shows again. */
+    @Test
+    fun twoCardsBanksPageClosesWhenTheScreenTurns() {
+        openPayment()
+        payTheFirstCard()
+        page = TestApp.currentFragment(TestApp.turn(main)) as HotelNewPaymentFragment
+        settle()
+        TestApp.waitFor("the emptied bank's page closed") { main.supportFragmentManager.findFragmentByTag(HotelVerify3DFragment::class.java.name) == null }
+        assertTrue(shown().contains("Pay with two cards"))
+    }
+
+    /** Two cards: the first card's share, its card and its pay button; the bank's 3-D page opens over the page. */
+    private fun payTheFirstCard() {
+        tap(R.id.mcv_option_multi_payment)
+        val twoCards = view<android.view.ViewGroup>(R.id.ll_multiple_payment).children.single { it is MultiplePaymentView }
+        view<ETSNewTextField>(R.id.ets_text_field, twoCards).setText("1000")
+        tap(R.id.mbRight, twoCards)
+        val card = view<View>(R.id.ccv_multiple_payment, twoCards)
+        view<ETSNewTextField>(R.id.etf_card_owner, card).setText("Ayse Kaya")
+        view<MPEditTextView>(R.id.etf_credit_card_number, card).type("4111111111111111")
+        view<ETSNewTextField>(R.id.etf_credit_card_expire_date, card).setText("12/30")
+        view<MPEditTextView>(R.id.etf_cvv, card).type("123")
+        settle()
+        tap(R.id.btn_approve_first_card, twoCards)
+        TestApp.waitFor("the bank's page") { main.supportFragmentManager.findFragmentByTag(HotelVerify3DFragment::class.java.name)?.view != null }
+    }
+
     /** MasterPass accounts of the stand-in's data set: one linked to the merchant with its card "My card", one not linked. */
     private val linkedPhone = "5321234567"
     private val unlinkedPhone = "5339876543"

@@ -31,6 +31,9 @@ class HotelVerify3DFragment :
         // The listener is handed to the base class before super.onCreate runs.
         super.listener = sheetDialogListener
         super.onCreate(savedInstanceState)
+        // A sheet the system restores has no form, callback URL or listeners: it closes before it
+        // shows.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onDataBound() {

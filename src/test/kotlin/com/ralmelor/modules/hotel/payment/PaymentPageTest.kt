@@ -98,6 +98,24 @@ class PaymentPageTest {
     @Test
     fun cardPaymentIsBookedAfter3DSecure() {
         openPayment()
+        payByCard()
+        paidOnTheBanksPage()
+    }
+
+    /** The card's 3-D page, open as the screen turns: no emptied bank's page is left open. */
+    @Test
+    fun cardsBanksPageLeavesNoEmptyPageWhenTheScreenTurns() {
+        openPayment()
+        payByCard()
+        sheet(HotelVerify3DFragment::class.java.name)
+        page = TestApp.currentFragment(TestApp.turn(main)) as HotelNewPaymentFragment
+        settle()
+        val pages = page.childFragmentManager.fragments.filter { it is HotelVerify3DFragment && !it.isRemoving }
+        assertTrue(pages.none { shadowOf(it.requireView().findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL?.data.isNullOrEmpty() })
+    }
+
+    /** The card's form filled in, the contracts accepted and the pay button tapped. */
+    private fun payByCard() {
         val card = view<View>(R.id.ccv_credit_card)
         view<ETSNewTextField>(R.id.etf_card_owner, card).setText("Ayse Kaya")
         view<MPEditTextView>(R.id.etf_credit_card_number, card).type("4111111111111111")
@@ -106,7 +124,6 @@ class PaymentPageTest {
         settle()
         acceptContracts(page.binding.llContracts)
         pay()
-        paidOnTheBanksPage()
     }
 
     /**

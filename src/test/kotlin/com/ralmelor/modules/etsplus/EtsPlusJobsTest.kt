@@ -95,14 +95,7 @@ class EtsPlusJobsTest {
 
     @Test
     fun onlineCheckInIsSaved() = with(fromCard("Online check-in", "EtsPlusOnlineCheckInFragment")) {
-        fillIn("John Smith", "john@example.com")
-        fillIn("Mary Smith", "mary@example.com")
-        screen().requireView().findViewById<ETSNewTextField>(R.id.etf_estimated_time).setText("14:00")
-        checkBoxes(screen().requireView()).forEach { it.performClick() }
-        TestApp.waitFor("the check-in") {
-            screen().requireView().findViewById<View>(R.id.btn_action).performClick()
-            reservation.get("checkinGuests") != null
-        }
+        checkInBothGuests()
         TestApp.waitFor("the success dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals(listOf("P1234567 United Kingdom", "P7654321 United Kingdom"),
             reservation.getAsJsonArray("checkinGuests").map { it.asJsonObject.let { g -> "${g.str("passportNumber")} ${g.obj("country")?.str("name")}" } })
@@ -115,14 +108,19 @@ class EtsPlusJobsTest {
         TestApp.waitFor("the guest form") { before.screen().childFragmentManager.fragments.any { it is EtsPlusOnlineCheckingGuestFragment && it.view != null } }
         with(UserTaps(TestApp.turn(before.main))) {
             waitScreen("EtsPlusOnlineCheckInFragment")
-            fillIn("John Smith", "john@example.com")
-            fillIn("Mary Smith", "mary@example.com")
-            screen().requireView().findViewById<ETSNewTextField>(R.id.etf_estimated_time).setText("14:00")
-            checkBoxes(screen().requireView()).forEach { it.performClick() }
-            TestApp.waitFor("the check-in") {
-                screen().requireView().findViewById<View>(R.id.btn_action).performClick()
-                reservation.get("checkinGuests") != null
-            }
+            checkInBothGuests()
+        }
+    }
+
+    /** Both guests' forms, the arrival time and the boxes filled in, then the check-in sent. */
+    private fun UserTaps.checkInBothGuests() {
+        fillIn("John Smith", "john@example.com")
+        fillIn("Mary Smith", "mary@example.com")
+        screen().requireView().findViewById<ETSNewTextField>(R.id.etf_estimated_time).setText("14:00")
+        checkBoxes(screen().requireView()).forEach { it.performClick() }
+        TestApp.waitFor("the check-in") {
+            screen().requireView().findViewById<View>(R.id.btn_action).performClick()
+            reservation.get("checkinGuests") != null
         }
     }
 

@@ -75,21 +75,20 @@ class MemberListsJobsTest {
     }
 
     @Test
-    fun theBaggageSheetStillShowsItsRowsAfterTheScreenTurns() {
-        val main = openFromProfile("My flights")
-        waitForScreen(main, "FlightOrdersFragment")
-        tapIn(main, "PNR7KQ", R.id.txt_going_baggage_info)
-        waitForText(main, "20 kg checked baggage")
-        waitForText(TestApp.turn(main), "20 kg checked baggage")
-    }
+    fun theBaggageSheetStillShowsItsRowsAfterTheScreenTurns() =
+        aSheetStillShowsAfterTheScreenTurns(R.id.txt_going_baggage_info, "20 kg checked baggage")
 
     @Test
-    fun theRulesSheetStillShowsItsRulesAfterTheScreenTurns() {
+    fun theRulesSheetStillShowsItsRulesAfterTheScreenTurns() =
+        aSheetStillShowsAfterTheScreenTurns(R.id.txt_going_arrival_not, "Be at the gate 30 minutes before departure.")
+
+    /** The PNR7KQ card's link opens its sheet, which still shows [line] once the screen turns. */
+    private fun aSheetStillShowsAfterTheScreenTurns(link: Int, line: String) {
         val main = openFromProfile("My flights")
         waitForScreen(main, "FlightOrdersFragment")
-        tapIn(main, "PNR7KQ", R.id.txt_going_arrival_not)
-        waitForText(main, "Be at the gate 30 minutes before departure.")
-        waitForText(TestApp.turn(main), "Be at the gate 30 minutes before departure.")
+        tapIn(main, "PNR7KQ", link)
+        waitForText(main, line)
+        waitForText(TestApp.turn(main), line)
     }
 
     @Test
